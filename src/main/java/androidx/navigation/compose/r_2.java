@@ -1,0 +1,99 @@
+package androidx.navigation.compose;
+
+import v2.f0_2;
+
+/**
+ * Zero-argument callback that runs one controller action chosen by p (0 to 8), and any other p
+ * takes the last branch. m() always returns the unit value.
+ */
+public final class r_2 extends v6.i_2 implements u6.a_2 {
+    public final int p;
+    public final f0_2 q;
+
+    public r_2(f0_2 controller, int id) {
+        super(0);
+        p = id;
+        q = controller;
+    }
+
+    public final void a() {
+        int id = this.p;
+        f0_2 controller = this.q;
+        switch (id) {
+            case 0:
+                controller.o();
+                return;
+            case 1:
+                // Cases 1 and 4 differ only in the boolean passed to m0.
+                s5.h_2.m0(controller, true);
+                return;
+            case 2:
+                q3.f_2.U(controller.a_3);
+                return;
+            case 3:
+                // Cases 3, 6, 7 and the default differ only in the route string, while 2, 5 and 8
+                // all act on controller.a_3.
+                u5.g_2.C("<this>", controller);
+                v2.s.m(controller, "healthMonitor", null, 4);
+                return;
+            case 4:
+                s5.h_2.m0(controller, false);
+                return;
+            case 5:
+                q3.f_2.U(controller.a_3);
+                return;
+            case 6:
+                u5.g_2.C("<this>", controller);
+                v2.s.m(controller, "attendance", null, 4);
+                return;
+            case 7:
+                u5.g_2.C("<this>", controller);
+                v2.s.m(controller, "settings", null, 4);
+                return;
+            case 8:
+                q3.f_2.U(controller.a_3);
+                return;
+            default:
+                u5.g_2.C("<this>", controller);
+                v2.s.m(controller, "associateBadge", null, 4);
+                return;
+        }
+    }
+
+    @Override // u6.a_2
+    public final Object m() {
+        j6.w_2 unit = j6.w_2.a;
+        switch (p) {
+            case 0:
+                a();
+                return unit;
+            case 1:
+                a();
+                return unit;
+            case 2:
+                a();
+                return unit;
+            case 3:
+                a();
+                return unit;
+            case 4:
+                a();
+                return unit;
+            case 5:
+                a();
+                return unit;
+            case 6:
+                a();
+                return unit;
+            case 7:
+                a();
+                return unit;
+            case 8:
+                a();
+                return unit;
+            default:
+                a();
+                return unit;
+        }
+    }
+}

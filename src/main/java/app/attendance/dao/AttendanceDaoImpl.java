@@ -1,0 +1,26 @@
+package app.attendance.dao;
+
+import app.support.SyncUseCase;
+
+import common.SharedStatement;
+
+import database.SqlDatabase;
+
+/**
+ * Holds the database and the write adapters: insert, batch update, and delete by key.
+ * WriteCallable uses each one.
+ */
+public final class AttendanceDaoImpl {
+    public final SqlDatabase database;
+    public final SharedStatement deleteAdapter;
+    public final SyncUseCase insertAdapter;
+    public final EntityAdapter updateAdapter;
+
+    public AttendanceDaoImpl(SqlDatabase database) {
+        this.database = database;
+        this.insertAdapter = new SyncUseCase(this, database, 7);
+        new EntityAdapter(this, database, 0);
+        this.updateAdapter = new EntityAdapter(this, database, 1);
+        this.deleteAdapter = new SharedStatement(this, database, 1);
+    }
+}

@@ -1,0 +1,44 @@
+package app.battery;
+
+import android.content.Context;
+import android.content.Intent;
+
+import alerts.Checks;
+
+import batterystatus.BatteryStatus;
+import batterystatus.BatteryStatusRepository;
+import batterystatus.NetworkMonitor;
+
+public final class BatteryStatusReceiver extends HiltReceiver {
+
+    public final BatteryStatusRepository repository;
+
+    public BatteryStatusReceiver(final BatteryStatusRepository batteryStatusRepository) {
+        Checks.checkParamNotNull("batteryStatusRepository", batteryStatusRepository);
+        super();
+        repository = batteryStatusRepository;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        // Only battery-changed broadcasts update the flow; a null intent or another action is
+        // ignored.
+        if (Checks.equal(intent != null ? intent.getAction() : null, "android.intent.action.BATTERY_CHANGED")) {
+            boolean charging = false;
+            int state = intent.getIntExtra("status", -1);
+            // BatteryManager status 2 (charging) and 5 (full) both count as charging; a missing
+            // status of -1 does not.
+            boolean isCharging = state == 2 || state == 5;
+
+           if (isCharging){
+               charging = true;
+           }
+
+            // The level is scaled to a float percent, e.g. level 45 with scale 50 gives 90.0.
+            float levelPct = (float) (intent.getIntExtra("level", -1) * 100) / intent.getIntExtra("scale", -1);
+            final BatteryStatus status = new BatteryStatus(levelPct, charging);
+            ((NetworkMonitor) repository).statusFlow.setValue(status);
+        }
+    }
+}

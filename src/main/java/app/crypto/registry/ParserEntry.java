@@ -1,0 +1,20 @@
+package app.crypto.registry;
+
+import app.util.ObjectIdentifier;
+
+/** Internal class which describes how a KeyParser is stored internally. */
+public final class ParserEntry {
+    public final PrimitiveFactory parser;
+    public final ObjectIdentifier identifier;
+    public final Class keyClass;
+
+    /**
+     * keyClass is always ProtoKey, so every parser entry is filed against ProtoKey whatever
+     * factory is passed in.
+     */
+    public ParserEntry(PrimitiveFactory parser, ObjectIdentifier identifier) {
+        this.parser = parser;
+        this.identifier = identifier;
+        this.keyClass = ProtoKey.class;
+    }
+}

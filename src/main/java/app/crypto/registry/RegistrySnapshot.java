@@ -1,0 +1,20 @@
+package app.crypto.registry;
+
+import app.support.RegistryBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Internal immutable registry storage. */
+public final class RegistrySnapshot {
+    public final HashMap keyManagers;
+    public final HashMap primitiveWrappers;
+
+    /**
+     * The builder's maps are copied, so later changes to the builder do not reach this snapshot.
+     */
+    public RegistrySnapshot(RegistryBuilder builder) {
+        this.keyManagers = new HashMap((Map) builder.keyManagers);
+        this.primitiveWrappers = new HashMap((Map) builder.primitiveWrappers);
+    }
+}

@@ -1,0 +1,334 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.i0_2;
+import androidx.datastore.core.DataStore;
+import androidx.room.Room;
+
+import dagger.internal.Preconditions;
+
+import app.ui.lambda.r0_2;
+
+import app.network.AppStateManager;
+import app.data.AppStateSource;
+import app.network.BadgeAssociationRepository;
+import app.network.CredentialsManager;
+import app.network.SettingsManager;
+import app.database.AttendanceDao;
+import app.datastore.DataStoreDelegates;
+import app.deviceinfo.DeviceInfoProvider;
+import app.info.AppInfo;
+import app.info.AppInfoSource;
+import app.injection.ApplicationModule;
+import app.interceptor.InterceptorAction;
+import app.interceptor.RequestInterceptor;
+import app.json.JsonConverter;
+import app.coroutines.JsonConverterFactory;
+import app.migration.LegacyMigrator;
+import app.network.NetworkConnectivityMonitor;
+import app.nfc.NfcTagAdapter;
+import app.nfc2.NfcTagProcessor;
+import app.notification.NotificationHelper;
+import app.retry.RetryPolicy;
+import app.sync.AttendanceRepository;
+import app.sync.AttendanceSync;
+import app.sync.CredentialsRepository;
+import app.sync.CredentialsStore;
+import app.sync.DeviceInfoRepository;
+import app.sync.DeviceRepository;
+import app.sync.LoginDataSource;
+import app.sync.LoginRepository;
+import app.sync.PositionRepository;
+import app.sync.SettingsRepository;
+import app.sync.SettingsSyncRepository;
+import app.sync.SyncHealthContract;
+import app.sync.SyncHealthMonitor;
+import app.sync.SyncRepository;
+import app.system.AttendanceRepositoryHolder;
+import app.system.BatteryMonitor;
+import app.system.BatteryStatusTracker;
+import app.nfc.NfcTagHolder;
+import app.update.ApkUpdater;
+import app.work.SyncWorkerFactory;
+
+import it.ixveria.timeattendanceapp.data.local.database.AppDatabase;
+import it.ixveria.timeattendanceapp.data.network.retrofit.FileDownloadDataSource;
+import it.ixveria.timeattendanceapp.data.network.retrofit.TimeAttendanceRemoteDataSource;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+
+import settings.BadgePayloadSource;
+import settings.BadgeRepository;
+import settings.DeviceDao;
+import settings.LocationDao;
+import settings.PositionDao;
+import settings.SettingsStore;
+
+/**
+ * Builds one app-wide binding per id, 0 to 35, with no caching of its own. SingletonComponentImpl
+ * wraps each id in DoubleCheck or SingleCheck, and dependencies are fetched through those
+ * wrappers, so they are shared and never rebuilt here.
+ */
+public final class ServiceSwitchingProvider implements Provider {
+    public final int id;
+    public final SingletonComponentImpl singletonC;
+
+    public ServiceSwitchingProvider(SingletonComponentImpl singletonC, int id) {
+        this.singletonC = singletonC;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        // Ids 0, 16, 19, 20 and 22 return a DelegatingProvider with ids 0 to 4 in that order;
+        // these are the worker entries registered in HiltApplicationBase.
+        switch (id){
+            case 0:
+                return new DelegatingProvider(this, 0);
+            case 1:
+                {
+                    // Fetching a dependency can build it on first use. For example,
+                    // remoteDataSource first builds the client from case 5, which in turn builds
+                    // RetryPolicy from case 6.
+                    AttendanceRepositoryHolder holder = (AttendanceRepositoryHolder) this.singletonC.batteryMonitor.get();
+                    AttendanceDao attendanceDao = ((AppDatabase) this.singletonC.appDatabase.get()).attendanceDao();
+                    // If the database returns no DAO, this throws NullPointerException here rather
+                    // than later inside AttendanceSync.
+                    Preconditions.checkNotNullFromProvides(attendanceDao);
+                    return new AttendanceSync(
+                        holder,
+                        attendanceDao,
+                        (CredentialsManager) this.singletonC.remoteDataSource.get(),
+                        (JsonConverter) this.singletonC.jsonConverterFactory.get(),
+                        (PositionRepository) this.singletonC.positionsRepository.get(),
+                        (SettingsRepository) this.singletonC.settingsStore.get(),
+                        (SyncRepository) this.singletonC.deviceInfoProvider.get(),
+                        (SyncHealthContract) this.singletonC.syncHealthMonitor.get(),
+                        (LoginDataSource) this.singletonC.loginRepository.get()
+                    );
+                }
+            case 2:
+                {
+                    Context context = this.singletonC.contextModule.a;
+                    // contextModule.a must be set before any Context-based binding is requested; a
+                    // null fails here rather than inside the constructor.
+                    Preconditions.checkNotNullFromProvides(context);
+                    return new BatteryMonitor(context);
+                }
+            case 3:
+                {
+                    Context context = this.singletonC.contextModule.a;
+                    Preconditions.checkNotNullFromProvides(context);
+                    // "Attendance" is the database file name. Changing it makes Room open a
+                    // different file instead of the existing data.
+                    return (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "Attendance").build();
+                }
+            case 4:
+                // okHttpClientBuilder holds what case 5 returns, which is the built client.
+                return new TimeAttendanceRemoteDataSource(
+                        (u7.d_2) this.singletonC.okHttpClientBuilder.get(),
+                        (AppStateSource) this.singletonC.appStateManager.get()
+                );
+            case 5:
+                {
+                    CredentialsRepository credentialsRepository = (CredentialsRepository) this.singletonC.retryPolicy.get();
+                    // Interceptors run in the order they are added, so h8.b_2 sees each request
+                    // first and the InterceptorAction one sees it last. The client is built once
+                    // because this id is wrapped in DoubleCheck.
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    builder.interceptors().add(new h8.b_2());
+                    builder.interceptors().add(new RequestInterceptor(0, new i0_2(14, credentialsRepository)));
+                    builder.interceptors().add(new RequestInterceptor(1, InterceptorAction.INSTANCE));
+                    return builder.build();
+                }
+            case 6:
+                {
+                    Context context = this.singletonC.contextModule.a;
+                    Preconditions.checkNotNullFromProvides(context);
+                    return new RetryPolicy(context);
+                }
+            case 7:
+                return new AppStateManager();
+            case 8:
+                return new JsonConverterFactory();
+            case 9:
+                // positionsRepository wraps this id, so consumers asking for PositionRepository
+                // receive this SettingsStore.
+                return new SettingsStore(
+                        (DataStore) this.singletonC.dataStore.get()
+                );
+            case 10:
+                {
+                    Context context = this.singletonC.contextModule.a;
+                    Preconditions.checkNotNullFromProvides(context);
+                    o2.b_2 delegate = DataStoreDelegates.delegate;
+                    // Lazily creates the preferences data store once, under the delegate's lock
+                    p2.d_2 instance = delegate.e;
+                    // The read outside the lock skips locking once the store exists. The second
+                    // read inside the lock stops two threads that both saw null from each creating
+                    // a store for the same file. delegate is a static shared object, so this guard
+                    // also covers callers outside this provider.
+                    if (instance == null) {
+                        synchronized (delegate.d) {
+                            if (delegate.e == null) {
+                                // The application context is used so the store never keeps a
+                                // shorter-lived context. Migrations are produced only once, when
+                                // the store is first created.
+                                Context applicationContext = context.getApplicationContext();
+                                Function1 produceMigrations = delegate.b;
+                                List migrations = (List) produceMigrations.invoke(applicationContext);
+                                CoroutineScope scope = delegate.c;
+                                r0_2 produceFile = new r0_2(applicationContext, 15, delegate);
+                                p.m_2 checkedProduceFile = new p.m_2(produceFile, 4);
+                                ApplicationModule corruptionHandler = new ApplicationModule();
+                                List initTasks = CollectionsKt.listOf(new m2.d_2(migrations, null));
+                                m2.j0_2 store = new m2.j0_2(checkedProduceFile, initTasks, corruptionHandler, scope);
+                                // delegate.e is written only here, inside the lock.
+                                delegate.e = new p2.d_2(store);
+                            }
+                            // Re-read under the lock so a thread that lost the race returns the
+                            // store the winning thread created.
+                            instance = delegate.e;
+                        }
+                    }
+                    return instance;
+                }
+            case 11:
+                return new BadgePayloadSource(
+                        (DataStore) this.singletonC.dataStore.get()
+                );
+            case 12:
+                {
+                    Context context = this.singletonC.contextModule.a;
+                    Preconditions.checkNotNullFromProvides(context);
+                    return new DeviceInfoProvider(context);
+                }
+            case 13:
+                return new SyncHealthMonitor(
+                        (AttendanceRepositoryHolder)this.singletonC.batteryMonitor.get()
+                );
+            case 14:
+                return new LoginRepository(
+                        (NfcTagAdapter)this.singletonC.nfcTagProcessor.get()
+                );
+            case 15:
+                return new NfcTagProcessor();
+            case 16:
+                return new DelegatingProvider(this, 1);
+            case 17:
+                {
+                    AttendanceDao attendanceDao = ((AppDatabase) this.singletonC.appDatabase.get()).attendanceDao();
+                    Preconditions.checkNotNullFromProvides(attendanceDao);
+                    return new SettingsSyncRepository(
+                            attendanceDao,
+                            (CredentialsManager) this.singletonC.remoteDataSource.get(),
+                            (AppInfoSource) this.singletonC.appInfo.get(),
+                            (PositionRepository) this.singletonC.positionsRepository.get()
+                    );
+                }
+            case 18:
+                {
+                    Context context = this.singletonC.contextModule.a;
+                    Preconditions.checkNotNullFromProvides(context);
+                    return new AppInfo(context);
+                }
+            case 19:
+                return new DelegatingProvider(this, 2);
+            case 20:
+                return new DelegatingProvider(this, 3);
+            case 21:
+                return new BadgeRepository(
+                        (DataStore) this.singletonC.dataStore.get(),
+                        (CredentialsManager) this.singletonC.remoteDataSource.get(),
+                        (AttendanceRepositoryHolder) this.singletonC.batteryMonitor.get()
+                );
+            case 22:
+                return new DelegatingProvider(this, 4);
+            case 23:
+                {
+                    Context context = this.singletonC.contextModule.a;
+                    Preconditions.checkNotNullFromProvides(context);
+                    // locationDao (id 24, LocationDao) is passed as DeviceRepository and
+                    // positionDao (id 25, PositionDao) as AttendanceRepository.
+                    return new ApkUpdater(
+                        context,
+                            (AppInfoSource) this.singletonC.appInfo.get(),
+                            (DeviceRepository) this.singletonC.locationDao.get(),
+                            (AttendanceRepository) this.singletonC.positionDao.get(),
+                            (CredentialsManager) this.singletonC.remoteDataSource.get(),
+                            (SettingsManager) this.singletonC.fileDownloadDataSource.get()
+                    );
+                }
+            case 24:
+                return new LocationDao(
+                        (DataStore) this.singletonC.dataStore.get()
+                );
+            case 25:
+                return new PositionDao(
+                        (DataStore) this.singletonC.dataStore.get()
+                );
+            case 26:
+                return new FileDownloadDataSource();
+            case 27:
+                return new SyncWorkerFactory(
+                        (AttendanceRepository) this.singletonC.positionDao.get(),
+                        (SettingsRepository) this.singletonC.settingsStore.get()
+                );
+            case 28:
+                return new DeviceDao(
+                        (DataStore) this.singletonC.dataStore.get()
+                );
+            case 29:
+                return new BatteryStatusTracker();
+            case 30:
+                return new BadgeAssociationRepository(
+                        (AttendanceRepository) this.singletonC.positionDao.get(),
+                        (AppStateSource) this.singletonC.appStateManager.get()
+                );
+            case 31:
+                return new NfcTagHolder(
+                    (NfcTagAdapter) this.singletonC.nfcTagProcessor.get()
+                );
+            case 32:
+                {
+                    Context context = this.singletonC.contextModule.a;
+                    Preconditions.checkNotNullFromProvides(context);
+                    return new NotificationHelper(context);
+                }
+            case 33:
+                return new DeviceInfoRepository(
+                    (DataStore) this.singletonC.dataStore.get(),
+                    (CredentialsRepository) this.singletonC.retryPolicy.get()
+                );
+            case 34:
+                {
+                    Context context = this.singletonC.contextModule.a;
+                    Preconditions.checkNotNullFromProvides(context);
+                    return new NetworkConnectivityMonitor(context);
+                }
+            case 35:
+                {
+                    Context context = this.singletonC.contextModule.a;
+                    Preconditions.checkNotNullFromProvides(context);
+                    return new LegacyMigrator(context,
+                            (CredentialsRepository) this.singletonC.retryPolicy.get(),
+                            (CredentialsStore) this.singletonC.badgeRepository.get(),
+                            (PositionRepository) this.singletonC.positionsRepository.get()
+                            );
+                }
+            default:
+                // An unknown id throws AssertionError carrying the id.
+                throw new AssertionError(this.id);
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.di;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import it.ixveria.timeattendanceapp.ui.NavigationViewModel;
+import it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeViewModel;
+import it.ixveria.timeattendanceapp.ui.attendance.AttendanceViewModel;
+import it.ixveria.timeattendanceapp.ui.attendance.SettingsDialogViewModel;
+import it.ixveria.timeattendanceapp.ui.attendance.UpgradeViewModel;
+import it.ixveria.timeattendanceapp.ui.common.battery.BatteryStatusViewModel;
+import it.ixveria.timeattendanceapp.ui.common.offline.OfflineStatusBarViewModel;
+import it.ixveria.timeattendanceapp.ui.common.sync.SyncProblemIndicatorViewModel;
+import it.ixveria.timeattendanceapp.ui.common.systemsettings.SystemSettingsViewModel;
+import it.ixveria.timeattendanceapp.ui.login.LoginViewModel;
+import it.ixveria.timeattendanceapp.ui.monitor.HealthMonitorViewModel;
+import it.ixveria.timeattendanceapp.ui.selectposition.SelectPositionViewModel;
+import it.ixveria.timeattendanceapp.ui.settings.SettingsViewModel;
+import it.ixveria.timeattendanceapp.ui.splash.SplashViewModel;
+
+import app.activity.ActivityHelper;
+import app.clock.ClockSource;
+import app.data.ConnectivityMonitor;
+import app.network.CredentialsManager;
+import app.info.AppInfoSource;
+import app.migration.Migrator;
+import app.nfc.NfcActivityReader;
+import app.nfc.NfcTagAdapter;
+import app.notification.SyncStatusRepository;
+import app.sync.AttendanceRepository;
+import app.sync.CredentialsRepository;
+import app.sync.CredentialsStore;
+import app.sync.DeviceSource;
+import app.sync.NavigationPreferences;
+import app.sync.PositionRepository;
+import app.sync.PreferencesRepository;
+import app.sync.SettingsRepository;
+import app.sync.SyncHealthContract;
+import app.sync.TagWriter;
+import app.sync.UpgradeManager;
+import app.sync.UserPayloadRepository;
+import app.system.AttendanceRepositoryHolder;
+import app.system.BatteryStatusRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Builds one binding chosen by two numbers: switchId picks the group and index picks the entry in
+ * it. switchId 0 is the per-activity group; any other value selects the view model group, and
+ * ViewModelComponentImpl passes 1.
+ */
+public final class SwitchingProvider implements Provider {
+    public final GeneratedComponent componentC;
+    public final int switchId;
+    public final SingletonComponentImpl singletonC;
+    public final int index;
+
+    /**
+     * componentC must be a ViewModelKeys whenever switchId is 0, because that branch casts it to
+     * read the activity; any other component there throws ClassCastException on get().
+     */
+    public SwitchingProvider(SingletonComponentImpl singletonC, GeneratedComponent componentC, int index, int switchId) {
+        this.switchId = switchId;
+        this.singletonC = singletonC;
+        this.componentC = componentC;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new object. Reuse only happens if the caller wraps this provider, as
+        // ViewModelKeys does with DoubleCheck.
+        switch (switchId) {
+            // Index 0 builds NfcActivityReader and index 1 builds ActivityHelper; any other index
+            // throws AssertionError carrying that index.
+            case 0:
+                // Activity-scoped bindings
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new AssertionError(index);
+                    }
+                    return new ActivityHelper(((ViewModelKeys) componentC).activity);
+                }
+                // The activity comes from the component; the other three arguments come from
+                // app-wide providers. syncWorkerFactory holds what ServiceSwitchingProvider case
+                // 27 builds.
+                return new NfcActivityReader(
+                        ((ViewModelKeys) componentC).activity,
+                        (ClockSource) singletonC.syncWorkerFactory.get(),
+                        (NfcTagAdapter) singletonC.nfcTagProcessor.get(),
+                        (DeviceSource) singletonC.deviceDao.get()
+                );
+            // Indexes follow the same order as ViewModelComponentImpl and the name list in
+            // ViewModelKeys, e.g. index 4 is LoginViewModel in all three.
+            default:
+                // View models
+                switch (index) {
+                    case 0:
+                        // remoteDataSource is also used by cases 4 and 8; all of them get the same
+                        // TimeAttendanceRemoteDataSource, because that singleton field is wrapped
+                        // in DoubleCheck.
+                        return new AssociateBadgeViewModel(
+                                (UserPayloadRepository) singletonC.badgeAssociationRepository.get(),
+                                (TagWriter) singletonC.nfcTagHolder.get(),
+                                (CredentialsManager) singletonC.remoteDataSource.get()
+                        );
+                    case 1:
+                        // The casts follow what each provider builds rather than the field name,
+                        // e.g. attendanceSync (id 1, AttendanceSync) is passed as
+                        // PreferencesRepository.
+                        return new AttendanceViewModel(
+                                (AttendanceRepositoryHolder) singletonC.batteryMonitor.get(),
+                                (PositionRepository) singletonC.positionsRepository.get(),
+                                (AttendanceRepository) singletonC.positionDao.get(),
+                                (AppInfoSource) singletonC.appInfo.get(),
+                                (SyncStatusRepository) singletonC.notificationHelper.get(),
+                                (SettingsRepository) singletonC.settingsStore.get(),
+                                (PreferencesRepository) singletonC.attendanceSync.get(),
+                                (ClockSource) singletonC.syncWorkerFactory.get()
+                        );
+                    case 2:
+                        return new BatteryStatusViewModel((BatteryStatusRepository) singletonC.networkMonitor.get());
+                    case 3:
+                        return new HealthMonitorViewModel((SyncHealthContract) singletonC.syncHealthMonitor.get());
+                    case 4:
+                        return new LoginViewModel(
+                                (CredentialsManager) singletonC.remoteDataSource.get(),
+                                (CredentialsRepository) singletonC.retryPolicy.get(),
+                                (CredentialsStore) singletonC.badgeRepository.get()
+                        );
+                    case 5:
+                        return new NavigationViewModel((NavigationPreferences) singletonC.deviceInfoRepository.get());
+                    case 6:
+                        return new OfflineStatusBarViewModel((ConnectivityMonitor) singletonC.connectivityMonitor.get());
+                    case 7:
+                        return new SelectPositionViewModel((PositionRepository) singletonC.positionsRepository.get());
+                    case 8:
+                        return new SettingsDialogViewModel(
+                                (CredentialsRepository) singletonC.retryPolicy.get(),
+                                (CredentialsManager) singletonC.remoteDataSource.get()
+                        );
+                    case 9:
+                        return new SettingsViewModel(
+                                (PositionRepository) singletonC.positionsRepository.get(),
+                                (SettingsRepository) singletonC.settingsStore.get(),
+                                (DeviceSource) singletonC.deviceDao.get(),
+                                (CredentialsStore) singletonC.badgeRepository.get(),
+                                (PreferencesRepository) singletonC.attendanceSync.get()
+                        );
+                    case 10:
+                        return new SplashViewModel(
+                                (CredentialsRepository) singletonC.retryPolicy.get(),
+                                (PositionRepository) singletonC.positionsRepository.get(),
+                                (Migrator) singletonC.legacyMigrator.get()
+                        );
+                    case 11:
+                        return new SyncProblemIndicatorViewModel((SyncHealthContract) singletonC.syncHealthMonitor.get());
+                    case 12:
+                        return new SystemSettingsViewModel((AttendanceRepositoryHolder) singletonC.batteryMonitor.get());
+                    case 13:
+                        return new UpgradeViewModel(
+                                (AttendanceRepositoryHolder) singletonC.batteryMonitor.get(),
+                                (UpgradeManager) singletonC.apkUpdater.get()
+                        );
+                    // Any index past 13 throws AssertionError carrying the index.
+                    default:
+                        throw new AssertionError(index);
+                }
+        }
+    }
+}

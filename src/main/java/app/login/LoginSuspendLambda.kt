@@ -1,0 +1,45 @@
+package app.login
+
+import exception.ApiException
+import it.ixveria.timeattendanceapp.data.network.retrofit.TimeAttendanceRemoteDataSource
+import it.ixveria.timeattendanceapp.ui.login.LoginViewModel
+import kotlinx.coroutines.CoroutineScope
+import app.model.AppConfig
+import app.model.AuthInfo
+import app.model.Credentials
+import app.sync.CredentialsStore
+import state.Failure
+import state.Loading
+import state.Success
+import settings.BadgeRepository
+
+class LoginSuspendLambda(private val loginViewModel: LoginViewModel, val loginActivity: () -> Unit) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        loginViewModel.setUiState(loginViewModel.getUiState().copy(status = Loading))
+        try {
+            val response: AuthInfo = (loginViewModel.networkDataSource as TimeAttendanceRemoteDataSource)
+                .fetchReport(Credentials(loginViewModel.getUiState().username, loginViewModel.getUiState().password))
+            loginActivity.invoke()
+            (loginViewModel.credentialsRepository as CredentialsStore).apply {
+                // The password is passed through encodePassword before it is stored.
+                val editor = getPreferences().edit()
+                editor.putString(usernameKey, loginViewModel.getUiState().username)
+                editor.putString(passwordKey, CredentialsStore.encodePassword(loginViewModel.getUiState().password))
+                editor.putString(tokenKey, response.authToken)
+                editor.apply()
+                token = response.authToken
+            }
+            (loginViewModel.appConfigRepository as BadgeRepository).save(
+                AppConfig(
+                    user = response.user,
+                    positions = response.positions,
+                    settings = response.settings
+                )
+            )
+            loginViewModel.setUiState(loginViewModel.getUiState().copy(status = Success(response)))
+        } catch (e: ApiException) {
+            loginViewModel.setUiState(loginViewModel.getUiState().copy(status = Failure(e)))
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.login.ui;
+
+import app.cards.MessageCardStyle;
+import app.runtime.ChangedFlags;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores the arguments for AlertDialogs.showMessageCard so that the card can be redrawn given only
+ * a composer.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final MessageCardStyle style;
+    public final long startColor;
+    public final long endColor;
+    public final i0.p_2 modifier;
+    public final int mask;
+    public final int kind;
+
+    public ContentLambda(int kind, MessageCardStyle style,
+                                  long startColor, long endColor,
+                                  i0.p_2 modifier, int flags,
+                                  int mask) {
+        super(2);
+        this.kind = kind;
+        this.style = style;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        x.k_2 composer = (x.k_2) p1;
+        ((Number) p2).intValue();
+        // The low bit of flags is forced on before updateChangedFlags. mask is passed through
+        // unchanged.
+        AlertDialogs.showMessageCard(kind, style, startColor, endColor, modifier, composer,
+                ChangedFlags.updateChangedFlags(flags | 0x1), mask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package app.login.ui;
+
+import androidx.compose.material3.o5_2;
+import androidx.compose.material3.v5_2;
+import androidx.compose.material3.w5_2;
+
+import app.common.ActionContentLambda;
+import app.recovery.RecoveryContentLambda;
+import app.resources.StringResources;
+import app.support.ComposeSupport;
+import app.attendance.tasks.SettingsDialogUiState;
+
+import i1.c0_2;
+
+import it.ixveria.timeattendanceapp.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import x.p3_2;
+
+/**
+ * Picks one dialog body from the ordinal of state.status and then always appends the version line
+ * beneath it.
+ */
+public final class RecoveryOverlay extends Lambda implements Function3 {
+    public final SettingsDialogUiState state;
+    public final Function1 onSubmit;
+    public final Function1 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onClose;
+    public final Function0 onSelect;
+    public final Function0 onAction;
+    public final Function0 onRetry;
+    public final Function1 onReset;
+    public final Function0 onHelp;
+
+    public RecoveryOverlay(SettingsDialogUiState state, Function0 onClose,
+                           Function1 onSubmit, Function1 onConfirm,
+                           Function0 onCancel, Function0 onSelect,
+                           Function0 onAction, Function0 onRetry, Function1 onHelp,
+                           Function0 onReset) {
+        super(3);
+        this.state = state;
+        this.onClose = onClose;
+        this.onSubmit = onSubmit;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onSelect = onSelect;
+        this.onAction = onAction;
+        this.onRetry = onRetry;
+        this.onReset = onHelp;
+        this.onHelp = onReset;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        k.y_2 scope = (k.y_2) p1;
+        x.k_2 composer = (x.k_2) p2;
+        int changed = ((Number) p3).intValue();
+        LoginFieldsKt.checkNotNullParameter("$this$DialogOverlay", scope);
+        x.b0_2 composerImpl;
+        // composerImpl is only assigned when the mask test succeeds, so D() is not reached for
+        // other flag values.
+        if ((changed & 0x51) == 16 && (composerImpl = (x.b0_2) composer).D()) {
+            composerImpl.X();
+        } else {
+            SettingsDialogUiState uiState = state;
+            // A null status throws NullPointerException here. The mapping below depends on the
+            // declaration order of the status enum, so reordering its constants changes which
+            // dialog is shown.
+            int ordinal = uiState.status.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        // Ordinals 3 and above produce no dialog, only the version line.
+                        x.b0_2 dialogComposer = (x.b0_2) composer;
+                        dialogComposer.c0(-1395929725);
+                        dialogComposer.v(false);
+                    } else {
+                        x.b0_2 dialogComposer = (x.b0_2) composer;
+                        dialogComposer.c0(-1395930072);
+                        ComposeSupport.DialogContent(R.string.recovery_menu, null, onClose,
+                                ComposeSupport.composableLambda(dialogComposer, 2130973872, new ActionContentLambda(3, onHelp)), dialogComposer,
+                                3072, 2);
+                        dialogComposer.v(false);
+                    }
+                } else {
+                    x.b0_2 dialogComposer = (x.b0_2) composer;
+                    dialogComposer.c0(-1395932143);
+                    ComposeSupport.DialogContent(R.string.recovery_menu, null, onClose,
+                            ComposeSupport.composableLambda(dialogComposer, 1417775953, new RecoveryContentLambda(uiState, onRetry, onReset, 1)), dialogComposer,
+                            3072, 2);
+                    dialogComposer.v(false);
+                }
+            } else {
+                x.b0_2 dialogComposer = (x.b0_2) composer;
+                dialogComposer.c0(-1395933408);
+                ComposeSupport.DialogContent(R.string.confirm_credentials, null, null,
+                        ComposeSupport.composableLambda(dialogComposer, 1405165352, new LoginContent(this.state, onSubmit, onConfirm, onCancel, onSelect, onAction, 0)), dialogComposer, 3072, 6);
+                dialogComposer.v(false);
+            }
+            // The version line is drawn for every status, including ordinals that produce no
+            // dialog.
+            String str = StringResources.stringResource(R.string.version, new Object[]{"6.1.1"}, composer);
+            p3_2 currentTypography = w5_2.a;
+            c0_2 labelSmall = ((v5_2) ((x.b0_2) composer).m(currentTypography)).l;
+            o5_2.b(
+                    str,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(i0.m_2.c, 1.0F),
+                            ComposeSupport.dimensionResource(R.dimen.padding_small, composer)), 0L, 0L, null, null, null, 0L, null, new t1.l_2(3), 0L, 0,
+                    false, 0, 0, null, labelSmall, composer, 0, 0, 65020
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class DeviceInfoCompanion {
+    /**
+     * Returns the shared INSTANCE, never a new serializer per call.
+     */
+    public final n7.b_2 serializer() {
+        return DeviceInfoSerializer.INSTANCE;
+    }
+}

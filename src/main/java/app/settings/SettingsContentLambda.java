@@ -1,0 +1,97 @@
+package app.settings;
+
+import base.LambdaBase;
+
+import core.Unit;
+
+import flags.ChangedFlags;
+
+import functions.Func0;
+import functions.Func2;
+
+import app.model.GatePosition;
+import app.model.UserPreferences;
+
+import runtime.ComposerApi;
+
+import screens.MigrationsProvider;
+
+import ui.UiModifier;
+
+/**
+ * Holds every argument of one settingsScreen call, so the same call can be made again with
+ * identical values and flags.
+ */
+public final class SettingsContentLambda extends LambdaBase implements Func2 {
+    public final SettingsUiState uiState;
+    public final String timeZone;
+    public final GatePosition schedule;
+    public final UserPreferences viewModel;
+    public final boolean isAssociated;
+    public final UiModifier modifier;
+    public final Func0 onAssociateClick;
+    public final Func0 onSelectPositionClick;
+    public final Func0 onSyncClick;
+    public final Func0 onActivityClick;
+    public final Func0 onBackClick;
+    public final Func0 onExitClick;
+    public final Func0 onDisconnectClick;
+    public final Func0 onDisconnectAndExitClick;
+    public final Func0 onSnackbarDismiss;
+    public final int changedBits;
+    public final int changedBits2;
+    public final int defaultsMask;
+
+    public SettingsContentLambda(SettingsUiState uiState, String timeZone, GatePosition schedule, UserPreferences viewModel,
+                                 boolean isAssociated, UiModifier modifier, Func0 onAssociateClick, Func0 onSelectPositionClick,
+                                 Func0 onSyncClick, Func0 onActivityClick, Func0 onBackClick, Func0 onExitClick,
+                                 Func0 onDisconnectClick, Func0 onDisconnectAndExitClick, Func0 onSnackbarDismiss, int changedBits, int changedBits2, int defaultsMask) {
+        // Arity 2 matches the composer and changed arguments taken by invoke.
+        super(2);
+        this.uiState = uiState;
+        this.timeZone = timeZone;
+        this.schedule = schedule;
+        this.viewModel = viewModel;
+        this.isAssociated = isAssociated;
+        this.modifier = modifier;
+        this.onAssociateClick = onAssociateClick;
+        this.onSelectPositionClick = onSelectPositionClick;
+        this.onSyncClick = onSyncClick;
+        this.onActivityClick = onActivityClick;
+        this.onBackClick = onBackClick;
+        this.onExitClick = onExitClick;
+        this.onDisconnectClick = onDisconnectClick;
+        this.onDisconnectAndExitClick = onDisconnectAndExitClick;
+        this.onSnackbarDismiss = onSnackbarDismiss;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerApi composer = (ComposerApi) composerArg;
+        ((Number) changedArg).intValue();
+        SettingsUiState uiState = this.uiState;
+        String timeZone = this.timeZone;
+        GatePosition schedule = this.schedule;
+        UserPreferences viewModel = this.viewModel;
+        boolean isAssociated = this.isAssociated;
+        UiModifier modifier = this.modifier;
+        Func0 onAssociateClick = this.onAssociateClick;
+        Func0 onSelectPositionClick = this.onSelectPositionClick;
+        Func0 onSyncClick = this.onSyncClick;
+        Func0 onActivityClick = this.onActivityClick;
+        Func0 onBackClick = this.onBackClick;
+        Func0 onExitClick = this.onExitClick;
+        Func0 onDisconnectClick = this.onDisconnectClick;
+        Func0 onDisconnectAndExitClick = this.onDisconnectAndExitClick;
+        Func0 onSnackbarDismiss = this.onSnackbarDismiss;
+        int changedBits = this.changedBits;
+        int changedBits2 = this.changedBits2;
+        // Bit 1 is set in the first flag word before it is updated, while the second word is
+        // updated as captured. defaultsMask is passed through unchanged.
+        MigrationsProvider.settingsScreen(uiState, timeZone, schedule, viewModel, isAssociated, modifier, onAssociateClick, onSelectPositionClick, onSyncClick, onActivityClick, onBackClick, onExitClick, onDisconnectClick, onDisconnectAndExitClick, onSnackbarDismiss, composer, ChangedFlags.update(changedBits | 1), ChangedFlags.update(changedBits2), this.defaultsMask);
+        return Unit.INSTANCE;
+    }
+}

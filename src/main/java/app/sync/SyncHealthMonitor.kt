@@ -1,0 +1,38 @@
+package app.sync
+
+import app.model.HealthLog
+import app.model.ResultStatus
+import app.model.SyncStatus
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * A use case that logs important events in a capped in-memory list.
+ *
+ * The most recent events are kept newest first, up to ten entries. It does not provide
+ * long-term historical storage.
+ */
+class SyncHealthMonitor(
+    private val dateTimeRepository: AttendanceRepositoryHolder,
+) : SyncHealthContract {
+
+    private val recentEvents = MutableStateFlow<List<HealthLog>>(emptyList())
+
+    override suspend fun recordSyncEvent(tag: SyncStatus, status: ResultStatus, detail: String?) {
+        val now = dateTimeRepository.now()
+        val healthLog = HealthLog(now, tag, status, detail)
+
+        // Add the new log to the front of a copy of the current list.
+        val currentSnapshot = recentEvents.first().toMutableList()
+        // The list never grows past ten. The newest entry sits at index 0, so at capacity the
+        // oldest (last) entry is dropped.
+        if (currentSnapshot.size == 10) {
+            // If we are at capacity, remove the last item before adding a new one.
+            currentSnapshot.removeAt(currentSnapshot.lastIndex)
+        }
+        currentSnapshot.add(0, healthLog)
+
+        // Emit the updated list.
+        recentEvents.emit(currentSnapshot)
+    }
+}

@@ -1,0 +1,261 @@
+package app.theme;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.material3.d1_2;
+import androidx.compose.material3.p5_2;
+import androidx.compose.material3.t0_2;
+import androidx.compose.material3.v0_2;
+import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.platform.s0_2;
+
+import state.MigrationsProvider;
+
+import app.login.ui.ParameterChecks;
+
+import functions.BinaryFunction;
+
+import palette.DarkSchemeDefaults;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.Effects;
+import runtime.LocalValue;
+import runtime.UpdateScope;
+
+import effects.SystemBarsUpdate;
+
+/**
+ * Holds the two fixed colour schemes and the AppTheme entry point.
+ */
+public abstract class ThemeSetup {
+    public static final t0_2 darkColorScheme;
+    public static final t0_2 lightColorScheme;
+
+    static {
+        long paletteA = ThemeColors.paletteA;
+        long paletteB = ThemeColors.paletteB;
+        long paletteC = ThemeColors.paletteC;
+        long paletteD = ThemeColors.paletteD;
+        long paletteE = ThemeColors.paletteE;
+        long paletteF = ThemeColors.paletteF;
+        long paletteG = ThemeColors.paletteG;
+        long paletteH = ThemeColors.paletteH;
+        long paletteI = ThemeColors.paletteI;
+        long paletteJ = ThemeColors.paletteJ;
+        long paletteK = ThemeColors.paletteK;
+        long paletteL = ThemeColors.paletteL;
+        long paletteM = ThemeColors.paletteM;
+        long paletteN = ThemeColors.paletteN;
+        long paletteO = ThemeColors.paletteO;
+        long paletteP = ThemeColors.paletteP;
+        long paletteQ = ThemeColors.paletteQ;
+        long paletteR = ThemeColors.paletteR;
+        long paletteS = ThemeColors.paletteS;
+        long paletteT = ThemeColors.paletteT;
+        long paletteU = ThemeColors.paletteU;
+        long paletteV = ThemeColors.paletteV;
+        long paletteW = ThemeColors.paletteW;
+        long paletteX = ThemeColors.paletteX;
+        long paletteY = ThemeColors.paletteY;
+        long paletteZ = ThemeColors.paletteZ;
+        long darkPaletteA = ThemeColors.darkPaletteA;
+        long darkPaletteB = ThemeColors.darkPaletteB;
+        long darkPaletteC = ThemeColors.darkPaletteC;
+        LocalValue colorSchemeLocal = v0_2.a; // unused read
+        // Arguments are not in letter order; the slot position decides each colour's role.
+        t0_2 scheme = new t0_2(paletteA, paletteB, paletteC, paletteD, paletteZ, paletteE, paletteF, paletteG, paletteH, paletteI, paletteJ, paletteK, paletteL, paletteQ, paletteR, paletteS, paletteT, paletteU, paletteV, darkPaletteA, paletteY, paletteX, paletteM, paletteO, paletteN, paletteP, paletteW, darkPaletteB, darkPaletteC);
+        lightColorScheme = scheme;
+        long darkPaletteD = ThemeColors.darkPaletteD;
+        long darkPaletteE = ThemeColors.darkPaletteE;
+        long darkPaletteF = ThemeColors.darkPaletteF;
+        long darkPaletteG = ThemeColors.darkPaletteG;
+        long darkPaletteH = ThemeColors.darkPaletteH;
+        long darkPaletteI = ThemeColors.darkPaletteI;
+        long darkPaletteJ = ThemeColors.darkPaletteJ;
+        long darkPaletteK = ThemeColors.darkPaletteK;
+        long darkPaletteL = ThemeColors.darkPaletteL;
+        long darkPaletteM = ThemeColors.darkPaletteM;
+        long darkPaletteN = ThemeColors.darkPaletteN;
+        long darkPaletteO = ThemeColors.darkPaletteO;
+        long darkPaletteP = ThemeColors.darkPaletteP;
+        long darkPaletteQ = ThemeColors.darkPaletteQ;
+        long darkPaletteR = ThemeColors.darkPaletteR;
+        long darkPaletteS = ThemeColors.darkPaletteS;
+        long darkPaletteT = ThemeColors.darkPaletteT;
+        long darkPaletteU = ThemeColors.darkPaletteU;
+        long darkPaletteV = ThemeColors.darkPaletteV;
+        long darkPaletteW = ThemeColors.darkPaletteW;
+        long darkPaletteX = ThemeColors.darkPaletteX;
+        long darkPaletteY = ThemeColors.darkPaletteY;
+        long darkPaletteZ = ThemeColors.darkPaletteZ;
+        long extraPaletteA0 = ThemeColors.extraPaletteA0;
+        long extraPaletteB0 = ThemeColors.extraPaletteB0;
+        long extraPaletteC0 = ThemeColors.extraPaletteC0;
+        long extraPaletteD0 = ThemeColors.extraPaletteD0;
+        long extraPaletteE0 = ThemeColors.extraPaletteE0;
+        long extraPaletteF0 = ThemeColors.extraPaletteF0;
+        // Mixes darkPalette and extraPalette fields. extraPaletteC0 fills the fifth slot.
+        darkColorScheme = new t0_2(darkPaletteD, darkPaletteE, darkPaletteF, darkPaletteG, extraPaletteC0, darkPaletteH, darkPaletteI, darkPaletteJ, darkPaletteK, darkPaletteL, darkPaletteM, darkPaletteN, darkPaletteO, darkPaletteT, darkPaletteU, darkPaletteV, darkPaletteW, darkPaletteX, darkPaletteY, extraPaletteD0, extraPaletteB0, extraPaletteA0, darkPaletteP, darkPaletteR, darkPaletteQ, darkPaletteS, darkPaletteZ, extraPaletteE0, extraPaletteF0);
+    }
+
+    /**
+     * i carries per-parameter change bits and i2 carries default flags. Bit 1 of i2 means
+     * darkTheme is defaulted, bit 2 means dynamicColor is, and bit 4 marks the content slot. In
+     * i1, darkTheme owns mask 0xE, dynamicColor owns 0x70 and content owns 0x380.
+     */
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, BinaryFunction content, ComposeContext composeContext, int i, int i2) {
+        ParameterChecks.checkNotNull("content", content);
+        ComposeContextImpl composer = (ComposeContextImpl)composeContext;
+        composer.startRestartGroup(0x79D6FA28);
+        int i1 = i;
+        if((i & 0xE) == 0) {
+            // A defaulted darkTheme is recorded as unchanged (2) without asking the composer,
+            // because its value is resolved later.
+            i1 |= (i2 & 1) == 0 && composer.changed(darkTheme) ? 4 : 2;
+        }
+
+        if((i2 & 2) != 0) {
+            i1 |= 0x30;
+        }
+        else if((i & 0x70) == 0) {
+            i1 |= (composer.changed(dynamicColor) ? 0x20 : 0x10);
+        }
+
+        if((i2 & 4) != 0) {
+            i1 |= 0x180;
+        }
+        else if((i & 0x380) == 0) {
+            i1 |= (composer.changedInstance(content) ? 0x100 : 0x80);
+        }
+
+        // 2|0x10|0x80 = 146, so skipping needs every slot to read unchanged and bit 0 to be clear.
+        // Defaulted slots also pass: 0x30 & 0x2DB = 0x10 and 0x180 & 0x2DB = 0x80.
+        if((i1 & 0x2DB) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            composer.startDefaults();
+            // When bit 0 of i is set and the defaults are still valid, the previously resolved
+            // arguments are kept.
+            if((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if((i2 & 1) != 0) {
+                    // 0xFFFFFFF1 clears the darkTheme slot (bits 1 to 3) while keeping bit 0 and
+                    // all other slots.
+                    i1 &= 0xFFFFFFF1;
+                }
+            }
+            else {
+                if((i2 & 1) != 0) {
+                    // A defaulted darkTheme is taken from androidx.compose.foundation.a_2.h.
+                    darkTheme = androidx.compose.foundation.a_2.h(composer);
+                    i1 &= 0xFFFFFFF1;
+                }
+
+                if((i2 & 2) != 0) {
+                    // dynamicColor defaults to true.
+                    dynamicColor = true;
+                }
+            }
+
+            composer.endDefaults();
+            composer.startReplaceableGroup(0xCFC9E12B);
+            t0_2 colorScheme;
+            // Dynamic colour needs API 31 or higher. Older devices fall back to the fixed schemes
+            // even when dynamicColor is true.
+            if(dynamicColor && Build.VERSION.SDK_INT >= 31) {
+                Context context = (Context)composer.consume(s0_2.b);
+                if(darkTheme) {
+                    // A null context from the composer throws here rather than inside paletteFor.
+                    ParameterChecks.checkNotNull("context", context);
+                    p5_2 palette = MigrationsProvider.paletteFor(context);
+                    LocalValue colorSchemeLocal = v0_2.a; // unused read
+                    // The palette fills the main slots, and fixed DarkSchemeDefaults fill the
+                    // error, error-container, outline-variant and scrim slots. palette.e and
+                    // palette.c each appear twice.
+                    colorScheme = new t0_2(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e, palette.c, palette.j, palette.g, palette.m, palette.c, palette.d, DarkSchemeDefaults.error, DarkSchemeDefaults.onError, DarkSchemeDefaults.errorContainer, DarkSchemeDefaults.onErrorContainer, palette.h, DarkSchemeDefaults.outlineVariant, DarkSchemeDefaults.scrim);
+                }
+                else {
+                    ParameterChecks.checkNotNull("context", context);
+                    p5_2 palette = MigrationsProvider.paletteFor(context);
+                    colorScheme = v0_2.b(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r, palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e, palette.a, palette.e, palette.f, palette.j, palette.d, palette.b, palette.i, 466092032);
+                }
+            }
+            else if(darkTheme) {
+                colorScheme = ThemeSetup.darkColorScheme;
+            }
+            else {
+                colorScheme = ThemeSetup.lightColorScheme;
+            }
+
+            composer.endGroup(false);
+            View view = (View)composer.consume(s0_2.f);
+            composer.startReplaceableGroup(0xCFC9E289);
+            // Views in edit mode skip the window work, so they need no Activity.
+            if(!view.isInEditMode()) {
+                Context context = view.getContext();
+                // Only a context that is itself an Activity passes; a wrapper around an Activity
+                // yields null and throws.
+                Activity activity = context instanceof Activity ? ((Activity)context) : null;
+                Window window = activity != null ? activity.getWindow() : null;
+                if(window == null) {
+                    // Throws a checked Exception without declaring it, through sneakyThrow.
+                    throw sneakyThrow(new Exception("Not in an activity - unable to get Window reference"));
+                }
+
+                // The system-bar update receives the same scheme and darkTheme chosen above.
+                Effects.sideEffect(new SystemBarsUpdate(window, colorScheme, view, darkTheme), composer);
+            }
+
+            composer.endGroup(false);
+            // (i1 << 3) & 0x1C00 moves content's slot up one parameter. For example, 0x100 << 3 =
+            // 0x800. 0x180 fills the third argument's slot.
+            d1_2.a(colorScheme, null, AppTypography.typography, content, composer, (i1 << 3) & 0x1C00 | 0x180, 2);
+        }
+
+        UpdateScope updateScope = composer.endRestartGroup();
+        if(updateScope != null) {
+            // The original i and i2 are captured rather than i1, so every restart recomputes the
+            // change bits.
+            updateScope.update(new ThemeContentLambda(darkTheme, dynamicColor, content, i, i2));
+        }
+    }
+
+    /**
+     * Returns one of two fixed literals chosen by androidx.compose.foundation.a_2.h; colorScheme
+     * is only null-checked.
+     */
+    public static final long getContentTint(t0_2 colorScheme, ComposeContext composeContext) {
+        ParameterChecks.checkNotNull("<this>", colorScheme);
+        ComposeContextImpl composer = (ComposeContextImpl)composeContext;
+        composer.startReplaceableGroup(0xA6AE6959);
+        long j = a_2.c(!androidx.compose.foundation.a_2.h(composer) ? 0xff2b5f43L : 0xff104829L);
+        composer.endGroup(false);
+        return j;
+    }
+
+    /**
+     * Same pattern as getContentTint, with its own literals and group key.
+     */
+    public static final long getHeaderTint(t0_2 colorScheme, ComposeContext composeContext) {
+        ParameterChecks.checkNotNull("<this>", colorScheme);
+        ComposeContextImpl composer = (ComposeContextImpl)composeContext;
+        composer.startReplaceableGroup(333619833);
+        long j = a_2.c(!androidx.compose.foundation.a_2.h(composer) ? 0xffb9f6caL : 0xffa9d4b9L);
+        composer.endGroup(false);
+        return j;
+    }
+
+    // rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Generic casts are erased at runtime, so the original throwable propagates unchanged. The
+        // RuntimeException return type lets callers write throw.
+        throw (T) thrown;
+    }
+}

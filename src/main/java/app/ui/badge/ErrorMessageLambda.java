@@ -1,0 +1,75 @@
+package app.ui.badge;
+
+import androidx.compose.material3.o5_2;
+
+import androidx.compose.runtime.Composer;
+
+import app.res.StringResources;
+import app.support.SupportComposables;
+
+import i1.w_2;
+
+import it.ixveria.timeattendanceapp.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import x.b0_2;
+
+/**
+ * Shows a bold label followed by a message, both taken from string resources, at full width with
+ * small padding.
+ */
+public final class ErrorMessageLambda extends Lambda implements Function2 {
+    public final int code;
+    public final int resId;
+
+    /**
+     * The first argument is the message resource (code) and the second is the label resource
+     * (resId).
+     */
+    public ErrorMessageLambda(int i, int resId) {
+        super(2);
+        this.code = i;
+        this.resId = resId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        b0_2 composerImpl;
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (b0_2) composer).D()) {
+            composerImpl.X();
+        } else {
+            b0_2 composerImpl2 = (b0_2) composer;
+            composerImpl2.c0(-691335725);
+            int resId = this.resId;
+            i1.c_2 holder = new i1.c_2();
+            StringBuilder sb = holder.a;
+            composerImpl2.c0(-691335682);
+            // Bold label followed by the message text
+            int pushStyle = holder.d(new w_2(0L, 0L, n1.m_2.s, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    65531));
+            StringBuilder sb2;
+            // finally hands pushStyle back to holder.c even when the lookup throws, so the style
+            // from holder.d ends right after the label.
+            try {
+                sb2 = sb.append(StringResources.stringResource(resId, composerImpl2));
+            } finally {
+                holder.c(pushStyle);
+            }
+            composerImpl2.v(false);
+            // The message is appended with no separator. A label "Error:" and a message "Failed"
+            // give "Error:Failed", so any space must be in the resources.
+            sb2.append(StringResources.stringResource(this.code, composerImpl2));
+            i1.e_2 annotatedString = holder.e();
+            composerImpl2.v(false);
+            o5_2.c(annotatedString,
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(i0.m_2.c, 1.0f),
+                    SupportComposables.dimensionResource(R.dimen.padding_small, composerImpl2)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, null, composerImpl2, 0, 0, 262140);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import core.LambdaBase;
+
+import functions.NoArgFunction;
+
+/**
+ * Function that always returns null; its shared instance backs the default of LocalOwnerKey.
+ */
+public final class NullSupplier extends LambdaBase implements NoArgFunction {
+    public static final NullSupplier INSTANCE = new NullSupplier(0);
+
+    public NullSupplier(int i) {
+        super(i);
+    }
+
+    @Override // NoArgFunction
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package app.work2;
+
+import alerts.Checks;
+
+import helpers.LogTags;
+
+public abstract class WorkerTags {
+
+    // Constraint tracking worker tag
+    public static final String tag;
+
+    static {
+        // The tag is computed once when the class loads and is checked non-null straight away.
+        tag = LogTags.withPrefix("ConstraintTrkngWrkr");
+        Checks.checkExpressionNotNull("tagWithPrefix(\"ConstraintTrkngWrkr\")", tag);
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package io.sentry;
+
+import io.sentry.protocol.d0_2;
+
+public final class a_2 {
+  // attachment type
+  public final String e;
+  // raw bytes
+  public final byte[] a;
+  // content type
+  public final String d;
+  // file name
+  public final String c;
+  // serializable payload
+  public final m1_2 b;
+
+  /**
+   * Exactly one of a and b is set: this constructor leaves b null, the other leaves a null.
+   */
+  public a_2(byte[] bytes, String filename, String contentType) {
+    this.a = bytes;
+    this.b = null;
+    this.c = filename;
+    this.d = contentType;
+    this.e = "event.attachment";
+  }
+
+  public a_2(d0_2 viewHierarchy) {
+    this.a = null;
+    this.b = viewHierarchy;
+    this.c = "view-hierarchy.json";
+    this.d = "application/json";
+    this.e = "event.view_hierarchy";
+  }
+}

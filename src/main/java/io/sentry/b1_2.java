@@ -1,0 +1,8 @@
+package io.sentry;
+
+public interface b1_2 {
+   /**
+    * Single abstract method, so implementations can be written as lambdas.
+    */
+   Object a(l1_2 value, o0_2 extra);
+}

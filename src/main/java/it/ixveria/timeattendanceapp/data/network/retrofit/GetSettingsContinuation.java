@@ -1,0 +1,29 @@
+package it.ixveria.timeattendanceapp.data.network.retrofit;
+
+import error.NetworkException;
+
+import app.coroutine.e_2;
+
+import p6.c_2;
+
+/**
+ * State of one suspended TimeAttendanceRemoteDataSource.sendBatch call.
+ */
+public final class GetSettingsContinuation extends c_2 {
+    public final TimeAttendanceRemoteDataSource api;
+    public int label;
+    public Object result;
+
+    public GetSettingsContinuation(TimeAttendanceRemoteDataSource timeAttendanceRemoteDataSource, e_2 continuation) {
+        super(continuation);
+        this.api = timeAttendanceRemoteDataSource;
+    }
+
+    @Override
+    public final Object k(Object obj) throws NetworkException {
+        this.result = obj;
+        // flag the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.api.sendBatch(null, this);
+    }
+}

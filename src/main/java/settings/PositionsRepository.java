@@ -1,0 +1,26 @@
+package settings;
+
+import androidx.datastore.core.DataStore;
+
+import app.sync.SettingsRepository;
+
+import kotlinx.coroutines.flow.Flow;
+
+import app.datastore.w_2;
+
+public final class PositionsRepository implements SettingsRepository {
+    public final DataStore dataStore;
+
+    public PositionsRepository(DataStore dataStoreHolder) {
+        u5.g_2.C("dataStore", dataStoreHolder);
+        this.dataStore = dataStoreHolder;
+    }
+
+    /**
+     * Each call returns a new wrapper over the store's data flow.
+     */
+    public final w_2 getDataFlow() {
+        Flow flowWrap = this.dataStore.getData();
+        return new w_2(flowWrap, 3);
+    }
+}

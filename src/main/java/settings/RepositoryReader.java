@@ -1,0 +1,24 @@
+package settings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryReader extends ContinuationImpl {
+    public Object value;
+    public int state;
+    public DeviceDao repository;
+    public final DeviceDao repo;
+
+    public RepositoryReader(DeviceDao repository, Continuation continuation) {
+        super(continuation);
+        this.repo = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks this frame as resumed, so load reuses it.
+        this.state |= Integer.MIN_VALUE;
+        return this.repo.load(this);
+    }
+}
