@@ -41,7 +41,6 @@ public final class UpdateInfoSerializer implements GeneratedSerializer {
     /**
      * Does nothing.
      */
-    @Override
     public final void b() {
     }
 
@@ -52,7 +51,7 @@ public final class UpdateInfoSerializer implements GeneratedSerializer {
         u5.g_2.C("value", updateInfo);
         PluginGeneratedSerialDescriptor objectDescriptor = descriptor;
         CompositeEncoder objectEncoder = encoder.beginStructure(objectDescriptor);
-        j0_2 encoderImpl = (j0_2) objectEncoder;
+        j0_2 encoderImpl = new j0_2(objectEncoder);
         encoderImpl.y1(objectDescriptor, 0, updateInfo.version);
         encoderImpl.y1(objectDescriptor, 1, updateInfo.packageFilename);
         // Element 2 is announced first, and its long value is written separately.

@@ -12,7 +12,7 @@ public final class Settings2 {
      * Only element 4, the entranceCausals list, needs its own serializer; the null slots are
      * covered by primitive serializers in SettingsSerializer.e().
      */
-    public static final n7.b_2[] childSerializers = {null, null, null, null, new q7.d_2(CausalSerializer.instance, 0), null};
+    public static final n7.b_2[] childSerializers = {null, null, null, null, new q7.d_2(CausalSerializer.INSTANCE, 0), null};
     public final boolean actionsEnabled;
     public final boolean entranceCausalsEnabled;
     public final List entranceCausals;

@@ -48,7 +48,7 @@ public final class AssociateBadgeRequestSerializer implements GeneratedSerialize
         u5.g_2.C("value", associateBadgeRequest);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        j0_2 structureEncoder = (j0_2) beginStructure;
+        j0_2 structureEncoder = new j0_2(beginStructure);
         structureEncoder.y1(
                 pluginGeneratedSerialDescriptor, 0, associateBadgeRequest.badgeId);
         structureEncoder.y1(

@@ -43,7 +43,7 @@ public final class AttendanceListRequestSerializer implements GeneratedSerialize
         // Element 0 is written with the same serializer slot that deserialize reads,
         // AttendanceListRequest.childSerializers[0].
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((j0_2) compositeEncoderBeginStructure).x1(pluginGeneratedSerialDescriptor, 0, AttendanceListRequest.childSerializers[0], attendanceListRequest.attendanceList);
+        new j0_2(compositeEncoderBeginStructure).x1(pluginGeneratedSerialDescriptor, 0, AttendanceListRequest.childSerializers[0], attendanceListRequest.attendanceList);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

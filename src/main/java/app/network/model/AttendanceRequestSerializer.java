@@ -47,7 +47,7 @@ public final class AttendanceRequestSerializer implements GeneratedSerializer {
         u5.g_2.C("value", attendanceRequest);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        j0_2 structureEncoder = (j0_2) beginStructure;
+        j0_2 structureEncoder = new j0_2(beginStructure);
         structureEncoder.y1(
                 pluginGeneratedSerialDescriptor, 0, attendanceRequest.uid);
         structureEncoder.y1(

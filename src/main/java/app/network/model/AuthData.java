@@ -35,7 +35,7 @@ public final class AuthData {
         // An empty positions list yields an empty entity list. The loop throws
         // NullPointerException on null positions.
         for (PositionResponse position : this.positions) {
-            entities.add(position.toEntity());
+            entities.add(position.toTimeSlot());
         }
 
         LinkedHashMap settings = q3.f_2.H1(this.settings);

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class RoleSettingsResponse {
-    public static final KSerializer[] childSerializers = {
+    public static final n7.b_2[] childSerializers = {
             new q7.j0_2(q7.g0_2.a, SettingsResponseSerializer.INSTANCE)};
     public static final RoleSettingsResponseCompanion Companion = new RoleSettingsResponseCompanion();
 

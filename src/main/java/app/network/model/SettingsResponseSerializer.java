@@ -49,7 +49,7 @@ public final class SettingsResponseSerializer implements GeneratedSerializer {
         u5.g_2.C("value", settingsResponse);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        j0_2 structureEncoder = (j0_2) compositeEncoderBeginStructure;
+        j0_2 structureEncoder = new j0_2(compositeEncoderBeginStructure);
         // Required elements are written unconditionally, in descriptor order.
         structureEncoder.y1(pluginGeneratedSerialDescriptor, 0, settingsResponse.selezionaEntrataUscita);
         structureEncoder.y1(pluginGeneratedSerialDescriptor, 1, settingsResponse.selezionaTipoEvento);

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Key helpers (minified name).
+package androidx.compose.ui.input.key;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long a(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+}

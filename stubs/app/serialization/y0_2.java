@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (minified name).
+package app.serialization;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class y0_2 extends PluginGeneratedSerialDescriptor implements o7.g_2 {
+    public y0_2(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

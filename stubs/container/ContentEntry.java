@@ -1,0 +1,14 @@
+// Stand-in for a lazy list interval (invented name).
+package container;
+
+public final class ContentEntry {
+    public final Object key;
+    public final layout.LayoutSpec spec;
+    public final Object content;
+
+    public ContentEntry(Object key, layout.LayoutSpec spec, Object content) {
+        this.key = key;
+        this.spec = spec;
+        this.content = content;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for kotlinx.serialization.encoding.AbstractEncoder (minified name), wrapping the real
+// composite encoder, with the plugin's missing-field helper merged in as L2.
+package i3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public class j0_2 extends common.MigrationsProvider {
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    public j0_2(CompositeEncoder output) {
+        super(output);
+    }
+
+    public static void L2(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public final void y1(SerialDescriptor descriptor, int index, String value) {
+        output.encodeStringElement(descriptor, index, value);
+    }
+
+    public final void u1(SerialDescriptor descriptor, int index, boolean value) {
+        output.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public final void x1(SerialDescriptor descriptor, int index, KSerializer<?> serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void e(SerialDescriptor descriptor, int index, KSerializer<?> serializer, Object value) {
+        output.encodeNullableSerializableElement(descriptor, index, (KSerializer<Object>) serializer, value);
+    }
+
+    public final boolean p(SerialDescriptor descriptor) {
+        return output.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public final boolean v1(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+        return true;
+    }
+
+    public final void d(int value) {
+        output.encodeIntElement(elementDescriptor, elementIndex, value);
+    }
+
+    public final void h(long value) {
+        output.encodeLongElement(elementDescriptor, elementIndex, value);
+    }
+}

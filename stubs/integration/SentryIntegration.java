@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' MainDispatcherFactory service type (invented name).
+package integration;
+
+public interface SentryIntegration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' AndroidExceptionPreHandler (invented name).
+package mainthread;
+
+public final class MainThreadAsync implements async.AsyncIntegration {
+}

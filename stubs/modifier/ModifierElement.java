@@ -1,0 +1,5 @@
+// Stand-in for Compose's ModifierNodeElement (invented name).
+package modifier;
+
+public interface ModifierElement {
+}

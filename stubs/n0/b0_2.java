@@ -1,0 +1,5 @@
+// Stand-in for Compose's Paint (minified name).
+package n0;
+
+public interface b0_2 {
+}

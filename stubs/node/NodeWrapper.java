@@ -1,0 +1,10 @@
+// Stand-in for a node holder (invented name).
+package node;
+
+public final class NodeWrapper {
+    public final x.k_2 node;
+
+    public NodeWrapper(x.k_2 node) {
+        this.node = node;
+    }
+}

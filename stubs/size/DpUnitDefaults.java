@@ -1,0 +1,18 @@
+// Stand-in for Compose's packed unit values (invented name).
+package size;
+
+public final class DpUnitDefaults {
+    public static final int typeSentinel = 0;
+    public static final long unspecified = 0x7FC000007FC00000L;
+
+    private DpUnitDefaults() {
+    }
+
+    public static float firstPart(long value) {
+        return Float.intBitsToFloat((int) (value >>> 32));
+    }
+
+    public static float secondPart(long value) {
+        return Float.intBitsToFloat((int) value);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (minified name), handing on to kotlin-stdlib.
+package u5;
+
+import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void C(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean w(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static n7.b_2 f0(KSerializer<?> serializer) {
+        return new n7.b_2.Of(BuiltinSerializersKt.getNullable(serializer)) {
+        };
+    }
+
+    public static String L(String parameterName) {
+        return "Parameter specified as non-null is null: parameter " + parameterName;
+    }
+
+    public static Throwable r0(String className, Throwable throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+}

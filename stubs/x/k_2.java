@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (minified name).
+package x;
+
+public interface k_2 {
+}
