@@ -10,7 +10,7 @@ import database.SqlDatabase;
  * Holds the database and the write adapters: insert, batch update, and delete by key.
  * WriteCallable uses each one.
  */
-public final class AttendanceDaoImpl {
+public final class AttendanceDaoImpl implements app.database.AttendanceDao {
     public final SqlDatabase database;
     public final SharedStatement deleteAdapter;
     public final SyncUseCase insertAdapter;

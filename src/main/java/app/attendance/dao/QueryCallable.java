@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.login.ui.Intrinsics;
 
-import database.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import io.sentry.ISpan;
 import io.sentry.Sentry;
@@ -22,9 +22,9 @@ import preferences.PreferencesKt;
 public final class QueryCallable implements Callable {
     public final int type;
     public final AttendanceDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public QueryCallable(AttendanceDaoImpl dao, SqlQuery query, int type) {
+    public QueryCallable(AttendanceDaoImpl dao, RoomSQLiteQuery query, int type) {
         this.type = type;
         this.dao = dao;
         this.query = query;

@@ -1,0 +1,6 @@
+package app.database
+
+/**
+ * The attendance table's DAO, as DI hands it out; AttendanceDaoImpl runs its statements.
+ */
+interface AttendanceDao

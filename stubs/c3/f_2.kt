@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper (minified name).
+package c3
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+
+class f_2(helper: SupportSQLiteOpenHelper) : SupportSQLiteOpenHelper by helper

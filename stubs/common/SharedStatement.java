@@ -1,0 +1,26 @@
+// Stand-in for androidx.room.SharedSQLiteStatement, the attendance DAO's delete of old punches (invented name).
+package common;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import statement.SqlStatement;
+
+public final class SharedStatement extends SharedSQLiteStatement {
+    public SharedStatement(Object dao, RoomDatabase database, int kind) {
+        super(database);
+    }
+
+    @Override
+    protected String createQuery() {
+        return "DELETE FROM attendances WHERE syncDate IS NOT NULL AND datetime(date) < ?";
+    }
+
+    @Override
+    public SqlStatement acquire() {
+        return new SqlStatement(super.acquire());
+    }
+
+    public void release(SqlStatement statement) {
+        super.release(statement.getStatement());
+    }
+}
