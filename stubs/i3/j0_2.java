@@ -53,4 +53,8 @@ public class j0_2 extends common.MigrationsProvider {
     public final void h(long value) {
         output.encodeLongElement(elementDescriptor, elementIndex, value);
     }
+
+    public static app.datastore.w_2 B1(kotlinx.coroutines.flow.Flow flow) {
+        return new app.datastore.w_2(flow, 1);
+    }
 }

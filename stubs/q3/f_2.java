@@ -11,4 +11,8 @@ public final class f_2 {
     public static LinkedHashMap H1(Map settings) {
         return app.support.SettingsMapper.toDomain(settings);
     }
+
+    public static String t0(java.util.Date date, String pattern) {
+        return app.support.DateUtils.format(date, pattern);
+    }
 }

@@ -38,4 +38,8 @@ public final class g_2 {
         throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    public static androidx.datastore.preferences.core.Preferences.Key<String> u0(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
 }

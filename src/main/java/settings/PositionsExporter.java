@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
-public final class PositionsExporter extends SuspendLambda implements Function2 {
+public final class PositionsExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object writer;
     public final List positions;
     public final Map settings;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
-public final class UserDataExporter extends SuspendLambda implements Function2 {
+public final class UserDataExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object writer;
     public final AppConfig data;
     public final BadgeRepository repository;

@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 
-import settings.BadgePayloadSource;
+import settings.PositionsRepository;
 import settings.BadgeRepository;
 import settings.DeviceDao;
 import settings.LocationDao;
@@ -163,8 +163,8 @@ public final class ServiceSwitchingProvider implements Provider {
                 return new JsonConverterFactory();
             case 9:
                 // positionsRepository wraps this id, so consumers asking for PositionRepository
-                // receive this SettingsStore.
-                return new SettingsStore(
+                // receive this PositionsRepository.
+                return new PositionsRepository(
                         (DataStore) this.singletonC.dataStore.get()
                 );
             case 10:
@@ -204,7 +204,7 @@ public final class ServiceSwitchingProvider implements Provider {
                     return instance;
                 }
             case 11:
-                return new BadgePayloadSource(
+                return new SettingsStore(
                         (DataStore) this.singletonC.dataStore.get()
                 );
             case 12:

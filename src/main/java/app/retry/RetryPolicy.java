@@ -1,0 +1,75 @@
+package app.retry;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.credentials.CredentialStore;
+import app.sync.CredentialsRepository;
+import app.sync.CredentialsStore;
+import credentials.PreferencesCredentialsRepository;
+import java.util.UUID;
+
+/**
+ * The credentials, in plain SharedPreferences under the names every caller uses for them.
+ */
+public final class RetryPolicy implements CredentialsStore, PreferencesCredentialsRepository, credentials.RetryPolicy, CredentialStore {
+    private final SharedPreferences preferences;
+
+    public RetryPolicy(Context context) {
+        preferences = context.getSharedPreferences("credentials", Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
+
+    @Override
+    public String getUsernameKey() {
+        return "username";
+    }
+
+    @Override
+    public String getPasswordKey() {
+        return "password";
+    }
+
+    @Override
+    public String getTokenKey() {
+        return "token";
+    }
+
+    @Override
+    public String getToken() {
+        return preferences.getString(getTokenKey(), null);
+    }
+
+    @Override
+    public void setToken(String token) {
+        preferences.edit().putString(getTokenKey(), token).apply();
+    }
+
+    /** Made on first use and kept until the preferences are cleared. */
+    @Override
+    public String getDeviceId() {
+        String id = preferences.getString("deviceId", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            setDeviceId(id);
+        }
+        return id;
+    }
+
+    @Override
+    public void setDeviceId(String deviceId) {
+        preferences.edit().putString("deviceId", deviceId).apply();
+    }
+
+    @Override
+    public void saveCredentials(String username, String password, String token) {
+        preferences.edit()
+                .putString(getUsernameKey(), username)
+                .putString(getPasswordKey(), CredentialsRepository.hashPassword(password))
+                .putString(getTokenKey(), token)
+                .apply();
+    }
+}

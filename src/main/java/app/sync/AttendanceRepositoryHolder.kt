@@ -1,0 +1,8 @@
+package app.sync
+
+import java.util.Date
+
+/** The clock. */
+interface AttendanceRepositoryHolder {
+    fun now(): Date
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+public interface CredentialsStore extends CredentialsRepository {
+    static String encodePassword(String password) {
+        return CredentialsRepository.hashPassword(password);
+    }
+}

@@ -1,0 +1,4 @@
+package app.sync
+
+/** Erases the stored data on "disconnect and exit" (see DeviceInfoRepository). */
+interface NavigationPreferences

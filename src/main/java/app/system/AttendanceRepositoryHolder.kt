@@ -1,0 +1,6 @@
+package app.system
+
+import datetime.DateTimeRepository
+
+/** The clock, as DI hands it out. */
+interface AttendanceRepositoryHolder : app.sync.AttendanceRepositoryHolder, DateTimeRepository

@@ -1,0 +1,7 @@
+package datetime
+
+import java.util.Date
+
+interface DateTimeRepository {
+    fun mostRecent(): Date
+}

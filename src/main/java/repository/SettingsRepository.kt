@@ -1,0 +1,4 @@
+package repository
+
+/** The role settings, as the attendance screen takes them. */
+interface SettingsRepository

@@ -1,0 +1,15 @@
+package repositoryimpl;
+
+import app.model.GatePosition;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The selected position; stream() is the same flow under the name the attendance screen reads.
+ */
+public interface DefaultPositionRepository {
+    Flow<GatePosition> getDataFlow();
+
+    default Flow<GatePosition> stream() {
+        return getDataFlow();
+    }
+}

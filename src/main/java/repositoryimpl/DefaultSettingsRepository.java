@@ -1,0 +1,17 @@
+package repositoryimpl;
+
+import app.model.Settings2;
+import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The settings of each role; itemsById() is the same flow under the name the attendance screen
+ * reads.
+ */
+public interface DefaultSettingsRepository {
+    Flow<Map<Integer, Settings2>> getSettingsFlow();
+
+    default Flow<Map<Integer, Settings2>> itemsById() {
+        return getSettingsFlow();
+    }
+}

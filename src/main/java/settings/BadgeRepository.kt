@@ -1,0 +1,37 @@
+package settings
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.model.AppConfig
+import app.network.CredentialsManager
+import app.sync.AppConfigRepository
+import app.system.AttendanceRepositoryHolder
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Stores the login's user, positions and role settings, refreshes positions and settings from the
+ * backend (load), and keeps when that last happened.
+ */
+class BadgeRepository(
+    private val dataStore: DataStore<Preferences>,
+    private val networkDataSource: CredentialsManager,
+    @JvmField val batteryMonitor: AttendanceRepositoryHolder,
+) : AppConfigRepository {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun save(config: AppConfig) {
+        dataStore.edit(UserDataExporter(config, this, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load() {
+        val positions = networkDataSource.fetchEmployees()
+        val settings = networkDataSource.fetchAttendanceDate()
+        dataStore.edit(PositionsExporter(positions, settings, this, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** "dd/MM/yyyy HH:mm" of the last store, null before the first. */
+    @Suppress("UNCHECKED_CAST")
+    val lastUpdate: Flow<String?> = IndexedFlow(dataStore.data, "storeLastUpdate", null, 4) as Flow<String?>
+}

@@ -1,0 +1,23 @@
+package settings
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import app.sync.DeviceSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/** The NFC restart preference (off until switched on). */
+class DeviceDao(private val dataStore: DataStore<Preferences>) : DeviceSource {
+    override val nfcRestartEnabled: Flow<Boolean> =
+        dataStore.data.map { it[booleanPreferencesKey("nfcRestartEnabled")] ?: false }
+
+    /** Switches the preference: NfcRestartSetter stores the inverse of the value it is given. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun load() {
+        dataStore.edit(NfcRestartSetter(nfcRestartEnabled.first(), null) as suspend (MutablePreferences) -> Unit)
+    }
+}
