@@ -11,4 +11,26 @@ public final class f_2 {
     public static LinkedHashMap H1(Map settings) {
         return app.support.SettingsMapper.toDomain(settings);
     }
+
+    public static void M1(java.nio.ByteBuffer output, java.nio.ByteBuffer x, java.nio.ByteBuffer y, int length) {
+        com.google.crypto.tink.subtle.Bytes.xor(output, x, y, length);
+    }
+
+    public static app.coroutine.ContextElement v0(app.coroutine.ContextElement element, app.coroutine.ContextKey key) {
+        if (key instanceof app.coroutine.AbstractContextKey) {
+            app.coroutine.AbstractContextKey polymorphic = (app.coroutine.AbstractContextKey) key;
+            return key == element.getKey() || polymorphic.topmostKey == element.getKey()
+                    ? (app.coroutine.ContextElement) polymorphic.castFn.g0(element) : null;
+        }
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static app.coroutine.CoroutineContext i1(app.coroutine.ContextElement element, app.coroutine.CoroutineContext context) {
+        return context == app.coroutine.EmptyCoroutineContext.INSTANCE ? element
+                : (app.coroutine.CoroutineContext) context.fold(element, app.coroutine.ContextFolds.PLUS_FOLD);
+    }
+
+    public static app.coroutine.CoroutineContext Y0(app.coroutine.ContextElement element, app.coroutine.ContextKey key) {
+        return v0(element, key) != null ? app.coroutine.EmptyCoroutineContext.INSTANCE : element;
+    }
 }

@@ -9,8 +9,12 @@ import app.crypto.registry.x_2;
 import j4.s;
 
 import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.security.spec.AlgorithmParameterSpec;
+import java.util.Arrays;
 import java.util.Objects;
+
+import javax.crypto.Cipher;
 
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.IvParameterSpec;
@@ -50,5 +54,41 @@ public final class AesGcm {
         }
         // Uses a 128-bit tag, and the whole array is the nonce.
         return new GCMParameterSpec(128, bArr, 0, length);
+    }
+
+    /** With the IV prepended (enabled), the output is iv, ciphertext, 16-byte tag. */
+    public byte[] encrypt(byte[] iv, byte[] plaintext, byte[] aad) throws GeneralSecurityException {
+        if (iv.length != 12) {
+            throw new GeneralSecurityException("iv is wrong size");
+        }
+        int offset = enabled ? iv.length : 0;
+        byte[] out = new byte[offset + plaintext.length + 16];
+        System.arraycopy(iv, 0, out, 0, offset);
+        Cipher cipher = factory.get();
+        cipher.init(Cipher.ENCRYPT_MODE, keySpec, createParameterSpec(iv));
+        if (aad != null && aad.length != 0) {
+            cipher.updateAAD(aad);
+        }
+        cipher.doFinal(plaintext, 0, plaintext.length, out, offset);
+        return out;
+    }
+
+    public byte[] decrypt(byte[] iv, byte[] ciphertext, byte[] aad) throws GeneralSecurityException {
+        if (iv.length != 12) {
+            throw new GeneralSecurityException("iv is wrong size");
+        }
+        int offset = enabled ? iv.length : 0;
+        if (ciphertext.length < offset + 16) {
+            throw new GeneralSecurityException("ciphertext too short");
+        }
+        if (enabled && !MessageDigest.isEqual(iv, Arrays.copyOf(ciphertext, offset))) {
+            throw new GeneralSecurityException("iv does not match prepended iv");
+        }
+        Cipher cipher = factory.get();
+        cipher.init(Cipher.DECRYPT_MODE, keySpec, createParameterSpec(iv));
+        if (aad != null && aad.length != 0) {
+            cipher.updateAAD(aad);
+        }
+        return cipher.doFinal(ciphertext, offset, ciphertext.length - offset);
     }
 }

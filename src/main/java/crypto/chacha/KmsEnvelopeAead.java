@@ -5,7 +5,6 @@ import app.support.KeyManagerHolder;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.b_2;
-import com.google.crypto.tink.shaded.protobuf.k_2;
 
 import common.KeyTypeManager;
 
@@ -98,7 +97,7 @@ public final class KmsEnvelopeAead implements Aead {
             buffer.get(encryptedPayload, 0, buffer.remaining());
             byte[] dekBytes = this.dekAead.decrypt(encryptedDek, EMPTY_BYTES);
             AtomicReference registryRef = Registry.keyManagerRegistry;
-            k_2 empty = ByteString.p;
+            ByteString empty = ByteString.EMPTY;
             return ((Aead) Registry.getPrimitive(this.keyData.getTypeUrl(), ByteString.copyFrom(dekBytes, 0, dekBytes.length), Aead.class)).decrypt(encryptedPayload, aad);
         } catch (IndexOutOfBoundsException | BufferUnderflowException | NegativeArraySizeException e) {
             throw new GeneralSecurityException("invalid ciphertext", e);

@@ -1,0 +1,8 @@
+// Stand-in for tink TinkBugException (minified name).
+package androidx.datastore.preferences.protobuf;
+
+public final class k1_2 extends RuntimeException {
+    public k1_2(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for tink SerializationUtil.toBytes (invented name).
+package app.crypto.registry;
+
+import app.util.ObjectIdentifier;
+
+public final class Identifiers {
+    public static ObjectIdentifier fromTypeUrl(String typeUrl) {
+        return SerializationUtil.toBytes(typeUrl);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified compose defaults object (invented name).
+package app.layout;
+
+public final class Defaults {
+    public static final Defaults INSTANCE = new Defaults();
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose EnterExitState (invented name).
+package app.layout;
+
+public enum Visibility {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,6 @@
+// Stand-in for tink proto KeyData.KeyMaterialType (invented name).
+package app.proto;
+
+public enum KeyMaterialKind {
+    UNKNOWN_KEYMATERIAL, SYMMETRIC, ASYMMETRIC_PRIVATE, ASYMMETRIC_PUBLIC, REMOTE
+}

@@ -1,0 +1,6 @@
+// Stand-in for tink proto OutputPrefixType (invented name).
+package app.proto;
+
+public enum OutputPrefixType {
+    UNKNOWN_PREFIX, TINK, LEGACY, RAW, CRUNCHY
+}

@@ -1,0 +1,14 @@
+// Stand-in for protobuf AbstractMessageLite (minified name), holding a message.
+package com.google.crypto.tink.shaded.protobuf;
+
+public final class b_2 {
+    public final MessageLite message;
+
+    public b_2(MessageLite message) {
+        this.message = message;
+    }
+
+    public byte[] e() {
+        return message.toByteArray();
+    }
+}

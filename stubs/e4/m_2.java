@@ -1,0 +1,6 @@
+// Stand-in for tink HmacParameters.Variant (minified name).
+package e4;
+
+public enum m_2 {
+    b, c, d, e
+}

@@ -1,0 +1,7 @@
+// Stand-in for tink HmacParameters (minified name).
+package e4;
+
+public final class n_2 {
+    public int b;
+    public m_2 d;
+}

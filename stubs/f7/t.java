@@ -1,0 +1,5 @@
+// Stand-in for the safe-cast lambda of a polymorphic coroutine key (minified name).
+package f7;
+
+public interface t extends u6.c_2 {
+}

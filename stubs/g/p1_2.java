@@ -1,0 +1,25 @@
+// Stand-in for compose Transition (minified name).
+package g;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+import snapshots.ListIteratorImpl;
+
+public final class p1_2 {
+    public Object a;
+    public x.o3_2 c;
+    public x.o3_2 l;
+    public final ArrayList h = new StateList();
+    public final ArrayList i = new StateList();
+
+    public Object b() {
+        return a;
+    }
+
+    static final class StateList extends ArrayList {
+        @Override
+        public ListIterator listIterator() {
+            return new ListIteratorImpl(super.listIterator());
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for tink MonitoringAnnotations (minified name).
+package g4;
+
+public final class a_2 {
+    public static final a_2 b = new a_2();
+}

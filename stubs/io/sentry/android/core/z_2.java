@@ -1,0 +1,5 @@
+// Stand-in for an unidentified sentry-android-core holder (minified name).
+package io.sentry.android.core;
+
+public final class z_2 {
+}

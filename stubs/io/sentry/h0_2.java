@@ -1,0 +1,8 @@
+// Stand-in for Sentry IPerformanceSnapshotCollector (minified name).
+package io.sentry;
+
+public interface h0_2 {
+    void a();
+
+    void b(b2_2 data);
+}

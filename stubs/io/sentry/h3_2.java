@@ -1,0 +1,6 @@
+// Stand-in for Sentry's envelope item cached bytes (minified name).
+package io.sentry;
+
+public interface h3_2 {
+    byte[] h() throws Exception;
+}

@@ -1,0 +1,11 @@
+// Stand-in for tink Validators (minified name).
+package j4;
+
+import com.google.crypto.tink.subtle.Validators;
+import java.security.InvalidAlgorithmParameterException;
+
+public final class s {
+    public static void a(int keySize) throws InvalidAlgorithmParameterException {
+        Validators.validateAesKeySize(keySize);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose TypefaceResult (minified name).
+package n1;
+
+public interface t {
+}

@@ -1,0 +1,12 @@
+// Stand-in for tink KeyManagerRegistry.KeyManagerContainer (invented name).
+package primitives;
+
+import common.KeyTypeManager;
+
+public final class KeyManagerContainer {
+    public final KeyTypeManager keyManager;
+
+    public KeyManagerContainer(KeyTypeManager keyManager) {
+        this.keyManager = keyManager;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for tink Registry (invented name), handing on to it.
+package primitives;
+
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import java.security.GeneralSecurityException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class Registry {
+    public static final AtomicReference keyManagerRegistry = new AtomicReference(new KeyManagerRegistry());
+    public static final ConcurrentHashMap newKeyAllowed = new ConcurrentHashMap();
+
+    public static Object getPrimitive(String typeUrl, ByteString key, Class primitiveClass) throws GeneralSecurityException {
+        com.google.crypto.tink.Aead aead = com.google.crypto.tink.Registry.getPrimitive(typeUrl, key, com.google.crypto.tink.Aead.class);
+        return primitiveClass.cast(new Aead() {
+            @Override
+            public byte[] encrypt(byte[] plaintext, byte[] aad) throws GeneralSecurityException {
+                return aead.encrypt(plaintext, aad);
+            }
+
+            @Override
+            public byte[] decrypt(byte[] ciphertext, byte[] aad) throws GeneralSecurityException {
+                return aead.decrypt(ciphertext, aad);
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a constructor overload selector (minified name).
+package q3;
+
+public final class v_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose PathParser's float result (minified name).
+package r0;
+
+public final class c_2 {
+    public float a;
+    public boolean b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type (minified name).
+package s4;
+
+public interface d_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose Transition's animation state (invented name).
+package transition;
+
+public final class MeasuredItem {
+    public long duration;
+
+    public MeasuredItem data() {
+        return this;
+    }
+}

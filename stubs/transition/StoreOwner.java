@@ -1,0 +1,5 @@
+// Stand-in for an unidentified compose holder type (invented name).
+package transition;
+
+public interface StoreOwner {
+}

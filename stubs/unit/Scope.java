@@ -1,0 +1,5 @@
+// Stand-in for an unidentified compose scope (invented name).
+package unit;
+
+public interface Scope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for lifecycle's default ViewModelProvider factory holder (minified name).
+package v2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public final class t {
+    public static final ViewModelProvider.Factory e = ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+}

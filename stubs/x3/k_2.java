@@ -1,0 +1,7 @@
+// Stand-in for tink AesEaxParameters (minified name).
+package x3;
+
+public final class k_2 {
+    public int b;
+    public j_2 e;
+}

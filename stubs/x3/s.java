@@ -1,0 +1,7 @@
+// Stand-in for tink AesGcmSivParameters (minified name).
+package x3;
+
+public final class s {
+    public int b;
+    public r_2 c;
+}
