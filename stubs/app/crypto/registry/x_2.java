@@ -1,4 +1,4 @@
-// Stand-in for tink's Android API level holder (minified name).
+// Stand-in for a tink static read only to initialise its class (minified name).
 package app.crypto.registry;
 
 public final class x_2 {
