@@ -55,4 +55,20 @@ public abstract class e0_2 extends database.SqlDatabase {
         mDatabase = db;
         internalInitInvalidationTracker(db);
     }
+
+    public void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    public void c() {
+        beginTransaction();
+    }
+
+    public void n() {
+        setTransactionSuccessful();
+    }
+
+    public void j() {
+        endTransaction();
+    }
 }
