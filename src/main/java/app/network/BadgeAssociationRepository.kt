@@ -19,7 +19,7 @@ class BadgeAssociationRepository(
 
     init {
         url =
-            "https://timeattendance.example/api-time-attendance/v1/associate-badge"
+            baseUrlProvider.baseUrl("https://timeattendance.example/api-time-attendance/v1/associate-badge")
     }
 
     suspend fun associateBadge(cardId: String): Any? {

@@ -13,7 +13,7 @@ public final class RoleSettingsResponse {
             new q7.j0_2(q7.g0_2.a, SettingsResponseSerializer.INSTANCE)};
     public static final RoleSettingsResponseCompanion Companion = new RoleSettingsResponseCompanion();
 
-    public final Map settings;
+    public final Map<Integer, SettingsResponse> settings;
 
     public RoleSettingsResponse(int i, Map settings) {
         // Bit 1 means settings was decoded. Without it, the descriptor goes to i3.j0_2.L2 and

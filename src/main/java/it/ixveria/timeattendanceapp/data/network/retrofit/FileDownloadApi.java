@@ -1,17 +1,17 @@
 package it.ixveria.timeattendanceapp.data.network.retrofit;
 
-import k8.z0_2;
+import retrofit2.Response;
 
-import l8.f_2;
-import l8.s;
-import l8.w_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Streaming;
 
-import app.coroutine.e_2;
+import kotlin.coroutines.Continuation;
 
-import u7.m0_2;
+import okhttp3.ResponseBody;
 
 interface FileDownloadApi {
-    @f_2("{filename}")
-    @w_2
-    Object downloadFile(@s("filename") String filename, e_2<? super z0_2<m0_2>> continuation);
+    @GET("{filename}")
+    @Streaming
+    Object downloadFile(@Path("filename") String filename, Continuation<? super Response<ResponseBody>> continuation);
 }

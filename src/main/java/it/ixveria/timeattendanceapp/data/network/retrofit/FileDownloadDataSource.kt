@@ -1,5 +1,6 @@
 package it.ixveria.timeattendanceapp.data.network.retrofit
 
+import app.network.AppStateManager
 import app.network.SettingsManager
 import app.util.wrapException
 import java.io.IOException
@@ -22,7 +23,7 @@ class FileDownloadDataSource : SettingsManager {
     // No converter factory is added, so only Retrofit's built-in converters, such as the one for
     // raw response bodies, are available.
     val retrofit = Retrofit.Builder()
-      .baseUrl("https://downloads.example")
+      .baseUrl(AppStateManager().baseUrl("https://downloads.example"))
       .build()
 
     rawApi = retrofit.create(FileDownloadApi::class.java)

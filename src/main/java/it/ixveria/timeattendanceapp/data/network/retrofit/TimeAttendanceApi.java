@@ -7,49 +7,49 @@ import app.network.model.PositionResponse;
 import app.network.model.RoleSettingsResponse;
 import app.network.model.UpdateInfoResponse;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import l8.a_2;
-import l8.f_2;
-import l8.l_2;
-import l8.o_2;
-import l8.q_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 import app.model.DeviceInfo;
 
-import app.coroutine.e_2;
+import kotlin.coroutines.Continuation;
 
-import u7.i0_2;
+import okhttp3.RequestBody;
 
 /**
  * Each method takes the caller's continuation last and returns Object, which may be the suspended
  * marker instead of the result.
  */
 interface TimeAttendanceApi {
-    @l_2
-    @o_2("login")
-    Object login(@q_2("username") i0_2 username, @q_2("password") i0_2 password, e_2<? super AuthResponse> continuation);
+    @Multipart
+    @POST("login")
+    Object login(@Part("username") RequestBody username, @Part("password") RequestBody password, Continuation<? super AuthResponse> continuation);
 
-    @o_2("sync-time-attendance-entry")
-    Object syncTimeAttendanceEntry(@a_2 AttendanceListRequest attendanceListRequest, e_2<? super w_2> continuation);
+    @POST("sync-time-attendance-entry")
+    Object syncTimeAttendanceEntry(@Body AttendanceListRequest attendanceListRequest, Continuation<? super Unit> continuation);
 
-    @o_2("associate-badge-confirm")
-    Object associateBadgeConfirm(@a_2 AssociateBadgeRequest associateBadgeRequest, e_2<? super w_2> continuation);
+    @POST("associate-badge-confirm")
+    Object associateBadgeConfirm(@Body AssociateBadgeRequest associateBadgeRequest, Continuation<? super Unit> continuation);
 
-    @o_2("polling")
-    Object polling(@a_2 DeviceInfo deviceInfo, e_2<? super w_2> continuation);
+    @POST("polling")
+    Object polling(@Body DeviceInfo deviceInfo, Continuation<? super Unit> continuation);
 
     /**
      * GET calls send no body; responses map to the listed types.
      */
-    @f_2("position")
-    Object getPosition(e_2<? super List<PositionResponse>> continuation);
+    @GET("position")
+    Object getPosition(Continuation<? super List<PositionResponse>> continuation);
 
-    @f_2("get-settings")
-    Object getSettings(e_2<? super RoleSettingsResponse> continuation);
+    @GET("get-settings")
+    Object getSettings(Continuation<? super RoleSettingsResponse> continuation);
 
-    @f_2("last-version")
-    Object getLastVersion(e_2<? super UpdateInfoResponse> continuation);
+    @GET("last-version")
+    Object getLastVersion(Continuation<? super UpdateInfoResponse> continuation);
 }

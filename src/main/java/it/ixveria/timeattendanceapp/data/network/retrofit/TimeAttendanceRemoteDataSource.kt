@@ -13,6 +13,7 @@ import app.network.AuthInterceptor
 import app.network.CredentialsManager
 import app.network.model.AssociateBadgeRequest
 import app.network.model.AttendanceListRequest
+import app.network.model.AttendanceListRequestCompanion
 import app.support.SettingsMapper
 import app.util.wrapException
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -53,7 +54,7 @@ class TimeAttendanceRemoteDataSource(okhttpCallFactory: Call.Factory, baseUrlPro
     // Retrofit rejects a base URL whose path lacks a trailing slash; endpoint paths resolve under
     // v1/.
     val retrofit = Retrofit.Builder()
-      .baseUrl("https://service.example/api-time-attendance/v1/")
+      .baseUrl(baseUrlProvider.baseUrl("https://service.example/api-time-attendance/v1/"))
       .callFactory(okhttpCallFactory)
       .addConverterFactory(jsonFormatter.asConverterFactory(contentType))
       .build()
@@ -71,7 +72,7 @@ class TimeAttendanceRemoteDataSource(okhttpCallFactory: Call.Factory, baseUrlPro
   @Throws(NetworkException::class)
   override suspend fun sendBatch(batch: ArrayList<AttendanceParam>) {
     try {
-      rawApi.syncTimeAttendanceEntry(AttendanceListRequest.fromAttendances(batch))
+      rawApi.syncTimeAttendanceEntry(AttendanceListRequestCompanion.fromAttendances(batch))
     } catch (e: Exception) {
       // Any failure, including JSON parsing of the response, is rethrown through wrapException.
       throw e.wrapException()
@@ -126,10 +127,10 @@ class TimeAttendanceRemoteDataSource(okhttpCallFactory: Call.Factory, baseUrlPro
     return try {
       // toRequestBody() without a media type leaves the content type of each part unset.
       val userDataRes = rawApi.login(
-        UserName = credentials.username.toRequestBody(),
-        Password = credentials.password.toRequestBody()
+        credentials.username.toRequestBody(),
+        credentials.password.toRequestBody()
       )
-      userDataRes.userData.toDomain()
+      userDataRes.userData.toEntity()
     } catch (e: Exception) {
       throw e.wrapException()
     }

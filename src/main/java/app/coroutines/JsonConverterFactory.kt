@@ -1,0 +1,7 @@
+package app.coroutines
+
+import app.json.JsonConverter
+
+interface ConverterFactory
+
+class JsonConverterFactory : JsonConverter

@@ -1,0 +1,3 @@
+package app.exception
+
+typealias NetworkException = error.NetworkException

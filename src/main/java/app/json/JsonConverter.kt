@@ -1,0 +1,5 @@
+package app.json
+
+import app.coroutines.ConverterFactory
+
+interface JsonConverter : ConverterFactory

@@ -1,0 +1,11 @@
+package app.model
+
+typealias AttendanceParam = Attendance
+
+typealias Position = UpdateInfo
+
+typealias TimeSlot = GatePosition
+
+typealias UserData = AuthInfo
+
+typealias AttendanceDateSettings = Map<Int, Settings2>

@@ -1,0 +1,8 @@
+package app.network
+
+/**
+ * Gives the base URL to call for a base URL written in the code.
+ */
+interface AuthInterceptor {
+    fun baseUrl(url: String): String
+}

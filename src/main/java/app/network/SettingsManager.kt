@@ -1,0 +1,10 @@
+package app.network
+
+import java.io.InputStream
+
+/**
+ * Downloads a file the backend names, such as an upgrade APK.
+ */
+interface SettingsManager {
+    suspend fun downloadFile(url: String): InputStream
+}

@@ -1,0 +1,3 @@
+package exception
+
+typealias ApiException = app.network.ApiException

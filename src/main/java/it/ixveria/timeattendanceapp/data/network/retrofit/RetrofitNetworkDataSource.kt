@@ -1,0 +1,3 @@
+package it.ixveria.timeattendanceapp.data.network.retrofit
+
+typealias RetrofitNetworkDataSource = TimeAttendanceRemoteDataSource

@@ -1,0 +1,3 @@
+package network
+
+typealias NetworkDataSource = app.network.CredentialsManager

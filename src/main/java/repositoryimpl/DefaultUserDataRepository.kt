@@ -1,0 +1,8 @@
+package repositoryimpl
+
+import app.model.User
+import kotlinx.coroutines.flow.Flow
+
+interface DefaultUserDataRepository {
+    fun stream(): Flow<User>
+}

@@ -1,0 +1,19 @@
+package settings
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.model.User
+import app.sync.AttendanceRepository
+import kotlinx.coroutines.flow.Flow
+import repositoryimpl.DefaultUserDataRepository
+
+/** The logged-in school's user data, stored under "user"; one flow under the names its readers use. */
+class PositionDao(private val dataStore: DataStore<Preferences>) :
+    AttendanceRepository, AttendanceRepositoryImpl, DefaultUserDataRepository {
+    @Suppress("UNCHECKED_CAST")
+    fun getUser(): Flow<User> = IndexedFlow(dataStore.data, "user", null, 0) as Flow<User>
+
+    override val userData: Flow<User> get() = getUser()
+
+    override fun stream(): Flow<User> = getUser()
+}
