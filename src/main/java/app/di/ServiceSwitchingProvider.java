@@ -136,7 +136,7 @@ public final class ServiceSwitchingProvider implements Provider {
             case 4:
                 // okHttpClientBuilder holds what case 5 returns, which is the built client.
                 return new TimeAttendanceRemoteDataSource(
-                        (u7.d_2) this.singletonC.okHttpClientBuilder.get(),
+                        (okhttp3.Call.Factory) this.singletonC.okHttpClientBuilder.get(),
                         (AppStateSource) this.singletonC.appStateManager.get()
                 );
             case 5:
