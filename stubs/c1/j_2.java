@@ -1,4 +1,4 @@
-// Stand-in for Compose's measure scope (minified name).
+// Stand-in for Compose's ComposeUiNode setter type (minified name).
 package c1;
 
 public interface j_2 {

@@ -5,8 +5,8 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static Object composableLambda(int key, Object block, boolean tracked) {
-        return block;
+    public static e0.c_2 composableLambda(int key, Object block, boolean tracked) {
+        return new e0.c_2(block);
     }
 
     public static void bindOwner(x.k_2 node, androidx.compose.ui.platform.s2_2 owner, c1.j_2 scope) {

@@ -6,7 +6,15 @@ public interface DensityScope {
 
     float getFontScale();
 
-    float toPx(float dp);
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 
-    float toDp(float px);
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
+    default float e0(int px) {
+        return toDp(px);
+    }
 }

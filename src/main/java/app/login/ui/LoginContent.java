@@ -96,9 +96,9 @@ public final class LoginContent extends Lambda implements Function3 {
                         }
                     }
                     SettingsDialogUiState state = (SettingsDialogUiState) model;
-                    String email = state.email;
+                    String email = state.username;
                     String password = state.password;
-                    boolean rememberMe = state.rememberMe;
+                    boolean rememberMe = state.isPasswordVisible;
                     String buttonText = StringResources.stringResource(R.string.open_settings, composer);
                     x.b0_2 composerImpl = (x.b0_2) composer;
                     composerImpl.c0(29839447);

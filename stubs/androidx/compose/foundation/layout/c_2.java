@@ -1,0 +1,31 @@
+// Stand-in for Compose's BoxWithConstraintsScope (minified name): nothing is measured, so the
+// width is unbounded.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public final unit.DensityScope a;
+    public final long b;
+
+    public c_2(unit.DensityScope density, long constraints) {
+        a = density;
+        b = constraints;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, Object content, x.k_2 composer) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        float density = c.context().getResources().getDisplayMetrics().density;
+        c.startNode(null, null);
+        c.modify(modifier);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new c_2(new unit.DensityScope() {
+            public float getDensity() {
+                return density;
+            }
+
+            public float getFontScale() {
+                return 1f;
+            }
+        }, 0L), c, 0);
+        c.endGroup(true);
+    }
+}

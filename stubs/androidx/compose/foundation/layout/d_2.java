@@ -1,0 +1,17 @@
+// Stand-in for Compose's SizeKt (minified name): sizes are not measured.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static i0.p_2 d(Modifier modifier, float fraction) {
+        return (i0.p_2) modifier;
+    }
+
+    public static i0.p_2 i(Modifier modifier, float size) {
+        return (i0.p_2) modifier;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's OutlinedTextField: a labelled field that prints its value (masked for
+// passwords) and takes typed text.
+package androidx.compose.material3;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, String label, boolean isError, boolean masked,
+            Object trailingIcon, x.k_2 composer) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        LayoutNode node = c.startNode("TextField", label);
+        node.value = masked ? value.replaceAll(".", "*") : value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        if (trailingIcon != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailingIcon).invoke(c, 0);
+        }
+        c.endGroup(true);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's ColorScheme (minified name): the 29 colours in constructor order; each
+// getter reads one slot.
+package androidx.compose.material3;
+
+public final class t0_2 {
+    public final long[] colors;
+
+    public t0_2(long... colors) {
+        this.colors = colors;
+    }
+
+    public long b() {
+        return colors[1];
+    }
+
+    public long g() {
+        return colors[6];
+    }
+
+    public long i() {
+        return colors[8];
+    }
+
+    public long k() {
+        return colors[10];
+    }
+
+    public long l() {
+        return colors[11];
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidableCompositionLocal (alias).
+package androidx.compose.runtime;
+
+public interface ProvidableCompositionLocal {
+}

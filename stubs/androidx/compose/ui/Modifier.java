@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier, the root of its aliases.
+package androidx.compose.ui;
+
+public interface Modifier {
+}

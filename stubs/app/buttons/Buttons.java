@@ -1,0 +1,31 @@
+// Stand-in for Compose's Button (invented name).
+package app.buttons;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object interaction, Object content, x.k_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object content, boolean rowScope, x.k_2 composer) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        LayoutNode node = c.startNode("Button", null);
+        c.modify(modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        if (rowScope) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(weight.WeightScopeImpl.INSTANCE, c, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+        }
+        c.endGroup(true);
+    }
+}

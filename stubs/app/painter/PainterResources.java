@@ -1,0 +1,11 @@
+// Stand-in for Compose's painterResource (invented name), read from Android's resources.
+package app.painter;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static Object painterResource(int id, x.k_2 composer) {
+        return ((runtime.ComposeContextImpl) composer).context().getDrawable(id);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposerImpl (invented name).
+package app.runtime;
+
+public class UiComposerImpl extends runtime.ActiveComposer {
+    public UiComposerImpl(androidx.compose.ui.platform.ComposeView view) {
+        super(view);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node factory type (minified name).
+package c1;
+
+public interface k_2 {
+}

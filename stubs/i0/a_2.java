@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment.Companion (minified name): nothing is placed, so alignments are
+// plain markers.
+package i0;
+
+public final class a_2 implements d_2, e_2, f_2 {
+    public static final a_2 u = new a_2();
+    public static final a_2 w = new a_2();
+    public static final a_2 x = new a_2();
+
+    private a_2() {
+    }
+}

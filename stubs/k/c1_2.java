@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt (minified name).
+package k;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    public static a1.j0_2 a(e_2 horizontal, i0.f_2 vertical, x.k_2 composer) {
+        return a1.j0_2.ROW;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement object (minified name): nothing is placed, so arrangements
+// are plain markers.
+package k;
+
+public final class k_2 implements e_2 {
+    public static final k_2 a = new k_2();
+    public static final k_2 c = new k_2();
+    public static final k_2 e = new k_2();
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope (minified name).
+package k;
+
+public interface y_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontWeight (minified name).
+package n1;
+
+public final class m_2 {
+    public final int weight;
+
+    public m_2(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface (invented name).
+package runtime;
+
+public interface ComposeContext extends UiComposer {
+}

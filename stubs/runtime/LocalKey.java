@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidableCompositionLocal (invented name).
+package runtime;
+
+public interface LocalKey {
+}

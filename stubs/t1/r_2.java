@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextForegroundStyle (minified name).
+package t1;
+
+public interface r_2 {
+    long a();
+}

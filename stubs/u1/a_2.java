@@ -1,0 +1,16 @@
+// Stand-in for Compose's Constraints (minified name): a packed maximum width in pixels, 0 when
+// unbounded.
+package u1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean d(long constraints) {
+        return constraints != 0;
+    }
+
+    public static int h(long constraints) {
+        return (int) constraints;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (minified name).
+package u6;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object Z(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return Z(first, second, third);
+    }
+}

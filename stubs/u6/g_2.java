@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (minified name).
+package u6;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object T(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return T(first, second, third, fourth);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Applier (minified name).
+package x;
+
+public interface c_2 extends androidx.compose.runtime.Applier, runtime.NodeApplier {
+    c_2 APPLIER = new c_2() {
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (minified name).
+package x;
+
+public interface f3 extends o3_2 {
+    void setValue(Object value);
+}
