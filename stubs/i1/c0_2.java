@@ -2,7 +2,7 @@
 package i1;
 
 public class c0_2 {
-    public static final c0_2 d = new c0_2(0L, 0L, null, 0L, 0L);
+    public static final c0_2 d = new c0_2(0L, 0L, null, null, 0L, 0L);
     public final w_2 a;
     public final o_2 b;
     public final s c;
@@ -13,8 +13,8 @@ public class c0_2 {
         c = platform;
     }
 
-    protected c0_2(long color, long fontSize, n1.m_2 weight, long letterSpacing, long lineHeight) {
-        this(new w_2(new t1.c_2(color), fontSize, weight, null, null, null, null, letterSpacing, null, null, null, 0L,
+    protected c0_2(long color, long fontSize, n1.m_2 weight, n1.f_2 family, long letterSpacing, long lineHeight) {
+        this(new w_2(new t1.c_2(color), fontSize, weight, null, null, family, null, letterSpacing, null, null, null, 0L,
                 null, null, null, null), new o_2(null, null, lineHeight, null, null, null, null, null, null), null);
     }
 }

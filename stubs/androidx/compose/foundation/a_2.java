@@ -1,4 +1,4 @@
-// Stand-in for Compose's foundation functions (minified name): Image.
+// Stand-in for Compose's foundation functions (minified name): Image, isSystemInDarkTheme.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -11,5 +11,10 @@ public final class a_2 {
         c.startNode("Image", description);
         c.modify(modifier);
         c.endGroup(true);
+    }
+
+    public static boolean h(x.k_2 composer) {
+        android.content.res.Configuration config = ((runtime.ComposeContextImpl) composer).context().getResources().getConfiguration();
+        return (config.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -9,6 +9,10 @@ public final class t0_2 {
         this.colors = colors;
     }
 
+    public long a() {
+        return colors[0];
+    }
+
     public long b() {
         return colors[1];
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SideEffect (invented name): runs its block on each pass.
+package runtime;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void sideEffect(kotlin.jvm.functions.Function0<?> block, ComposeContext composer) {
+        block.invoke();
+    }
+}
