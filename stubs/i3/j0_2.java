@@ -53,4 +53,11 @@ public class j0_2 extends common.MigrationsProvider {
     public final void h(long value) {
         output.encodeLongElement(elementDescriptor, elementIndex, value);
     }
+
+    @SuppressWarnings("unchecked")
+    public static void M(v2.m_2 entry, Object holder, Object content, x.k_2 composer, int changed) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        c.provide(app.viewmodel.ViewModelOwners.LocalOwnerKey, entry,
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0));
+    }
 }

@@ -139,16 +139,16 @@ public class ComposeContextImpl implements ComposeContext, ComposerApi, x.k_2, a
 
     public final void updateRememberedValue(Object value) {
         Frame frame = frames.get(frames.size() - 1);
-        view.slots.put(frame.path + "#" + (frame.slot - 1), value);
+        Object old = view.slots.put(frame.path + "#" + (frame.slot - 1), value);
+        if (old instanceof Effect && old != value) {
+            ((Effect) old).leave();
+        }
     }
 
     public final void effect(Object key, Function0<Object> start) {
         Object old = rememberedValue();
         if (old instanceof Effect && java.util.Objects.equals(((Effect) old).key, key)) {
             return;
-        }
-        if (old instanceof Effect) {
-            ((Effect) old).leave();
         }
         Effect effect = new Effect(key);
         updateRememberedValue(effect);
@@ -189,14 +189,22 @@ public class ComposeContextImpl implements ComposeContext, ComposerApi, x.k_2, a
     }
 
     public final boolean changed(Object value) {
+        if (java.util.Objects.equals(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
     public final boolean changed(boolean value) {
-        return true;
+        return changed((Object) value);
     }
 
     public final boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 }

@@ -8,4 +8,12 @@ public class UiComposerImpl extends app.runtime.UiComposerImpl {
     public UiComposerImpl(androidx.compose.ui.platform.ComposeView view) {
         super(view);
     }
+
+    public final void beginGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
 }

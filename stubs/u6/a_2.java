@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 (minified name).
+// Stand-in for kotlin.jvm.functions.Function0 (minified name); implement m or invoke.
 package u6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object m();
+public interface a_2 extends app.functions.Function0 {
+    default Object m() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -1,0 +1,15 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator.Destination (minified name), with
+// NavGraphBuilder.dialog.
+package androidx.navigation.compose;
+
+public class m_2 {
+    public final u6.f_2 y;
+
+    public m_2(u6.f_2 content) {
+        y = content;
+    }
+
+    public static void dialog(v2.c0_2 graph, String route, u6.f_2 content) {
+        graph.destinations.put(route, new m_2(content));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope (invented name).
+package app.layout;
+
+public interface AnimatedScope {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's updateChangedFlags (minified name).
+package d4;
+
+public final class s {
+    private s() {
+    }
+
+    public static int x(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for a merged class of library and app statics (minified catch-all name): NavHost.
+package s5;
+
+import java.util.List;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void i(v2.f0_2 controller, String startRoute, androidx.compose.ui.Modifier modifier, i0.d_2 alignment,
+            String route, u6.c_2 enter, u6.c_2 exit, u6.c_2 popEnter, u6.c_2 popExit, u6.c_2 builder,
+            x.k_2 composer, int changed, int defaults) {
+        v2.c0_2 graph = new v2.c0_2(startRoute);
+        builder.invoke(graph);
+        j(controller, graph, modifier, alignment, enter, exit, popEnter, popExit, composer, changed, defaults);
+    }
+
+    public static void j(v2.f0_2 controller, v2.c0_2 graph, androidx.compose.ui.Modifier modifier, i0.d_2 alignment,
+            u6.c_2 enter, u6.c_2 exit, u6.c_2 popEnter, u6.c_2 popExit, x.k_2 composer, int changed, int defaults) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        controller.setGraph(graph);
+        List<v2.m_2> entries = controller.entries();
+        int screen = entries.size() - 1;
+        while (screen > 0 && entries.get(screen).p instanceof androidx.navigation.compose.m_2) {
+            screen--;
+        }
+        for (v2.m_2 entry : entries.subList(Math.max(screen, 0), entries.size())) {
+            c.startReplaceableGroup(entry.t.hashCode());
+            i3.j0_2.M(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed1) -> {
+                if (entry.p instanceof androidx.navigation.compose.h_2) {
+                    ((androidx.navigation.compose.h_2) entry.p).x.T(app.layout.o_2.INSTANCE, entry, composer1, 72);
+                } else {
+                    c.startNode("Dialog", null);
+                    ((androidx.navigation.compose.m_2) entry.p).y.Z(entry, composer1, 8);
+                    c.endGroup(true);
+                }
+                return null;
+            }, c, 0);
+            c.endGroup(false);
+        }
+    }
+}
