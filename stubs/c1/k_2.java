@@ -1,5 +1,5 @@
 // Stand-in for Compose's node factory type (minified name).
 package c1;
 
-public interface k_2 {
+public interface k_2 extends nodes.NodeFactory, node.NodeConstructor {
 }

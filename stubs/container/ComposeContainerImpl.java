@@ -1,9 +1,20 @@
-// Stand-in for Compose's LazyListScope implementation (invented name).
+// Stand-in for Compose's LazyListScope implementation (invented name): the intervals added, each
+// item of an interval with its index there.
 package container;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ComposeContainerImpl implements ComposeContainer {
-    public final List<ContentEntry> registry = new ArrayList<>();
+    public final Intervals registry = new Intervals();
+
+    public static final class Intervals {
+        public final List<Object[]> items = new ArrayList<>();
+
+        public void add(int size, ContentEntry entry) {
+            for (int i = 0; i < size; i++) {
+                items.add(new Object[]{entry, i});
+            }
+        }
+    }
 }

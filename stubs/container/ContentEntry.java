@@ -3,10 +3,10 @@ package container;
 
 public final class ContentEntry {
     public final Object key;
-    public final layout.LayoutSpec spec;
+    public final Object spec;
     public final Object content;
 
-    public ContentEntry(Object key, layout.LayoutSpec spec, Object content) {
+    public ContentEntry(Object key, Object spec, Object content) {
         this.key = key;
         this.spec = spec;
         this.content = content;

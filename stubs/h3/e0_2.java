@@ -8,4 +8,14 @@ public final class e0_2 {
     public static Object U0(int duration, int delay, Object easing, int defaults) {
         return duration;
     }
+
+    public static r0.g_2 j;
+
+    public static void M(kotlin.jvm.functions.Function0<?> onDismiss, Object properties, Object content,
+            runtime.UiComposer composer, int changed, int defaults) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        c.startNode("Dialog", null).onDismiss = onDismiss;
+        c.content(content, null);
+        c.endGroup(true);
+    }
 }

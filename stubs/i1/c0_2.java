@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (minified name).
 package i1;
 
-public class c0_2 {
+public class c0_2 implements textstyles.TextAppearance {
     public static final c0_2 d = new c0_2(0L, 0L, null, null, 0L, 0L);
     public final w_2 a;
     public final o_2 b;

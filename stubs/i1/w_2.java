@@ -39,4 +39,11 @@ public final class w_2 {
         o = platform;
         p = drawStyle;
     }
+
+    public w_2(long color, long fontSize, n1.m_2 weight, n1.k_2 style, n1.l_2 synthesis, n1.f_2 family, String features,
+            long letterSpacing, t1.a_2 shift, t1.s transform, p1.d_2 locales, long background, t1.m_2 decoration,
+            n0.h0_2 shadow, r_2 platform, int defaults) {
+        this(new t1.c_2(color), fontSize, weight, style, synthesis, family, features, letterSpacing, shift, transform,
+                locales, background, decoration, shadow, platform, null);
+    }
 }

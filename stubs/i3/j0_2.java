@@ -55,9 +55,13 @@ public class j0_2 extends common.MigrationsProvider {
     }
 
     @SuppressWarnings("unchecked")
-    public static void M(v2.m_2 entry, Object holder, Object content, x.k_2 composer, int changed) {
+    public static void M(v2.m_2 entry, Object holder, Object content, runtime.UiComposer composer, int changed) {
         runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
         c.provide(app.viewmodel.ViewModelOwners.LocalOwnerKey, entry,
                 () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0));
+    }
+
+    public static r0.g_2 S1() {
+        return new r0.g_2("Rounded.Warning");
     }
 }

@@ -5,7 +5,7 @@ public final class c1_2 {
     private c1_2() {
     }
 
-    public static a1.j0_2 a(e_2 horizontal, i0.f_2 vertical, x.k_2 composer) {
+    public static a1.j0_2 a(Object horizontal, Object vertical, runtime.UiComposer composer) {
         return a1.j0_2.ROW;
     }
 }

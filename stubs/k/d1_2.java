@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScope (minified name).
 package k;
 
-public interface d1_2 extends weight.WeightScope {
+public interface d1_2 extends weight.WeightScope, androidx.compose.foundation.layout.RowScope {
 }

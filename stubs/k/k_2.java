@@ -2,7 +2,7 @@
 // are plain markers.
 package k;
 
-public final class k_2 implements e_2 {
+public final class k_2 implements layouts.HorizontalArrangement {
     public static final k_2 a = new k_2();
     public static final k_2 c = new k_2();
     public static final k_2 e = new k_2();

@@ -5,7 +5,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static a1.j0_2 a(e_2 vertical, i0.e_2 horizontal, x.k_2 composer) {
+    public static a1.j0_2 a(Object vertical, Object horizontal, runtime.UiComposer composer) {
         return a1.j0_2.COLUMN;
     }
 }

@@ -13,7 +13,26 @@ public final class f_2 {
     }
 
     public static void o(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            Object colors, Object interaction, Object content, x.k_2 composer, int changed, int defaults) {
+            Object colors, Object interaction, Object content, runtime.UiComposer composer, int changed, int defaults) {
         app.buttons.Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, false, composer);
+    }
+
+    public static void M0() {
+        app.support.ComposeSupport.invalidApplier();
+    }
+
+    public static e0.c_2 e0(runtime.UiComposer composer, int key, Object block) {
+        return new e0.c_2(block);
+    }
+
+    public static e0.c_2 f0(int key, Object block, boolean tracked) {
+        return new e0.c_2(block);
+    }
+
+    public static float m0(int id, runtime.UiComposer composer) {
+        return app.support.ComposeSupport.dimensionResource(id, composer);
+    }
+
+    public static void s1(runtime.UiComposer composer, Object value, c1.j_2 setter) {
     }
 }

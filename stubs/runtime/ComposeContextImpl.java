@@ -207,4 +207,13 @@ public class ComposeContextImpl implements ComposeContext, ComposerApi, x.k_2, a
         updateRememberedValue(value);
         return true;
     }
+
+    @SuppressWarnings("unchecked")
+    public final void content(Object content, Object scope) {
+        if (content instanceof kotlin.jvm.functions.Function3 && scope != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, this, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+        }
+    }
 }

@@ -2,7 +2,6 @@
 package runtime;
 
 public class UiComposerImpl extends app.runtime.UiComposerImpl {
-    public final Object applier = x.c_2.APPLIER;
     public final int compoundKey = 0;
 
     public UiComposerImpl(androidx.compose.ui.platform.ComposeView view) {
@@ -15,5 +14,41 @@ public class UiComposerImpl extends app.runtime.UiComposerImpl {
 
     public final Object readLocal(Object local) {
         return consume(local);
+    }
+
+    public final void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public final void beginRestartGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    public final RestartScope finishRestartGroup() {
+        endRestartGroup();
+        return null;
+    }
+
+    public final LocalsMap currentLocals() {
+        return null;
+    }
+
+    public final void beginNode() {
+        startReusableNode();
+    }
+
+    public final void reuseNode() {
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
     }
 }

@@ -9,14 +9,14 @@ public final class h_2 {
 
     public static void i(v2.f0_2 controller, String startRoute, androidx.compose.ui.Modifier modifier, i0.d_2 alignment,
             String route, u6.c_2 enter, u6.c_2 exit, u6.c_2 popEnter, u6.c_2 popExit, u6.c_2 builder,
-            x.k_2 composer, int changed, int defaults) {
+            runtime.UiComposer composer, int changed, int defaults) {
         v2.c0_2 graph = new v2.c0_2(startRoute);
         builder.invoke(graph);
         j(controller, graph, modifier, alignment, enter, exit, popEnter, popExit, composer, changed, defaults);
     }
 
     public static void j(v2.f0_2 controller, v2.c0_2 graph, androidx.compose.ui.Modifier modifier, i0.d_2 alignment,
-            u6.c_2 enter, u6.c_2 exit, u6.c_2 popEnter, u6.c_2 popExit, x.k_2 composer, int changed, int defaults) {
+            u6.c_2 enter, u6.c_2 exit, u6.c_2 popEnter, u6.c_2 popExit, runtime.UiComposer composer, int changed, int defaults) {
         runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
         controller.setGraph(graph);
         List<v2.m_2> entries = controller.entries();
@@ -38,5 +38,16 @@ public final class h_2 {
             }, c, 0);
             c.endGroup(false);
         }
+    }
+
+    public static r0.g_2 h_3;
+    public static r0.g_2 i;
+
+    public static r0.g_2 T() {
+        return new r0.g_2("Rounded.ArrowBack");
+    }
+
+    public static void A0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

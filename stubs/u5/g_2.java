@@ -38,4 +38,6 @@ public final class g_2 {
         throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    public static r0.g_2 l;
 }

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 (minified name).
+// Stand-in for kotlin.jvm.functions.Function1 (minified name); implement g0 or invoke.
 package u6;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object g0(Object value);
+    default Object g0(Object value) {
+        return invoke(value);
+    }
 
     @Override
     default Object invoke(Object value) {

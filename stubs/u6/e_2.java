@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function2 (minified name).
+// Stand-in for kotlin.jvm.functions.Function2 (minified name); implement a0 or invoke.
 package u6;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object a0(Object first, Object second);
+    default Object a0(Object first, Object second) {
+        return invoke(first, second);
+    }
 
     @Override
     default Object invoke(Object first, Object second) {

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function3 (minified name).
+// Stand-in for kotlin.jvm.functions.Function3 (minified name); implement Z or invoke.
 package u6;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object Z(Object first, Object second, Object third);
+    default Object Z(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third) {

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function4 (minified name).
+// Stand-in for kotlin.jvm.functions.Function4 (minified name); implement T or invoke.
 package u6;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    Object T(Object first, Object second, Object third, Object fourth);
+    default Object T(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's SkippableUpdater (minified name).
 package x;
 
-public final class s2_2 {
-    public final k_2 composer;
+public class s2_2 {
+    public final runtime.UiComposer composer;
 
-    public s2_2(k_2 composer) {
+    public s2_2(runtime.UiComposer composer) {
         this.composer = composer;
     }
 }

@@ -9,13 +9,13 @@ public final class Buttons {
 
     public static void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
-            Object interaction, Object content, x.k_2 composer, int changed, int defaults) {
+            Object interaction, Object content, runtime.UiComposer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
     }
 
     @SuppressWarnings("unchecked")
     public static void button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
-            boolean enabled, Object content, boolean rowScope, x.k_2 composer) {
+            boolean enabled, Object content, boolean rowScope, runtime.UiComposer composer) {
         runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
         LayoutNode node = c.startNode("Button", null);
         c.modify(modifier);

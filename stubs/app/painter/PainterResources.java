@@ -5,7 +5,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static Object painterResource(int id, x.k_2 composer) {
+    public static Object painterResource(int id, runtime.UiComposer composer) {
         return ((runtime.ComposeContextImpl) composer).context().getDrawable(id);
     }
 }

@@ -11,7 +11,7 @@ public final class OutlinedTextFieldKt {
     @SuppressWarnings("unchecked")
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange,
             androidx.compose.ui.Modifier modifier, boolean enabled, String label, boolean isError, boolean masked,
-            Object trailingIcon, x.k_2 composer) {
+            Object trailingIcon, runtime.UiComposer composer) {
         runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
         LayoutNode node = c.startNode("TextField", label);
         node.value = masked ? value.replaceAll(".", "*") : value;

@@ -6,7 +6,7 @@ public final class d1_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(t0_2 scheme, Object shapes, v5_2 typography, Object content, x.k_2 composer, int changed,
+    public static void a(t0_2 scheme, Object shapes, v5_2 typography, Object content, runtime.UiComposer composer, int changed,
             int defaults) {
         runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
         c.provide(v0_2.a, scheme, () -> c.provide(w5_2.a, typography,

@@ -5,7 +5,7 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    public static f0_2 a(long container, x.k_2 composer, int defaults) {
+    public static f0_2 a(long container, runtime.UiComposer composer, int defaults) {
         return new f0_2(container);
     }
 }

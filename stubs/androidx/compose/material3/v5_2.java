@@ -1,28 +1,8 @@
-// Stand-in for Compose's Typography (minified name): the fifteen styles in Material 3 order.
+// Stand-in for Compose's Typography (minified name).
 package androidx.compose.material3;
 
-import i1.c0_2;
-
-public final class v5_2 {
-    public final c0_2 a = c0_2.d;
-    public final c0_2 b = c0_2.d;
-    public final c0_2 c = c0_2.d;
-    public final c0_2 d = c0_2.d;
-    public final c0_2 e = c0_2.d;
-    public final c0_2 f = c0_2.d;
-    public final c0_2 g;
-    public final c0_2 h = c0_2.d;
-    public final c0_2 i = c0_2.d;
-    public final c0_2 j;
-    public final c0_2 k = c0_2.d;
-    public final c0_2 l = c0_2.d;
-    public final c0_2 m = c0_2.d;
-    public final c0_2 n = c0_2.d;
-    public final c0_2 o;
-
-    public v5_2(c0_2 titleLarge, c0_2 bodyLarge, c0_2 labelSmall, int defaults) {
-        g = titleLarge;
-        j = bodyLarge;
-        o = labelSmall;
+public final class v5_2 extends Typography {
+    public v5_2(i1.c0_2 titleLarge, i1.c0_2 bodyLarge, i1.c0_2 labelSmall, int defaults) {
+        super(titleLarge, bodyLarge, labelSmall);
     }
 }

@@ -51,4 +51,31 @@ public class ComposerImpl extends runtime.UiComposerImpl {
     public final Object m(Object local) {
         return consume(local);
     }
+
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public final void n0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void e0(boolean active) {
+        startReplaceableGroup(207);
+    }
+
+    public final void q(boolean changed) {
+    }
+
+    public final void y() {
+        endGroup(false);
+    }
 }

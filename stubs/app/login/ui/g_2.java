@@ -18,4 +18,8 @@ public final class g_2 {
     public static boolean w(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static r0.g_2 Y() {
+        return new r0.g_2("Rounded.SystemUpdate");
+    }
 }

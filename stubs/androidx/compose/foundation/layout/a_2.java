@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static i0.p_2 l(Modifier modifier, float all) {
@@ -13,5 +13,18 @@ public final class a_2 {
 
     public static i0.p_2 o(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (i0.p_2) modifier;
+    }
+
+    public static i0.p_2 k(androidx.compose.ui.Modifier modifier, Object padding) {
+        return (i0.p_2) modifier;
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagate, Object content,
+            runtime.UiComposer composer, int changed, int defaults) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        c.startNode(null, null);
+        c.modify(modifier);
+        c.content(content, weight.WeightScopeImpl.INSTANCE);
+        c.endGroup(true);
     }
 }

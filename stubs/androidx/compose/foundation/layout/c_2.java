@@ -12,7 +12,7 @@ public final class c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, Object content, x.k_2 composer) {
+    public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, Object content, runtime.UiComposer composer) {
         runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
         float density = c.context().getResources().getDisplayMetrics().density;
         c.startNode(null, null);

@@ -14,4 +14,12 @@ public final class d_2 {
     public static i0.p_2 i(Modifier modifier, float size) {
         return (i0.p_2) modifier;
     }
+
+    public static i0.p_2 b(androidx.compose.ui.Modifier modifier) {
+        return (i0.p_2) modifier;
+    }
+
+    public static i0.p_2 c(androidx.compose.ui.Modifier modifier) {
+        return (i0.p_2) modifier;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's LayoutKt (minified name): the materializer gives the new node its click.
 package androidx.compose.ui.layout;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static e0.c_2 m(androidx.compose.ui.Modifier modifier) {

@@ -10,6 +10,7 @@ public final class LayoutNode {
     public String value;
     public Object onClick;
     public Object onValueChange;
+    public Object onDismiss;
     public boolean enabled = true;
     public final List<LayoutNode> children = new ArrayList<>();
 
@@ -45,6 +46,16 @@ public final class LayoutNode {
             }
         }
         return false;
+    }
+
+    public LayoutNode dialog() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode found = children.get(i).dialog();
+            if (found != null) {
+                return found;
+            }
+        }
+        return onDismiss != null ? this : null;
     }
 
     public LayoutNode find(String label, boolean field) {

@@ -90,6 +90,15 @@ public class ComposeView extends View {
     }
 
     @SuppressWarnings("unchecked")
+    public boolean back() {
+        LayoutNode dialog = root.dialog();
+        if (dialog != null) {
+            ((Function0<Object>) dialog.onDismiss).invoke();
+        }
+        return dialog != null;
+    }
+
+    @SuppressWarnings("unchecked")
     public boolean type(String label, String text) {
         LayoutNode node = root.find(label, true);
         if (node != null) {

@@ -1,0 +1,11 @@
+// Stand-in for Compose's node-group helpers (minified name).
+package a;
+
+public final class b_2 extends app.groups.ComposerGroups {
+    public static void F(int hash, runtime.UiComposer composer, int key, Object setter) {
+    }
+
+    public static void J(runtime.UiComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's TopAppBar (minified name).
+package androidx.compose.material3;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static void c(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
+            Object insets, Object colors, Object scrollBehavior, runtime.UiComposer composer, int changed, int defaults) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        c.startNode("TopAppBar", null);
+        c.modify(modifier);
+        c.content(navigationIcon, null);
+        c.content(title, null);
+        c.content(actions, weight.WeightScopeImpl.INSTANCE);
+        c.endGroup(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector.
+package androidx.compose.ui.graphics.vector;
+
+public interface ImageVector {
+}

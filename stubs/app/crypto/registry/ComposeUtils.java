@@ -1,0 +1,11 @@
+// Stand-in for Compose's updateChangedFlags (invented name).
+package app.crypto.registry;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (invented name).
+package app.functions;
+
+public interface Function2 extends u6.e_2 {
+}

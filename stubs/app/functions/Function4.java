@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 (invented name).
+package app.functions;
+
+public interface Function4 extends u6.g_2 {
+}

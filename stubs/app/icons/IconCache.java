@@ -1,0 +1,13 @@
+// Stand-in for Compose's cached material icons (invented name).
+package app.icons;
+
+public final class IconCache {
+    public static vector.VectorIcon buildCircle;
+
+    private IconCache() {
+    }
+
+    public static r0.g_2 backIcon() {
+        return new r0.g_2("Rounded.ArrowBack");
+    }
+}

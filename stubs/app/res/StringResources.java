@@ -1,0 +1,5 @@
+// Stand-in for Compose's stringResource (invented name).
+package app.res;
+
+public final class StringResources extends app.resources.StringResources {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's updateChangedFlags (invented name).
+package app.runtime;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Composer.Empty (invented name).
+package app.runtime;
+
+public final class ComposerSlots {
+    public static final Object EMPTY = x.j_2.o;
+
+    private ComposerSlots() {
+    }
+}

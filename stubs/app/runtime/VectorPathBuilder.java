@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathBuilder (invented name).
+package app.runtime;
+
+public final class VectorPathBuilder extends runtime.PathCommands {
+    public VectorPathBuilder(int defaults) {
+        super(defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's composableLambdaInstance (invented name).
+package app.support;
+
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
+
+    public static e0.c_2 create(int key, Object block, boolean tracked) {
+        return new e0.c_2(block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector (invented name).
+package app.vector;
+
+public interface VectorIcon extends androidx.compose.ui.graphics.vector.ImageVector {
+}

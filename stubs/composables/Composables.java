@@ -1,0 +1,16 @@
+// Stand-in for Compose helpers (merged invented name).
+package composables;
+
+public class Composables extends app.support.ComposeSupport {
+    public static r0.g_2 addCardIcon;
+
+    protected Composables() {
+    }
+
+    public static void set(runtime.UiComposer composer, Object value, Object setter) {
+    }
+
+    public static r0.g_2 navigationIcon() {
+        return new r0.g_2("Rounded.ChevronRight");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's stringResource (invented name).
+package core;
+
+public final class StringResources extends app.resources.StringResources {
+    public static String string(int id, runtime.UiComposer composer) {
+        return stringResource(id, composer);
+    }
+}

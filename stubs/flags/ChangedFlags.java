@@ -1,0 +1,11 @@
+// Stand-in for Compose's updateChangedFlags (invented name).
+package flags;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return flags;
+    }
+}

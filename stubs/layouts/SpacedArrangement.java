@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement.spacedBy (invented name).
+package layouts;
+
+public class SpacedArrangement implements HorizontalArrangement {
+    public final float space;
+
+    public SpacedArrangement(float space) {
+        this.space = space;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier companion (invented name).
+package modifiers;
+
+public final class PlainModifier extends i0.m_2 {
+    public static final PlainModifier EMPTY = new PlainModifier();
+
+    private PlainModifier() {
+        super(null);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Companion (invented name).
+package node;
+
+public final class NodeCompanion {
+    public static final NodeCompanion instance = new NodeCompanion();
+
+    private NodeCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node factory type (invented name).
+package node;
+
+public interface NodeConstructor {
+}

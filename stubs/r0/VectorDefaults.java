@@ -1,0 +1,9 @@
+// Stand-in for Compose's VectorKt (invented name).
+package r0;
+
+public final class VectorDefaults {
+    public static final int defaultTint = l0_2.a;
+
+    private VectorDefaults() {
+    }
+}

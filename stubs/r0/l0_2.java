@@ -1,0 +1,9 @@
+// Stand-in for Compose's VectorKt (minified name): the default fill type.
+package r0;
+
+public final class l0_2 {
+    public static final int a = 0;
+
+    private l0_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (invented name).
+package runtime;
+
+public interface LocalValueMap {
+}

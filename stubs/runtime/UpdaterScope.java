@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater (invented name).
+package runtime;
+
+public final class UpdaterScope extends x.s2_2 {
+    public UpdaterScope(runtime.UiComposer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape (invented name): nothing is drawn.
+package shapes;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static Object rounded(int percent) {
+        return percent;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's VectorKt (invented name).
+package vector;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = r0.l0_2.a;
+
+    private VectorDefaults() {
+    }
+}
