@@ -3,7 +3,10 @@
 package u1;
 
 public final class a_2 {
-    private a_2() {
+    public final long a;
+
+    public a_2(long constraints) {
+        a = constraints;
     }
 
     public static boolean d(long constraints) {

@@ -32,4 +32,24 @@ public final class t0_2 {
     public long l() {
         return colors[11];
     }
+
+    public long j() {
+        return colors[9];
+    }
+
+    public long n() {
+        return colors[13];
+    }
+
+    public long p() {
+        return colors[15];
+    }
+
+    public long q() {
+        return colors[16];
+    }
+
+    public long r() {
+        return colors[17];
+    }
 }

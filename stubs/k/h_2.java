@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy (minified name).
+package k;
+
+public final class h_2 extends layouts.SpacedArrangement {
+    public h_2(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Card (minified name).
+package p;
+
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
+            Object border, Object content, runtime.UiComposer composer, int changed, int defaults) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        c.startNode("Card", null);
+        c.modify(modifier);
+        c.content(content, weight.WeightScopeImpl.INSTANCE);
+        c.endGroup(true);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's EffectsKt (minified name): DisposableEffect and LaunchedEffect run once per
+// key and are disposed or cancelled when their key changes or they leave the composition.
+package x;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void b(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, runtime.UiComposer composer) {
+        ((runtime.ComposeContextImpl) composer).effect(key, () -> effect.invoke(null));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, runtime.UiComposer composer) {
+        ((runtime.ComposeContextImpl) composer).effect(key, () -> BuildersKt.launch(
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    }
+}
