@@ -2,7 +2,7 @@
 package composables;
 
 public class Composables extends app.support.ComposeSupport {
-    public static r0.g_2 addCardIcon;
+    public static vector.VectorIcon addCardIcon;
 
     protected Composables() {
     }

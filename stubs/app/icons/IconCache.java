@@ -2,7 +2,7 @@
 package app.icons;
 
 public final class IconCache {
-    public static vector.VectorIcon buildCircle;
+    public static app.vector.VectorIcon buildCircle;
 
     private IconCache() {
     }

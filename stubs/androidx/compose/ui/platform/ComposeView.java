@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends View {
-    private static final List<ComposeView> live = new ArrayList<>();
+    private static final List<ComposeView> live = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final Map<String, Object> slots = new HashMap<>();
     public final Map<Object, Object> locals = new HashMap<>();
     public LayoutNode root = new LayoutNode(null, null);
