@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyListScope implementation (invented name): the intervals added, each
-// item of an interval with its index there.
+// Stand-in for Compose's LazyListScope implementation (invented name): intervals of items.
 package container;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Modifier value (minified name): nothing is measured, so it keeps only a
-// click action.
+// Stand-in for Compose's Modifier (minified name): nothing is measured, so it keeps a click only.
 package i0;
 
 public class m_2 implements p_2 {

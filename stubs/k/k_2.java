@@ -1,5 +1,4 @@
-// Stand-in for Compose's Arrangement object (minified name): nothing is placed, so arrangements
-// are plain markers.
+// Stand-in for Compose's Arrangement (minified name): nothing is placed, so markers.
 package k;
 
 public final class k_2 implements layouts.HorizontalArrangement {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyListScope implementation (minified name), with LazyColumn: nothing is
-// measured, so every item is composed.
+// Stand-in for Compose's LazyListScope implementation and LazyColumn (minified name).
 package l;
 
 public final class h_2 extends lazy.LazyListBuilder {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's composer: runs every body on each pass (never skips), keeps remembered
-// values by group path, and builds the node tree.
+// Stand-in for Compose's composer: never skips, keeps remembered values by group path, emits nodes.
 package runtime;
 
 import androidx.compose.ui.node.LayoutNode;

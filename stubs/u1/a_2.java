@@ -1,5 +1,4 @@
-// Stand-in for Compose's Constraints (minified name): a packed maximum width in pixels, 0 when
-// unbounded.
+// Stand-in for Compose's Constraints (minified name): a maximum width in pixels, 0 when unbounded.
 package u1;
 
 public final class a_2 {

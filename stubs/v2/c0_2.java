@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph (minified name): destinations by route; a {name}
-// segment takes an argument.
+// Stand-in for androidx.navigation.NavGraph (minified name): destinations by route, {arg} segments.
 package v2;
 
 import android.os.Bundle;

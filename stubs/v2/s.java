@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavController (minified name): a route -> destination graph and
-// a back stack held in state, so that navigating recomposes.
+// Stand-in for androidx.navigation.NavController (minified name): a graph and a back stack in state.
 package v2;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's EffectsKt (minified name): DisposableEffect and LaunchedEffect run once per
-// key and are disposed or cancelled when their key changes or they leave the composition.
+// Stand-in for Compose's EffectsKt (minified name): effects run once per key, end when they leave.
 package x;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SnapshotMutableState (minified name): writing a different value
-// recomposes every composition.
+// Stand-in for Compose's SnapshotMutableState (minified name): a new value recomposes.
 package x;
 
 import java.util.Objects;

@@ -1,5 +1,4 @@
-// Stand-in for Compose helpers (merged invented name): node updater, applier check and dimension
-// resources.
+// Stand-in for Compose helpers (merged invented name).
 package app.support;
 
 import android.content.res.Resources;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's foundation functions (minified name): Image, isSystemInDarkTheme, background,
-// clickable and scrolling; nothing is drawn or scrolled.
+// Stand-in for Compose's foundation functions (minified name): Image, isSystemInDarkTheme, modifiers.
 package androidx.compose.foundation;
 
 public final class a_2 {

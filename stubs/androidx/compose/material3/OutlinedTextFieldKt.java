@@ -1,5 +1,4 @@
-// Stand-in for Compose's OutlinedTextField: a labelled field that prints its value (masked for
-// passwords) and takes typed text.
+// Stand-in for Compose's OutlinedTextField: a labelled field node that takes typed text.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,6 +1,4 @@
-// Stand-in for Compose's TonalPalette (minified name): the tones the dynamic schemes read, neutral
-// 99 95 90 20 10, neutral variant 90 80 60 50 30, then primary, secondary and tertiary 100 90 80 40
-// 30 20 10.
+// Stand-in for Compose's TonalPalette (minified name): the 31 tones the dynamic schemes read.
 package androidx.compose.material3;
 
 public final class p5_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ColorScheme (minified name): the 29 colours in constructor order; each
-// getter reads one slot.
+// Stand-in for Compose's ColorScheme (minified name): 29 colours; each getter reads one slot.
 package androidx.compose.material3;
 
 public final class t0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator.Destination (minified name), with
-// NavGraphBuilder.composable.
+// Stand-in for navigation-compose's ComposeNavigator.Destination and composable() (minified name).
 package androidx.navigation.compose;
 
 public class h_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.compose.DialogNavigator.Destination (minified name), with
-// NavGraphBuilder.dialog.
+// Stand-in for navigation-compose's DialogNavigator.Destination and dialog() (minified name).
 package androidx.navigation.compose;
 
 public class m_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's BoxWithConstraintsScope (minified name): nothing is measured, so the
-// width is unbounded.
+// Stand-in for Compose's BoxWithConstraints and its scope (minified name): width unbounded.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {

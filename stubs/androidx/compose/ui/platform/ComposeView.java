@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposeView: hosts one composition, recomposes it on the main looper when
-// state is written, and prints and acts on its node tree.
+// Stand-in for Compose's ComposeView: hosts a composition, prints and acts on its node tree.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

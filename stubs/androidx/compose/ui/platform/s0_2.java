@@ -1,5 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals (minified name): LocalContext and LocalView,
-// which the composition provides.
+// Stand-in for Compose's LocalContext and LocalView (minified name), given by the composition.
 package androidx.compose.ui.platform;
 
 public final class s0_2 {
