@@ -1,0 +1,7 @@
+// Stand-in for Compose's PathNode.MoveTo (minified name): paths are not kept.
+package r0;
+
+public final class o_2 {
+    public o_2(float x, float y) {
+    }
+}

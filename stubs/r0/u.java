@@ -1,0 +1,7 @@
+// Stand-in for Compose's PathNode.RelativeVerticalTo (minified name): paths are not kept.
+package r0;
+
+public final class u {
+    public u(float dy) {
+    }
+}
