@@ -1,10 +1,15 @@
-// Stand-in for a merged class of library statics (minified catch-all name).
+// Stand-in for Compose's node-group helpers (minified name).
 package a;
 
-import com.google.crypto.tink.aead.internal.InsecureNonceAesGcmJce;
+public final class b_2 extends app.groups.ComposerGroups {
+    public static void F(int hash, runtime.UiComposer composer, int key, Object setter) {
+    }
 
-public final class b_2 {
+    public static void J(runtime.UiComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
     public static boolean t(int kind) {
-        return InsecureNonceAesGcmJce.FIPS.isCompatible();
+        return com.google.crypto.tink.aead.internal.InsecureNonceAesGcmJce.FIPS.isCompatible();
     }
 }

@@ -1,11 +1,28 @@
-// Stand-in for a merged class of library statics (minified catch-all name).
+// Stand-in for a merged class of library and app statics (minified catch-all name).
 package h3;
 
 import android.database.Cursor;
 import androidx.room.util.DBUtil;
 
 public final class e0_2 {
+    private e0_2() {
+    }
+
     public static Cursor O0(x2.e0_2 database, x2.h0_2 query) {
         return DBUtil.query(database, query.query, false, null);
+    }
+
+    public static Object U0(int duration, int delay, Object easing, int defaults) {
+        return duration;
+    }
+
+    public static r0.g_2 j;
+
+    public static void M(kotlin.jvm.functions.Function0<?> onDismiss, Object properties, Object content,
+            runtime.UiComposer composer, int changed, int defaults) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        c.startNode("Dialog", null).onDismiss = onDismiss;
+        c.content(content, null);
+        c.endGroup(true);
     }
 }

@@ -57,4 +57,15 @@ public class j0_2 extends common.MigrationsProvider {
     public static app.datastore.w_2 B1(kotlinx.coroutines.flow.Flow flow) {
         return new app.datastore.w_2(flow, 1);
     }
+
+    @SuppressWarnings("unchecked")
+    public static void M(v2.m_2 entry, Object holder, Object content, runtime.UiComposer composer, int changed) {
+        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
+        c.provide(app.viewmodel.ViewModelOwners.LocalOwnerKey, entry,
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0));
+    }
+
+    public static r0.g_2 S1() {
+        return new r0.g_2("Rounded.Warning");
+    }
 }

@@ -42,4 +42,6 @@ public final class g_2 {
     public static androidx.datastore.preferences.core.Preferences.Key<String> u0(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
+
+    public static r0.g_2 l;
 }

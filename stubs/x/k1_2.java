@@ -1,6 +1,5 @@
-// Stand-in for compose MutableState (minified name).
+// Stand-in for Compose's MutableState (minified name).
 package x;
 
-public interface k1_2 extends o3_2 {
-    void setValue(Object value);
+public interface k1_2 extends f3 {
 }

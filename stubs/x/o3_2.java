@@ -1,4 +1,4 @@
-// Stand-in for compose State (minified name).
+// Stand-in for Compose's State (minified name).
 package x;
 
 public interface o3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for compose Modifier.
+// Stand-in for Compose's Modifier, the root of its aliases.
 package androidx.compose.ui;
 
 public interface Modifier {

@@ -1,0 +1,14 @@
+// Stand-in for navigation-compose's ComposeNavigator.Destination and composable() (minified name).
+package androidx.navigation.compose;
+
+public class h_2 {
+    public final u6.g_2 x;
+
+    public h_2(u6.g_2 content) {
+        x = content;
+    }
+
+    public static void composable(v2.c0_2 graph, String route, u6.g_2 content) {
+        graph.destinations.put(route, new h_2(content));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for navigation-compose's DialogNavigator.Destination and dialog() (minified name).
+package androidx.navigation.compose;
+
+public class m_2 {
+    public final u6.f_2 y;
+
+    public m_2(u6.f_2 content) {
+        y = content;
+    }
+
+    public static void dialog(v2.c0_2 graph, String route, u6.f_2 content) {
+        graph.destinations.put(route, new m_2(content));
+    }
+}
