@@ -8,4 +8,6 @@ public final class e0_2 {
     public static Cursor O0(x2.e0_2 database, x2.h0_2 query) {
         return DBUtil.query(database, query.query, false, null);
     }
+
+    public static Thread k_3;
 }

@@ -18,4 +18,8 @@ public final class g_2 {
     public static boolean w(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static androidx.work.Constraints e0() {
+        return new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
+    }
 }

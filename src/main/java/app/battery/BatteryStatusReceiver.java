@@ -14,8 +14,8 @@ public final class BatteryStatusReceiver extends HiltReceiver {
     public final BatteryStatusRepository repository;
 
     public BatteryStatusReceiver(final BatteryStatusRepository batteryStatusRepository) {
-        Checks.checkParamNotNull("batteryStatusRepository", batteryStatusRepository);
         super();
+        Checks.checkParamNotNull("batteryStatusRepository", batteryStatusRepository);
         repository = batteryStatusRepository;
     }
 

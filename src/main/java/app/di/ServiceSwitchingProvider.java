@@ -79,7 +79,7 @@ import settings.SettingsStore;
  * wraps each id in DoubleCheck or SingleCheck, and dependencies are fetched through those
  * wrappers, so they are shared and never rebuilt here.
  */
-public final class ServiceSwitchingProvider implements Provider {
+public final class ServiceSwitchingProvider implements i6.a_2 {
     public final int id;
     public final SingletonComponentImpl singletonC;
 
@@ -107,7 +107,7 @@ public final class ServiceSwitchingProvider implements Provider {
                     Preconditions.checkNotNullFromProvides(attendanceDao);
                     return new AttendanceSync(
                         holder,
-                        attendanceDao,
+                        (app.attendance.dao.AttendanceDaoImpl) attendanceDao,
                         (CredentialsManager) this.singletonC.remoteDataSource.get(),
                         (JsonConverter) this.singletonC.jsonConverterFactory.get(),
                         (PositionRepository) this.singletonC.positionsRepository.get(),
@@ -322,7 +322,7 @@ public final class ServiceSwitchingProvider implements Provider {
                     Preconditions.checkNotNullFromProvides(context);
                     return new LegacyMigrator(context,
                             (CredentialsRepository) this.singletonC.retryPolicy.get(),
-                            (CredentialsStore) this.singletonC.badgeRepository.get(),
+                            (app.sync.AppConfigRepository) this.singletonC.badgeRepository.get(),
                             (PositionRepository) this.singletonC.positionsRepository.get()
                             );
                 }

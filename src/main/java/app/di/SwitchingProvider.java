@@ -48,7 +48,7 @@ import javax.inject.Provider;
  * it. switchId 0 is the per-activity group; any other value selects the view model group, and
  * ViewModelComponentImpl passes 1.
  */
-public final class SwitchingProvider implements Provider {
+public final class SwitchingProvider implements i6.a_2 {
     public final GeneratedComponent componentC;
     public final int switchId;
     public final SingletonComponentImpl singletonC;
@@ -125,7 +125,7 @@ public final class SwitchingProvider implements Provider {
                         return new LoginViewModel(
                                 (CredentialsManager) singletonC.remoteDataSource.get(),
                                 (CredentialsRepository) singletonC.retryPolicy.get(),
-                                (CredentialsStore) singletonC.badgeRepository.get()
+                                (app.sync.AppConfigRepository) singletonC.badgeRepository.get()
                         );
                     case 5:
                         return new NavigationViewModel((NavigationPreferences) singletonC.deviceInfoRepository.get());
@@ -143,7 +143,7 @@ public final class SwitchingProvider implements Provider {
                                 (PositionRepository) singletonC.positionsRepository.get(),
                                 (SettingsRepository) singletonC.settingsStore.get(),
                                 (DeviceSource) singletonC.deviceDao.get(),
-                                (CredentialsStore) singletonC.badgeRepository.get(),
+                                (app.sync.AppConfigRepository) singletonC.badgeRepository.get(),
                                 (PreferencesRepository) singletonC.attendanceSync.get()
                         );
                     case 10:

@@ -42,12 +42,12 @@ class LegacyMigrator(
                 credentialsRepository.saveCredentials(username, "", token)
 
                 val rawResponse = migrationStorage["IXVERIA_USER"]
-                val (user, positions, settings) = json.decodeFromString(AuthData.serializer(), rawResponse).toEntity()
+                val (user, positions, settings) = (json.decodeFromString(AuthData.Companion.serializer(), rawResponse) as AuthData).toEntity()
                 val appConfig = AppConfig(user, positions, settings)
                 appConfigRepository.save(appConfig)
 
                 val persistedSlot =
-                    jsonStorage.json.decodeFromString(PositionResponse.serializer(), jsonStorage.adapter["IXVERIA_CURRENT_POSITION"])
+                    (jsonStorage.json.decodeFromString(PositionResponse.Companion.serializer(), jsonStorage.adapter["IXVERIA_CURRENT_POSITION"]) as PositionResponse)
                         .toTimeSlot()
                 positionRepository.saveSelected(persistedSlot)
 

@@ -16,6 +16,8 @@ import app.model.UserData
 interface CredentialsManager {
     suspend fun sendBatch(batch: ArrayList<AttendanceParam>)
 
+    suspend fun sendBatch(batch: List<AttendanceParam>) = sendBatch(ArrayList(batch))
+
     suspend fun fetchCurrentState(): Position
 
     suspend fun fetchEmployees(): List<TimeSlot>

@@ -17,6 +17,7 @@ class SyncHealthMonitor(
 ) : SyncHealthContract {
 
     private val recentEvents = MutableStateFlow<List<HealthLog>>(emptyList())
+    override val events: kotlinx.coroutines.flow.StateFlow<List<HealthLog>> get() = recentEvents
 
     override suspend fun recordSyncEvent(tag: SyncStatus, status: ResultStatus, detail: String?) {
         val now = dateTimeRepository.now()

@@ -11,7 +11,7 @@ import app.network.CredentialsManager
 import app.network.SettingsManager
 import app.preferences.editStore
 import app.sync.ApkUpdateHandler
-import app.sync.AppConfigRepository
+import app.sync.DeviceRepository as AppConfigRepository
 import app.sync.AttendanceRepository
 import app.sync.BadgePayloadSource
 import app.version.parseVersion

@@ -3,7 +3,7 @@ package app.work;
 import android.app.Notification;
 import android.content.Intent;
 
-import androidx.work.impl.foreground.SystemForegroundService;
+import foreground.SystemForegroundService;
 
 import foreground.IntentHandler;
 

@@ -30,7 +30,12 @@ import app.login.ui.g_2;
  * Application entry point; every process start schedules the background jobs below.
  */
 public final class TimeAttendanceApp extends HiltApplicationBase implements b_2 {
-    public a_2 appComponent;
+    public a_2 workerFactory;
+
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
 
     @Override
     public final void onCreate() {

@@ -1,0 +1,5 @@
+package app
+
+interface DefaultAppInfo {
+    val version: String
+}

@@ -1,0 +1,5 @@
+package app.battery;
+
+/** Injects BatteryStatusReceiver (its fields come through its constructor, so nothing to set). */
+public interface BadgePayloadContract {
+}

@@ -1,0 +1,3 @@
+package app.clock
+
+interface ClockSource : logging.ClockSource

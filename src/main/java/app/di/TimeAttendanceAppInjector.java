@@ -1,0 +1,5 @@
+package app.di;
+
+/** Injects TimeAttendanceApp (its worker factory is set by HiltApplicationBase). */
+public interface TimeAttendanceAppInjector {
+}

@@ -1,0 +1,17 @@
+package app.info
+
+import android.content.Context
+import android.provider.Settings
+
+interface LocationProvider
+
+interface AppInfoSource : LocationProvider, app.DefaultAppInfo
+
+/** This install: the app version (from the package info) and the device id. */
+class AppInfo(context: Context) : AppInfoSource {
+    override val version: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+
+    val currentVersion: String get() = version
+
+    val deviceId: String? = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+}

@@ -1,0 +1,3 @@
+package app.nfc
+
+interface NfcTagAdapter : app.nfc2.Clock

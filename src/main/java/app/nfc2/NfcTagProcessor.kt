@@ -1,0 +1,17 @@
+package app.nfc2
+
+import android.nfc.NdefMessage
+import app.datastore.NfcTagAction
+import app.nfc.NfcTagAdapter
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+
+/** The tags the activity sees, and the writes waiting for the next one. */
+class NfcTagProcessor : NfcTagAdapter {
+    val tagEvents = MutableSharedFlow<NfcTag>()
+
+    /** Writes [message] to the next tag tapped. */
+    suspend fun writeMessage(message: NdefMessage) = process(message)
+
+    suspend fun process(message: NdefMessage) = NfcTagAction(tagEvents.first()).execute(message)
+}

@@ -1,0 +1,14 @@
+package app.notification
+
+import android.content.Context
+import android.media.ToneGenerator
+import sound.DefaultSoundPlayer
+import sound.Tone
+
+interface SyncStatusRepository : DefaultSoundPlayer
+
+/** The punch sounds, as plain tones. */
+class NotificationHelper(context: Context) : SyncStatusRepository {
+    override val successSound = Tone(ToneGenerator.TONE_PROP_ACK, 200)
+    override val errorSound = Tone(ToneGenerator.TONE_PROP_NACK, 500)
+}

@@ -1,0 +1,25 @@
+package app.work
+
+import app.clock.ClockSource
+import app.sync.AttendanceRepository
+import app.sync.SettingsRepository
+import io.sentry.Sentry
+import io.sentry.protocol.User
+import kotlinx.coroutines.flow.first
+import settings.PositionDao
+
+/** The error reports' logger: tags them with the school and its role settings. */
+class SyncWorkerFactory(
+    private val userDataRepository: AttendanceRepository,
+    private val settingsRepository: SettingsRepository,
+) : ClockSource {
+    override suspend fun sync() {
+        val user = (userDataRepository as PositionDao).getUser().first()
+        val settings = settingsRepository.getSettingsFlow().first()
+        Sentry.configureScope { scope ->
+            scope.user = User().apply { id = user.uuid; username = user.schoolCode }
+            scope.setTag("school", user.schoolName)
+            scope.setContexts("settings", settings.mapKeys { it.key.toString() }.mapValues { it.value.toString() })
+        }
+    }
+}

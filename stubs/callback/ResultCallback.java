@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.util.Consumer (invented name).
+package callback;
+
+public interface ResultCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's SystemForegroundDispatcher intent handling (invented name).
+package foreground;
+
+import android.content.Intent;
+
+public interface IntentHandler {
+    void handle(Intent intent, int startId);
+}

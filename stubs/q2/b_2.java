@@ -1,0 +1,10 @@
+// Stand-in for androidx.hilt.work.WorkerAssistedFactory (minified name).
+package q2;
+
+import android.content.Context;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+public interface b_2 {
+    ListenableWorker create(Context context, WorkerParameters params);
+}

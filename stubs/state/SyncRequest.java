@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's foreground start request (invented name).
+package state;
+
+public interface SyncRequest {
+}

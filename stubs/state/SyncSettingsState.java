@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's foreground processor (invented name).
+package state;
+
+import app.support.ObjectHolder;
+
+public interface SyncSettingsState {
+    void process(SyncRequest request, ObjectHolder holder);
+}

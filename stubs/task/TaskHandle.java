@@ -1,0 +1,10 @@
+// Stand-in for a WorkManager task holder (invented name).
+package task;
+
+public final class TaskHandle {
+    public final Object target;
+
+    public TaskHandle(Object target) {
+        this.target = target;
+    }
+}
