@@ -8,10 +8,10 @@ interface LocationProvider
 interface AppInfoSource : LocationProvider, app.DefaultAppInfo
 
 /** This install: the app version (from the package info) and the device id. */
-class AppInfo(context: Context) : AppInfoSource {
+class AppInfo(private val context: Context) : AppInfoSource {
     override val version: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 
     val currentVersion: String get() = version
 
-    val deviceId: String? = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+    val deviceId: String? get() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
 }

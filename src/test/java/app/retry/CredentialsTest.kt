@@ -1,6 +1,5 @@
 package app.retry
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.credentials.CredentialStore
 import org.junit.Assert.assertEquals
@@ -8,10 +7,8 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CredentialsTest {
     @Test
     fun credentialsAreStoredAndCheckedAsTheSettingsDialogDoes() {

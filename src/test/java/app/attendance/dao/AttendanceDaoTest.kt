@@ -1,6 +1,5 @@
 package app.attendance.dao
 
-import android.app.Application
 import android.database.sqlite.SQLiteConstraintException
 import androidx.room.CoroutinesRoom
 import androidx.room.Room
@@ -15,10 +14,8 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AttendanceDaoTest {
     private val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java, "Attendance").build()
     private val dao = db.attendanceDao()
