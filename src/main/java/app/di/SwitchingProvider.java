@@ -83,7 +83,7 @@ public final class SwitchingProvider implements i6.a_2 {
                 // The activity comes from the component; the other three arguments come from
                 // app-wide providers. syncWorkerFactory holds what ServiceSwitchingProvider case
                 // 27 builds.
-                return new NfcActivityReader(
+                return new app.nfc2.NfcForegroundDispatcher(
                         ((ViewModelKeys) componentC).activity,
                         (ClockSource) singletonC.syncWorkerFactory.get(),
                         (NfcTagAdapter) singletonC.nfcTagProcessor.get(),

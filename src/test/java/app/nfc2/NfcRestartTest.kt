@@ -1,0 +1,53 @@
+package app.nfc2
+
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.activity.l_2
+import app.AppHarness.app
+import app.AppHarness.graph
+import app.clock.ClockSource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNfcAdapter
+import settings.DeviceDao
+
+@RunWith(RobolectricTestRunner::class)
+class NfcRestartTest {
+    @Test
+    fun restartCycleFollowsThePreferenceAndRestartsDispatch() {
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        val activity = Robolectric.buildActivity(l_2::class.java).setup().get()
+        val preference = graph.deviceDao.get() as DeviceDao
+        val dispatcher = NfcForegroundDispatcher(activity, graph.syncWorkerFactory.get() as ClockSource, graph.nfcTagProcessor.get() as Clock, preference)
+        fun settle(enabled: Boolean) {
+            val deadline = System.currentTimeMillis() + 5000
+            while ((dispatcher.timer != null) != enabled && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertEquals(enabled, dispatcher.timer != null)
+        }
+        val enabled = runBlocking { preference.nfcRestartEnabled.first() }
+        settle(enabled)
+        runBlocking { preference.load() }
+        settle(!enabled)
+        runBlocking { preference.load() }
+        settle(enabled)
+
+        // The timer's task turns foreground dispatch off and on again on the activity.
+        io.sentry.l_2(2, dispatcher).run()
+        shadowOf(Looper.getMainLooper()).idle()
+        val adapter = shadowOf(dispatcher.nfcAdapter)
+        assertSame(activity, adapter.disabledActivity)
+        assertSame(activity, adapter.enabledActivity)
+        assertSame(dispatcher.pendingIntent, adapter.intent)
+    }
+}
