@@ -5,8 +5,10 @@ import android.media.ToneGenerator
 
 /** A short beep. */
 class Tone(private val type: Int, private val durationMs: Int) {
+    private val generator by lazy { ToneGenerator(AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME) }
+
     fun start() {
-        ToneGenerator(AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME).startTone(type, durationMs)
+        generator.startTone(type, durationMs)
     }
 }
 

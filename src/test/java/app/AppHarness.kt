@@ -46,7 +46,8 @@ object AppHarness {
     fun settleWork() {
         val workManager = WorkManager.getInstance(app) as WorkManagerImpl
         workManager.cancelAllWork().result.get()
-        while (workManager.processor.hasWork()) Thread.sleep(10)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (workManager.processor.hasWork() && System.currentTimeMillis() < deadline) Thread.sleep(10)
         WorkManagerTestInitHelper.initializeTestWorkManager(
             app, Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build()
         )
