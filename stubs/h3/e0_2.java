@@ -25,4 +25,6 @@ public final class e0_2 {
         c.content(content, null);
         c.endGroup(true);
     }
+
+    public static Thread k_3;
 }

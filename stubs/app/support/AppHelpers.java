@@ -21,4 +21,8 @@ public class AppHelpers extends ComposeSupport {
             int defaults) {
         app.buttons.Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
     }
+
+    public static android.app.Application findApplication(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
 }

@@ -22,4 +22,8 @@ public final class g_2 {
     public static r0.g_2 Y() {
         return new r0.g_2("Rounded.SystemUpdate");
     }
+
+    public static androidx.work.Constraints e0() {
+        return new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build();
+    }
 }
