@@ -25,4 +25,8 @@ public final class e0_2 {
         c.content(content, null);
         c.endGroup(true);
     }
+
+    public static kotlinx.coroutines.CoroutineScope H0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

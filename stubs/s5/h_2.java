@@ -59,4 +59,12 @@ public final class h_2 {
     public static r0.g_2 T() {
         return new r0.g_2("Rounded.ArrowBack");
     }
+
+    public static f7.l1_2 h0(Object scope, Object context, int start, Object block, int defaults) {
+        return f7.l1_2.launch(scope, context, block);
+    }
+
+    public static void m0(v2.s controller, boolean canGoBack) {
+        v2.s.m(controller, "selectPosition/" + canGoBack, null, 4);
+    }
 }

@@ -126,4 +126,14 @@ public final class OnBackPressedDispatcher {
             c(hasEnabledCallbacks);
         }
     }
+
+    // The names the activity library calls.
+    public final void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker) {
+        this.e = invoker;
+        c(this.g);
+    }
+
+    public final void onBackPressed() {
+        b();
+    }
 }

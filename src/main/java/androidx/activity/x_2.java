@@ -29,7 +29,7 @@ import credentials.RetryPolicy;
 
 import errors.AttendanceException;
 
-import ui.screens.AssociateBadgeUiState;
+import screens.AssociateBadgeUiState;
 
 import v2.f0_2;
 

@@ -23,7 +23,6 @@ import app.data.ConnectivityMonitor;
 import app.network.CredentialsManager;
 import app.info.AppInfoSource;
 import app.migration.Migrator;
-import app.nfc.NfcActivityReader;
 import app.nfc.NfcTagAdapter;
 import app.notification.SyncStatusRepository;
 import app.sync.AttendanceRepository;
@@ -48,7 +47,7 @@ import javax.inject.Provider;
  * it. switchId 0 is the per-activity group; any other value selects the view model group, and
  * ViewModelComponentImpl passes 1.
  */
-public final class SwitchingProvider implements Provider {
+public final class SwitchingProvider implements i6.a_2 {
     public final GeneratedComponent componentC;
     public final int switchId;
     public final SingletonComponentImpl singletonC;
@@ -83,7 +82,7 @@ public final class SwitchingProvider implements Provider {
                 // The activity comes from the component; the other three arguments come from
                 // app-wide providers. syncWorkerFactory holds what ServiceSwitchingProvider case
                 // 27 builds.
-                return new NfcActivityReader(
+                return new app.nfc2.NfcForegroundDispatcher(
                         ((ViewModelKeys) componentC).activity,
                         (ClockSource) singletonC.syncWorkerFactory.get(),
                         (NfcTagAdapter) singletonC.nfcTagProcessor.get(),
@@ -125,7 +124,7 @@ public final class SwitchingProvider implements Provider {
                         return new LoginViewModel(
                                 (CredentialsManager) singletonC.remoteDataSource.get(),
                                 (CredentialsRepository) singletonC.retryPolicy.get(),
-                                (CredentialsStore) singletonC.badgeRepository.get()
+                                (app.sync.AppConfigRepository) singletonC.badgeRepository.get()
                         );
                     case 5:
                         return new NavigationViewModel((NavigationPreferences) singletonC.deviceInfoRepository.get());
@@ -143,7 +142,7 @@ public final class SwitchingProvider implements Provider {
                                 (PositionRepository) singletonC.positionsRepository.get(),
                                 (SettingsRepository) singletonC.settingsStore.get(),
                                 (DeviceSource) singletonC.deviceDao.get(),
-                                (CredentialsStore) singletonC.badgeRepository.get(),
+                                (app.sync.AppConfigRepository) singletonC.badgeRepository.get(),
                                 (PreferencesRepository) singletonC.attendanceSync.get()
                         );
                     case 10:

@@ -155,7 +155,7 @@ public final class HiltViewModelFactory implements w0_2 {
          // the same app gives the same component.
          SingletonComponentImpl singletonComponent = (SingletonComponentImpl)(dagger.hilt.android.internal.managers.c_2)MigrationsProvider.getEntryPoint(dagger.hilt.android.internal.managers.c_2.class, ContextUtils.getApplication(context.getApplicationContext()));
          ActivityRetainedBuilder retainedBuilder = new ActivityRetainedBuilder();
-         SingletonComponentImpl self = singletonComponent.self;
+         SingletonComponentImpl self = singletonComponent.singletonC;
          retainedBuilder.singletonComponent = self;
          retainedBuilder.savedStateHandleHolder = holder;
          // A new retained component is built per call, so its lifetime follows the view model

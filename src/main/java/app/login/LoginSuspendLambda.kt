@@ -32,9 +32,9 @@ class LoginSuspendLambda(private val loginViewModel: LoginViewModel, val loginAc
             }
             (loginViewModel.appConfigRepository as BadgeRepository).save(
                 AppConfig(
-                    user = response.user,
-                    positions = response.positions,
-                    settings = response.settings
+                    response.user,
+                    response.positions,
+                    response.settings
                 )
             )
             loginViewModel.setUiState(loginViewModel.getUiState().copy(status = Success(response)))

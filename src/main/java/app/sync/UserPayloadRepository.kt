@@ -1,3 +1,3 @@
 package app.sync
 
-interface UserPayloadRepository
+interface UserPayloadRepository : sync.UserPayloadRepository

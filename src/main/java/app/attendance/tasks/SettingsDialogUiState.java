@@ -45,6 +45,11 @@ public final class SettingsDialogUiState {
         this((i & 1) != 0 ? false : z, false, false, (i & 8) != 0 ? SettingsStatus.OPEN : settingsStatus, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? "" : null, false, (i & 128) != 0 ? "" : null, false);
     }
 
+    /** The closed dialog with empty fields, in the OPEN status. */
+    public SettingsDialogUiState() {
+        this(false, null, 185);
+    }
+
     /**
      * For bits 2 through 256 of i, a set bit keeps the old field value and a clear bit takes the
      * argument. For example, i = 503 (all nine bits except 8) keeps every field and replaces only

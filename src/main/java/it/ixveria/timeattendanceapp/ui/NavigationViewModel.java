@@ -9,7 +9,7 @@ import app.login.ui.g_2;
 /**
  * Holds the NavigationPreferences given at construction.
  */
-public final class NavigationViewModel extends ViewModel {
+public final class NavigationViewModel extends androidx.lifecycle.t0_2 {
     public final NavigationPreferences repository;
 
     public NavigationViewModel(NavigationPreferences navigationPreferences) {

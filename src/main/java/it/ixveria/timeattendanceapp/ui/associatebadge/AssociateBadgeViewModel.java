@@ -50,7 +50,7 @@ import x.s1_2;
  * Drives badge association: code entry, NFC tag write and server confirmation, all through
  * uiState.
  */
-public final class AssociateBadgeViewModel extends ViewModel {
+public final class AssociateBadgeViewModel extends androidx.lifecycle.t0_2 {
     public l1_2 submitJob;
     public final CredentialsManager networkDataSource;
     public final TagWriter tagWriter;
@@ -91,10 +91,10 @@ public final class AssociateBadgeViewModel extends ViewModel {
         NfcTagHolder tagHolder = (NfcTagHolder) associateBadgeViewModel.tagWriter;
         tagHolder.getClass();
         // the payload is stored on the tag as three text records
-        NdefRecord[] records = {NdefRecord.createTextRecord("en", badgePayload.badgeId), NdefRecord.createTextRecord("en", badgePayload.text),
-                NdefRecord.createTextRecord("en", String.valueOf(badgePayload.value))};
+        NdefRecord[] records = {NdefRecord.createTextRecord("en", badgePayload.badgeId), NdefRecord.createTextRecord("en", badgePayload.displayName),
+                NdefRecord.createTextRecord("en", String.valueOf(badgePayload.role))};
         NdefMessage message = new NdefMessage(records);
-        Object writeText = ((NfcTagProcessor) tagHolder.tagProcessor).writeMessage(message, continuation);
+        Object writeText = ((NfcTagProcessor) tagHolder.nfcTagAdapter).writeMessage(message, continuation);
         return writeText == a_2.COROUTINE_SUSPENDED ? writeText : w_2.a;
     }
 
@@ -128,5 +128,10 @@ public final class AssociateBadgeViewModel extends ViewModel {
         }
         // The new job's handle replaces any earlier one in submitJob.
         this.submitJob = h_2.h0(e0_2.H0(this), null, 0, new SubmitCodeBlock(this, null), 3);
+    }
+
+    /** Starts the association for the current code, as submitCode does. */
+    public final void startAssociateBadge() {
+        submitCode();
     }
 }

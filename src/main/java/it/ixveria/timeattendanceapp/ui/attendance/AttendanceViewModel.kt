@@ -1,8 +1,8 @@
 package it.ixveria.timeattendanceapp.ui.attendance
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.t0_2 as ViewModel
 
-import app.info.AppInfo
+import app.info.AppInfoSource as AppInfo
 import app.DefaultAppInfo
 
 import async.CoroutineLauncher
@@ -27,7 +27,7 @@ import model.AttendanceOption
 import model.AttendancePosition
 import model.SettingsItem
 
-import app.sync.AttendanceRepository
+import app.sync.PreferencesRepository as AttendanceRepository
 import repository.DefaultAttendanceRepository
 import repository.PositionRepository
 import repository.SettingsRepository
@@ -98,7 +98,7 @@ class AttendanceViewModel(
     /**
      * Only this class writes results; the UI reads them through the read-only result.
      */
-    val mutableResult = ValueFlows.mutable(IdleResult)
+    @JvmField val mutableResult = ValueFlows.mutable(IdleResult)
     val result = (ReadOnlyValueFlow(mutableResult))
     val attendanceStatus =
         (Extensions.stateIn(TransformedFlow(
@@ -127,7 +127,7 @@ class AttendanceViewModel(
     ) {
         (attendanceRepository as DefaultAttendanceRepository).get(position, lunch, password)
         (soundPlayer as DefaultSoundPlayer).successSound.start()
-        mutableResult.setValue(SuccessResult(position.label))
+        mutableResult.setValue(SuccessResult(position.displayName))
     }
     fun showError(
         throwable: Exception

@@ -1,6 +1,6 @@
 package it.ixveria.timeattendanceapp.ui.attendance
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.t0_2 as ViewModel
 
 import app.attendance.tasks.SettingsDialogUiState
 
@@ -20,7 +20,7 @@ import runtime.StructuralPolicy
 import state.States
 
 class SettingsDialogViewModel(
-    private val credentialsRepository: CredentialsRepository,
+    @JvmField val credentialsRepository: CredentialsRepository,
     private val networkDataSource: NetworkDataSource
 ) : ViewModel() {
     /**
@@ -50,7 +50,7 @@ class SettingsDialogViewModel(
         try {
             val username = uiState.username
             val password = uiState.password
-            val token = credentials.token
+            val token = credentials.authToken
             val repository = credentialsRepository as PreferencesCredentialsRepository
             val editor = repository.preferences().edit()
             editor.putString(repository.usernameKey, username)

@@ -1,0 +1,34 @@
+package it.ixveria.timeattendanceapp.ui.login
+
+import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
+import app.login.LoginSuspendLambda
+import app.login.LoginUiState
+import app.network.CredentialsManager
+import app.sync.AppConfigRepository
+import app.sync.CredentialsRepository
+import kotlinx.coroutines.launch
+
+/** The administrator's login: the fields, the password eye and the request (LoginSuspendLambda). */
+class LoginViewModel(
+    val networkDataSource: CredentialsManager,
+    val credentialsRepository: CredentialsRepository,
+    val appConfigRepository: AppConfigRepository,
+) : t0_2() {
+    private val uiState = x.s1_2(LoginUiState())
+
+    fun getUiState(): LoginUiState = uiState.value as LoginUiState
+
+    fun setUiState(state: LoginUiState) {
+        uiState.value = state
+    }
+
+    fun onUsernameChange(username: String) = setUiState(getUiState().copy(username = username))
+
+    fun onPasswordChange(password: String) = setUiState(getUiState().copy(password = password))
+
+    /** onSuccess runs once the backend accepted the credentials. */
+    fun login(onSuccess: () -> Unit) {
+        viewModelScope.launch { LoginSuspendLambda(this@LoginViewModel, onSuccess)(this) }
+    }
+}

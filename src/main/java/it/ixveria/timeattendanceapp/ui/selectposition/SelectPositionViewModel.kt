@@ -1,0 +1,29 @@
+package it.ixveria.timeattendanceapp.ui.selectposition
+
+import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
+import app.model.GatePosition
+import app.sync.PositionRepository
+import kotlinx.coroutines.launch
+
+/** The stored positions and the selected one; select saves the gate's position. */
+class SelectPositionViewModel(private val positionRepository: PositionRepository) : t0_2() {
+    @JvmField
+    val positions = x.s1_2(emptyList<GatePosition>())
+
+    @JvmField
+    val selected = x.s1_2(null)
+
+    init {
+        viewModelScope.launch { positionRepository.getPositionsFlow().collect { positions.value = it } }
+        viewModelScope.launch { positionRepository.getDataFlow().collect { selected.value = it } }
+    }
+
+    /** onSaved runs once the position is stored. */
+    fun select(position: GatePosition, onSaved: () -> Unit) {
+        viewModelScope.launch {
+            positionRepository.saveSelected(position)
+            onSaved()
+        }
+    }
+}

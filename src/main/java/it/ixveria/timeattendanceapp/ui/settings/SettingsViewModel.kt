@@ -1,0 +1,41 @@
+package it.ixveria.timeattendanceapp.ui.settings
+
+import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
+import app.settings.SettingsUiState
+import app.sync.AppConfigRepository
+import app.sync.DeviceSource
+import app.sync.PositionRepository
+import app.sync.PreferencesRepository
+import app.sync.SettingsRepository
+import kotlinx.coroutines.launch
+import settings.BadgeRepository
+
+/** The settings screen: sync state, selected position, last update and the NFC restart preference. */
+class SettingsViewModel(
+    positionRepository: PositionRepository,
+    val settingsRepository: SettingsRepository,
+    val deviceSource: DeviceSource,
+    val appConfigRepository: AppConfigRepository,
+    val preferencesRepository: PreferencesRepository,
+) : t0_2() {
+    @JvmField
+    val sheetState = x.s1_2(SettingsUiState())
+
+    @JvmField
+    val position = x.s1_2(null)
+
+    @JvmField
+    val lastUpdate = x.s1_2(null)
+
+    @JvmField
+    val nfcRestartEnabled = x.s1_2(false)
+
+    init {
+        viewModelScope.launch { positionRepository.getDataFlow().collect { position.value = it } }
+        viewModelScope.launch { (appConfigRepository as BadgeRepository).lastUpdate.collect { lastUpdate.value = it } }
+        viewModelScope.launch { deviceSource.nfcRestartEnabled.collect { nfcRestartEnabled.value = it } }
+    }
+
+    fun getSheetState(): SettingsUiState = sheetState.value as SettingsUiState
+}

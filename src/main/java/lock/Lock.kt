@@ -1,0 +1,21 @@
+package lock
+
+import android.view.View
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import insets.InsetsController
+
+typealias LockManager = app.activity.ActivityHelper
+
+typealias DefaultLockManager = app.activity.ActivityHelper
+
+/** Hides the system bars again whenever they come back. */
+class SystemBarsInsetsListener(private val controller: InsetsController) : OnApplyWindowInsetsListener {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        if (insets.isVisible(WindowInsetsCompat.Type.systemBars())) {
+            controller.impl.hideSystemBars()
+        }
+        return ViewCompat.onApplyWindowInsets(view, insets)
+    }
+}

@@ -1,0 +1,9 @@
+package model
+
+typealias AttendancePosition = app.model.BadgePayload
+
+typealias AttendanceOption = app.model.AttendanceAction
+
+typealias SettingsItem = app.model.Settings2
+
+typealias LoginRequest = app.model.Credentials

@@ -1,0 +1,3 @@
+package nfc
+
+typealias NfcTagListener = app.nfc2.NfcForegroundDispatcher

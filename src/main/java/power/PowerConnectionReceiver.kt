@@ -1,0 +1,3 @@
+package power
+
+typealias PowerConnectionReceiver = app.battery.BatteryStatusReceiver

@@ -1,0 +1,131 @@
+package it.ixveria.timeattendanceapp
+
+import android.content.Intent
+import android.nfc.INfcTag
+import android.nfc.NdefMessage
+import android.nfc.NdefRecord
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.nfc.tech.Ndef
+import android.os.Bundle
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import it.ixveria.timeattendanceapp.ui.MainActivity
+import java.lang.reflect.Proxy
+import java.time.Duration
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.BackendServer
+
+/**
+ * The app as Android starts it, under Robolectric: the backend stand-in on 127.0.0.1 with the app
+ * pointed at it, then MainActivity; the screen is the activity's node tree.
+ */
+class AppDriver {
+    val backend = BackendServer()
+    private val badges = Json.parseToJsonElement(BackendServer::class.java.getResource("backend.json")!!.readText())
+        .jsonObject["badges"]!!.jsonObject.values.map { it.jsonObject }
+    var activity: ActivityController<MainActivity>
+
+    init {
+        System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    val view: ComposeView get() = (activity.get().findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as ComposeView
+
+    fun screen(): String = view.print()
+
+    /** The route on top of the NavHost's back stack. */
+    fun route(): String? = view.slots.values.filterIsInstance<v2.f0_2>().firstOrNull()?.entries()?.lastOrNull()?.route
+
+    fun click(text: String) = view.click(text)
+
+    /** field is the longest leading run of words that names a text field; the rest is typed. */
+    fun type(line: String): Boolean {
+        val words = line.split(" ")
+        for (n in words.size - 1 downTo 1) {
+            if (view.type(words.take(n).joinToString(" "), words.drop(n).joinToString(" "))) return true
+        }
+        return false
+    }
+
+    /** Back closes an open dialog, else goes to the activity's back dispatcher. */
+    fun back() {
+        if (!view.back()) activity.get().onBackPressedDispatcher.b()
+    }
+
+    /** An NFC tap: a writable tag holding the badge's three text records (id, name, role), or blank. */
+    fun badge(id: String?) {
+        val badge = id?.let { badges.first { b -> b["badgeId"]!!.jsonPrimitive.content == it } }
+        val message = badge?.let {
+            NdefMessage(arrayOf("badgeId", "displayName", "type").map { key ->
+                NdefRecord.createTextRecord("en", it[key]!!.jsonPrimitive.content)
+            }.toTypedArray())
+        }
+        val service = Proxy.newProxyInstance(INfcTag::class.java.classLoader, arrayOf(INfcTag::class.java)) { _, method, _ ->
+            when (method.returnType) {
+                Boolean::class.javaPrimitiveType -> true
+                Int::class.javaPrimitiveType -> 0
+                else -> null
+            }
+        } as INfcTag
+        val ndef = Bundle().apply {
+            putInt("ndefmaxlength", 512)
+            putInt("ndefcardstate", Ndef.NDEF_MODE_READ_WRITE)
+            putInt("ndeftype", 2)
+            putParcelable("ndefmsg", message)
+        }
+        val tag = Tag(byteArrayOf(4, 0x2b, 0x1c), intArrayOf(6), arrayOf(ndef), 1, 1L, service).apply { setConnectedTechnology(6) }
+        val intent = Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, tag)
+        if (message != null) intent.putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(message))
+        activity.newIntent(intent)
+    }
+
+    /** Time passes: the clock moves on and what falls due on the main thread runs. */
+    fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** The activity again, as when the app is opened anew. */
+    fun restart() {
+        activity.pause().stop().destroy()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    /** Runs the main thread until the screen has stayed the same for a while (background work lands there). */
+    fun settle() {
+        var last = ""
+        var stable = 0
+        val deadline = System.currentTimeMillis() + 10_000
+        while (stable < 10 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            val now = screen()
+            if (now == last) stable++ else stable = 0
+            last = now
+        }
+    }
+
+    /** Runs the main thread until condition holds (10 s at most). */
+    fun until(condition: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun close() {
+        activity.pause().stop().destroy()
+        backend.stop()
+        System.clearProperty("backend.url")
+    }
+}

@@ -1,0 +1,49 @@
+package it.ixveria.timeattendanceapp
+
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.system.exitProcess
+
+/**
+ * The README start: the app under Robolectric with the backend stand-in, driven by commands read
+ * from standard input, one a line; the screen is printed at the start and after each command.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun run() {
+        val app = AppDriver()
+        println(app.screen())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            val line = input.readLine()?.trim() ?: break
+            val command = line.substringBefore(" ")
+            val argument = line.substringAfter(" ", "")
+            when (command) {
+                "click" -> if (!app.click(argument)) println("Nothing to click: $argument")
+                "type" -> if (!app.type(argument)) println("No such field: $argument")
+                "badge" -> app.badge(argument.ifEmpty { null })
+                "back" -> app.back()
+                "wait" -> app.pass(argument.toLong())
+                "server" -> println(app.backend.dump())
+                "quit" -> break
+                "" -> {}
+                else -> println("Commands: click <text>, type <field> <text>, badge [<badge id>], back, wait <seconds>, server, quit")
+            }
+            app.settle()
+            println(app.screen())
+        }
+        app.close()
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(StartApp::class.java)
+            result.failures.forEach { println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for OnBackPressedDispatcher.LifecycleOnBackPressedCancellable: adds the callback while started.
+package androidx.activity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable implements c_2, LifecycleEventObserver {
+    private final OnBackPressedDispatcher dispatcher;
+    private final androidx.lifecycle.v_2 lifecycle;
+    private final OnBackPressedCallback callback;
+    private c_2 current;
+
+    public OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(OnBackPressedDispatcher dispatcher,
+            androidx.lifecycle.v_2 lifecycle, OnBackPressedCallback callback) {
+        this.dispatcher = dispatcher;
+        this.lifecycle = lifecycle;
+        this.callback = callback;
+        lifecycle.a.addObserver(this);
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            dispatcher.b.add(callback);
+            current = new w_2(dispatcher, callback);
+            callback.b.add(current);
+            dispatcher.updateEnabledCallbacks();
+            callback.c = new x_2(1, dispatcher);
+        } else if (event == Lifecycle.Event.ON_STOP && current != null) {
+            current.cancel();
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            cancel();
+        }
+    }
+
+    @Override
+    public void cancel() {
+        lifecycle.a.removeObserver(this);
+        callback.b.remove(this);
+        if (current != null) {
+            current.cancel();
+        }
+        current = null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.ComponentActivity (minified name).
+package androidx.activity;
+
+public class l_2 extends ComponentActivity {
+}

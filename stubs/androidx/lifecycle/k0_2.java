@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.SavedStateHandle (minified name).
+package androidx.lifecycle;
+
+public final class k0_2 {
+    public final SavedStateHandle a;
+
+    public k0_2(SavedStateHandle handle) {
+        a = handle;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's generated ViewModelFactoriesEntryPoint of the view-model component (minified name).
+package app.injection;
+
+public interface e_2 {
+}

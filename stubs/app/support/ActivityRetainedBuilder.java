@@ -1,0 +1,7 @@
+// Stand-in for Hilt's generated ActivityRetainedComponent builder (invented name).
+package app.support;
+
+public final class ActivityRetainedBuilder {
+    public Object singletonComponent;
+    public Object savedStateHandleHolder;
+}

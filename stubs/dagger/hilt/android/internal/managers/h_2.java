@@ -1,0 +1,6 @@
+// Stand-in for Hilt's SavedStateHandleHolder (minified name).
+package dagger.hilt.android.internal.managers;
+
+public final class h_2 {
+    public t2.e_2 a;
+}

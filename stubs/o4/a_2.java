@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponent (minified name).
+package o4;
+
+public interface a_2 extends app.injection.ActivityEntryPoint {
+}

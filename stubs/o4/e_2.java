@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewModelComponent (minified name).
+package o4;
+
+public interface e_2 extends app.injection.e_2 {
+}

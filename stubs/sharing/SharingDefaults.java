@@ -1,0 +1,9 @@
+// Stand-in for kotlinx's SharingStarted default (invented name).
+package sharing;
+
+public final class SharingDefaults {
+    private SharingDefaults() {
+    }
+
+    public static final kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+}

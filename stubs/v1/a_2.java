@@ -1,0 +1,5 @@
+// Stand-in for the lambda given to OnBackPressedDispatcher.addCallback (minified name).
+package v1;
+
+public interface a_2 extends u6.c_2 {
+}
