@@ -98,7 +98,7 @@ private fun login(c: ComposeContextImpl, controller: f0_2) {
         { value: Any? -> viewModel.onUsernameChange(value as String) },
         { value: Any? -> viewModel.onPasswordChange(value as String) },
         x_2(17, viewModel),
-        { viewModel.login { controller.restart("selectPosition/false") } },
+        { viewModel.login { s5.h_2.m0(controller, false) } },
         { Log.d("LoginRoute", "Recovery menu requested") },
         1,
     )

@@ -35,7 +35,7 @@ class AppDriver {
     init {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        opened()
     }
 
     val view: ComposeView get() = (activity.get().findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as ComposeView
@@ -95,6 +95,12 @@ class AppDriver {
     fun restart() {
         activity.pause().stop().destroy()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        opened()
+    }
+
+    /** Waits for the splash to open the first screen. */
+    private fun opened() {
+        until { route() != "splash" }
         settle()
     }
 
