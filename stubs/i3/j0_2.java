@@ -68,4 +68,13 @@ public class j0_2 extends common.MigrationsProvider {
     public static r0.g_2 S1() {
         return new r0.g_2("Rounded.Warning");
     }
+
+    public static void k0(y0.c_2 tracker, x0.z_2 change) {
+    }
+
+    public static void B(app.model.ResultStatus status, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.p1_2.b(new r0.g_2(status == app.model.ResultStatus.Success ? "Rounded.CheckCircle" : "Rounded.Error"),
+                null, modifier, 0L, composer, 0, 0);
+    }
 }

@@ -13,4 +13,7 @@ public final class i1_2 {
         c.content(content, weight.WeightScopeImpl.INSTANCE);
         c.endGroup(true);
     }
+
+    public static void b(r0.k0_2 node, java.util.Map overrides, runtime.UiComposer composer, int changed, int defaults) {
+    }
 }

@@ -61,4 +61,20 @@ public final class f_2 {
 
     public static void s1(runtime.UiComposer composer, Object value, c1.j_2 setter) {
     }
+
+    public static void i(int title, i0.p_2 modifier, u6.a_2 onClose, u6.f_2 content, runtime.UiComposer composer, int changed, int defaults) {
+        app.support.ComposeSupport.DialogContent(title, modifier, onClose, content, composer, changed, defaults);
+    }
+
+    public static void u(app.attendance.tasks.SettingsDialogUiState state, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onCloseApp, kotlin.jvm.functions.Function1 onUsernameChange,
+            kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function0 onTogglePasswordVisibility,
+            kotlin.jvm.functions.Function1 onRecoveryPasswordChange, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onRecoveryModeRequested, kotlin.jvm.functions.Function0 onRecoveryModeConfirmed,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer,
+            int changed, int changed1, int defaults) {
+        app.support.ComposeSupport.LoginDialog(state, onClose, onCloseApp, onUsernameChange, onPasswordChange, onTogglePasswordVisibility,
+                onRecoveryPasswordChange, onLogin, onRecoveryModeRequested, onRecoveryModeConfirmed, onDismiss, modifier, composer,
+                changed, changed1, defaults);
+    }
 }

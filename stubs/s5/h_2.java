@@ -67,4 +67,7 @@ public final class h_2 {
     public static void m0(v2.s controller, boolean canGoBack) {
         v2.s.m(controller, "selectPosition/" + canGoBack, null, 4);
     }
+
+    public static void o(l.n_2 items, Object intervals, int index, Object key, runtime.UiComposer composer, int changed) {
+    }
 }

@@ -7,3 +7,8 @@ typealias AttendanceOption = app.model.AttendanceAction
 typealias SettingsItem = app.model.Settings2
 
 typealias LoginRequest = app.model.Credentials
+
+/** A switch's state. */
+interface ToggleState {
+    val checked: Boolean
+}

@@ -6,7 +6,7 @@ import android.app.admin.DevicePolicyManager
 import android.content.Context
 
 /** The lock manager: lock task is on when the device policy permits it for this app. */
-class ActivityHelper(@JvmField val activity: Activity) {
+open class ActivityHelper(@JvmField val activity: Activity) {
     val context: Context get() = activity
 
     val activityManager: ActivityManager = activity.getSystemService(ActivityManager::class.java)!!

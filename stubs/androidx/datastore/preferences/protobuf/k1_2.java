@@ -5,4 +5,8 @@ public final class k1_2 extends RuntimeException {
     public k1_2(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public k1_2(int kind) {
+        super((String) null);
+    }
 }

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import app.cards.MessageCardStyle;
+import graphics.IconImage;
 import app.runtime.ChangedFlags;
 
 import kotlin.Unit;
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * a composer.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final MessageCardStyle style;
+    public final IconImage style;
     public final long startColor;
     public final long endColor;
-    public final i0.p_2 modifier;
+    public final modifiers.ModifierChain modifier;
     public final int mask;
     public final int kind;
 
-    public ContentLambda(int kind, MessageCardStyle style,
+    public ContentLambda(int kind, IconImage style,
                                   long startColor, long endColor,
-                                  i0.p_2 modifier, int flags,
+                                  modifiers.ModifierChain modifier, int flags,
                                   int mask) {
         super(2);
         this.kind = kind;

@@ -26,12 +26,12 @@ public final class LabelContent extends LambdaBase implements TwoArgFunction {
     public final float $width;
 
     public LabelContent(final float width, final ModifierChain modifier, final String text, final int changedFlags, final int defaultFlags) {
+        super(2);
         this.$width = width;
         this.$modifier = modifier;
         this.$text = text;
         this.$$changed = changedFlags;
         this.$$default = defaultFlags;
-        super(2);
     }
 
     @Override // TwoArgFunction

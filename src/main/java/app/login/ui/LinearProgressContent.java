@@ -35,6 +35,7 @@ public final class LinearProgressContent extends LambdaBase implements TwoArgFun
      * which differs from the parameter order here.
      */
     public LinearProgressContent(final int progressPct, final IconImage gColor, final long start, final long end, final NoArgFunction progress, final ModifierChain modifier, final int changedFlags, final int defaultFlags) {
+        super(2);
         this.$progress = progress;
         this.$progressPct = progressPct;
         this.$color = gColor;
@@ -43,7 +44,6 @@ public final class LinearProgressContent extends LambdaBase implements TwoArgFun
         this.$end = end;
         this.$$changed = changedFlags;
         this.$$default = defaultFlags;
-        super(2);
     }
 
     @Override // TwoArgFunction

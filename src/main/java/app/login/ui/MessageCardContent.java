@@ -69,6 +69,7 @@ public final class MessageCardContent extends LambdaBase implements ThreeArgFunc
             final TextAppearance textStyle,
             final String subtitle
     ) {
+        super(3);
         this.$padding = padding;
         this.$colors = colors;
         this.$elevation = elevation;
@@ -76,7 +77,6 @@ public final class MessageCardContent extends LambdaBase implements ThreeArgFunc
         this.$title = title;
         this.$textStyle = textStyle;
         this.$subtitle = subtitle;
-        super(3);
     }
 
     @Override // ThreeArgFunction

@@ -7,7 +7,7 @@ import v6.i_2;
 /**
  * Thirty shared instances that all behave the same: m() returns j6.w_2.a and does nothing else.
  */
-public final class NoOpContent extends i_2 implements a_2 {
+public final class NoOpContent extends i_2 implements functions.NoArgFunction {
     public static final NoOpContent SLOT_0 = new NoOpContent(0);
     public static final NoOpContent SLOT_1 = new NoOpContent(1);
     public static final NoOpContent SLOT_2 = new NoOpContent(2);

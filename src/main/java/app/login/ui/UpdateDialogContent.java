@@ -38,6 +38,7 @@ public final class UpdateDialogContent extends LambdaBase implements TwoArgFunct
      * The last argument picks the target composable; AlertDialogs passes 0 or 1.
      */
     public UpdateDialogContent(final UpdateInfo updateInfo, final UpgradeDialogState uiState, final NoArgFunction onOpenDialog, final NoArgFunction onCloseDialog, final NoArgFunction onUpgrade, final ModifierChain modifier, final int changedFlags, final int defaultFlags, final int e) {
+        super(2);
         this.$variant = e;
         this.$updateInfo = updateInfo;
         this.$uiState = uiState;
@@ -47,7 +48,6 @@ public final class UpdateDialogContent extends LambdaBase implements TwoArgFunct
         this.$modifier = modifier;
         this.$$changed = changedFlags;
         this.$$default = defaultFlags;
-        super(2);
     }
 
     public final void render(final UiComposer composer, final int it) {

@@ -1,0 +1,7 @@
+// Stand-in for a merged bring-into-view request lambda (minified name).
+package a;
+
+public final class d_2 {
+    public d_2(Object node, Object request, Object source, int kind) {
+    }
+}

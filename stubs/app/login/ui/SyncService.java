@@ -1,0 +1,6 @@
+// Stand-in for a coroutine-run service of the library copies (invented name): run suspends until done.
+package app.login.ui;
+
+public abstract class SyncService {
+    public abstract Object run(kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope as the bring-into-view request takes it (minified name).
+package f7;
+
+public final class v0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's vector group node (minified name).
+package r0;
+
+public final class o0_2 {
+    public o0_2 g;
+    public Object h;
+}
