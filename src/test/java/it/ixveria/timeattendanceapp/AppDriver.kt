@@ -1,6 +1,8 @@
 package it.ixveria.timeattendanceapp
 
+import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.nfc.INfcTag
 import android.nfc.NdefMessage
 import android.nfc.NdefRecord
@@ -11,6 +13,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.test.core.app.ApplicationProvider
 import it.ixveria.timeattendanceapp.ui.MainActivity
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -24,7 +27,7 @@ import server.BackendServer
 
 /**
  * The app as Android starts it, under Robolectric: the backend stand-in on 127.0.0.1 with the app
- * pointed at it, then MainActivity; the screen is the activity's node tree.
+ * pointed at it, then MainActivity on a device with NFC; the screen is the activity's node tree.
  */
 class AppDriver {
     val backend = BackendServer()
@@ -34,6 +37,8 @@ class AppDriver {
 
     init {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         opened()
     }

@@ -1,11 +1,20 @@
 package it.ixveria.timeattendanceapp
 
+import android.app.ActivityManager
+import android.app.Application
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.nfc.NfcAdapter
+import androidx.test.core.app.ApplicationProvider
+import app.battery.BatteryStatusReceiver
+import it.ixveria.timeattendanceapp.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -15,10 +24,19 @@ class StartTest {
     fun tearDown() = app.close()
 
     @Test
-    fun freshInstallOpensLogin() {
+    fun freshInstallOpensLoginInKioskMode() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val admin = ComponentName(context, MainActivity::class.java)
+        val policy = context.getSystemService(DevicePolicyManager::class.java)!!
+        shadowOf(policy).setDeviceOwner(admin)
+        policy.setLockTaskPackages(admin, arrayOf(context.packageName))
+
         app = AppDriver()
-        assertTrue(app.screen(), app.until { app.route() == "login" })
-        println(app.screen())
         assertEquals("login", app.route())
+        assertTrue(app.screen(), app.screen().contains("TextField \"Nome utente\""))
+        val activityManager = context.getSystemService(ActivityManager::class.java)!!
+        assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, activityManager.lockTaskModeState)
+        assertTrue(shadowOf(context).registeredReceivers.any { it.broadcastReceiver is BatteryStatusReceiver })
+        assertEquals(app.activity.get(), shadowOf(NfcAdapter.getDefaultAdapter(context)).enabledActivity)
     }
 }
