@@ -27,4 +27,8 @@ public final class e0_2 {
     }
 
     public static Thread k_3;
+
+    public static kotlinx.coroutines.CoroutineScope H0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -23,7 +23,6 @@ import app.data.ConnectivityMonitor;
 import app.network.CredentialsManager;
 import app.info.AppInfoSource;
 import app.migration.Migrator;
-import app.nfc.NfcActivityReader;
 import app.nfc.NfcTagAdapter;
 import app.notification.SyncStatusRepository;
 import app.sync.AttendanceRepository;
