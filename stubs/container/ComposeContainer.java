@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListScope (invented name).
 package container;
 
-public interface ComposeContainer extends androidx.compose.foundation.lazy.LazyListScope {
+public interface ComposeContainer {
 }

@@ -4,7 +4,7 @@ package container;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComposeContainerImpl implements ComposeContainer {
+public class ComposeContainerImpl implements androidx.compose.foundation.lazy.LazyListScope {
     public final Intervals registry = new Intervals();
 
     public static final class Intervals {

@@ -7,7 +7,7 @@ import snapshots.ListIteratorImpl;
 
 public final class p1_2 {
     public Object a;
-    public x.o3_2 c;
+    public x.f3 c;
     public x.o3_2 l;
     public final ArrayList h = new StateList();
     public final ArrayList i = new StateList();

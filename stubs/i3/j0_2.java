@@ -77,4 +77,14 @@ public class j0_2 extends common.MigrationsProvider {
         androidx.compose.material3.p1_2.b(new r0.g_2(status == app.model.ResultStatus.Success ? "Rounded.CheckCircle" : "Rounded.Error"),
                 null, modifier, 0L, composer, 0, 0);
     }
+
+    public static void D(androidx.compose.ui.Modifier modifier, u6.a_2 onBack, Object viewModel, runtime.UiComposer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("The associate badge route composes its screen in main.MainContent");
+    }
+
+    public static void W(u6.a_2 onClick, runtime.UiComposer composer, int changed) {
+        q3.f_2.o(onClick, null, false, null, null, new g.l0_2(it.ixveria.timeattendanceapp.R.string.hide_password, 0,
+                new r0.g_2("Rounded.VisibilityOff")), composer, 0, 4);
+    }
 }

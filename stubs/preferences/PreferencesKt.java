@@ -13,4 +13,6 @@ public final class PreferencesKt {
     public static Cursor query(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }
+
+    public static vector.VectorIcon placeIcon;
 }

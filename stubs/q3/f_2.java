@@ -66,15 +66,26 @@ public final class f_2 {
         app.support.ComposeSupport.DialogContent(title, modifier, onClose, content, composer, changed, defaults);
     }
 
-    public static void u(app.attendance.tasks.SettingsDialogUiState state, kotlin.jvm.functions.Function0 onClose,
+    public static void u(app.attendance.tasks.SettingsDialogUiState state, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onCloseApp, kotlin.jvm.functions.Function1 onUsernameChange,
             kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function0 onTogglePasswordVisibility,
             kotlin.jvm.functions.Function1 onRecoveryPasswordChange, kotlin.jvm.functions.Function0 onLogin,
             kotlin.jvm.functions.Function0 onRecoveryModeRequested, kotlin.jvm.functions.Function0 onRecoveryModeConfirmed,
-            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer,
             int changed, int changed1, int defaults) {
-        app.support.ComposeSupport.LoginDialog(state, onClose, onCloseApp, onUsernameChange, onPasswordChange, onTogglePasswordVisibility,
-                onRecoveryPasswordChange, onLogin, onRecoveryModeRequested, onRecoveryModeConfirmed, onDismiss, modifier, composer,
+        app.support.ComposeSupport.LoginDialog(state, onDismiss, onCloseApp, onUsernameChange, onPasswordChange, onTogglePasswordVisibility,
+                onRecoveryPasswordChange, onLogin, onRecoveryModeRequested, onRecoveryModeConfirmed, onBack, modifier, composer,
                 changed, changed1, defaults);
+    }
+
+    public static void U(android.content.Context context) {
+        android.app.Activity activity = (android.app.Activity) context;
+        activity.stopLockTask();
+        activity.finish();
+    }
+
+    public static void r(boolean visible, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed, int defaults) {
+        androidx.compose.material3.p1_2.b(new r0.g_2(visible ? "Rounded.VisibilityOff" : "Rounded.Visibility"), null, modifier, 0L,
+                composer, 0, 12);
     }
 }

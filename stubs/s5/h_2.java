@@ -70,4 +70,10 @@ public final class h_2 {
 
     public static void o(l.n_2 items, Object intervals, int index, Object key, runtime.UiComposer composer, int changed) {
     }
+
+    public static void b(n5.i_2 item, u6.c_2 onClick, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.d2_2.a(null, new i0.m_2((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item)), null, null,
+                null, null, null, 0f, 0f, composer, 0, 0);
+    }
 }

@@ -44,4 +44,14 @@ public final class g_2 {
     }
 
     public static r0.g_2 l;
+
+    public static void a(androidx.compose.ui.Modifier modifier, u6.a_2 onBack, Object viewModel, Object unused,
+            runtime.UiComposer composer, int changed, int defaults) {
+        it.ixveria.timeattendanceapp.ui.monitor.HealthMonitorScreenKt.healthMonitorScreen(onBack,
+                (it.ixveria.timeattendanceapp.ui.monitor.HealthMonitorViewModel) viewModel, composer);
+    }
+
+    public static void c(u6.a_2 onClick, runtime.UiComposer composer, int changed) {
+        q3.f_2.o(onClick, null, false, null, null, c6.e_2.b, composer, 0, 4);
+    }
 }

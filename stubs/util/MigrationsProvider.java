@@ -19,4 +19,8 @@ public final class MigrationsProvider {
     public static Object getEntryPoint(Class entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    public static int getLastIndex(List list) {
+        return list.size() - 1;
+    }
 }

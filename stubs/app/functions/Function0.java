@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name).
 package app.functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends functions.Func0 {
 }

@@ -7,7 +7,16 @@ import androidx.activity.x_2
 import androidx.activity.z_2
 import androidx.compose.foundation.layout.c_2
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.h_2
+import androidx.navigation.compose.r_2
+import app.attendance.tasks.LoginCheck
+import app.attendance.tasks.SettingsDialogUiState
+import app.attendance.tasks.copy
+import app.settings.NavigationComposable
+import app.ui.lambda.GoBackLambda
+import it.ixveria.timeattendanceapp.ui.attendance.SettingsDialogViewModel
+import ui.screens.ComposableScreenLambda
 import app.login.ui.LoginContent
 import app.model.GatePosition
 import app.theme.ThemeSetup
@@ -74,10 +83,11 @@ private fun host(c: ComposeContextImpl) {
             h_2.composable(graph, "login", route { c1, _ -> login(c1, controller) })
             h_2.composable(graph, "selectPosition/{canGoBack}", route { c1, entry -> selectPosition(c1, entry, controller) })
             // The screens of the other jobs: attendance (F2), settings and health monitor (F3), badge association (F4).
-            h_2.composable(graph, "attendance", route { _, _ -> })
-            h_2.composable(graph, "settings", route { _, _ -> })
+            h_2.composable(graph, "attendance", route { c1, _ -> settingsDialog(c1, controller) })
+            h_2.composable(graph, "settings", NavigationComposable(x_2(2, controller), r_2(controller, 9), r_2(controller, 1),
+                r_2(controller, 3), r_2(controller, 2), GoBackLambda(controller)))
             h_2.composable(graph, "associateBadge", route { _, _ -> })
-            h_2.composable(graph, "healthMonitor", route { _, _ -> })
+            h_2.composable(graph, "healthMonitor", ComposableScreenLambda(app.tasks.h_2(controller), 0))
             return Unit
         }
     }, c, 0, 0)
@@ -130,5 +140,25 @@ private fun selectPosition(c: ComposeContextImpl, entry: m_2, controller: f0_2) 
         c,
         0,
         0,
+    )
+}
+
+/** The settings icon's action: straight to settings while the last admin check holds (60 s), else the dialog opens empty. */
+fun openSettings(dialog: SettingsDialogViewModel, controller: f0_2) {
+    if (dialog.uiState.isAuthenticated) r_2(controller, 7).a() else dialog.uiState = SettingsDialogUiState(true, null, 510)
+}
+
+/** The settings-access dialog over the attendance screen: the admin check opens settings; recovery menu closes the app. */
+private fun settingsDialog(c: ComposeContextImpl, controller: f0_2) {
+    val vm = hiltViewModel(SettingsDialogViewModel::class.java, c)
+    val close = x_2(12, vm)
+    q3.f_2.u(
+        vm.uiState, close, r_2(controller, 2),
+        { value: Any? -> vm.uiState = vm.uiState.copy(username = value as String) },
+        { value: Any? -> vm.uiState = vm.uiState.copy(password = value as String) },
+        x_2(13, vm),
+        { value: Any? -> vm.uiState = vm.uiState.copy(recoveryPassword = value as String) },
+        { vm.viewModelScope.launch { LoginCheck(vm) { close.f(); r_2(controller, 7).a() }.run() } },
+        x_2(14, vm), x_2(15, vm), x_2(16, vm), null, c, 0, 0, 0,
     )
 }

@@ -8,7 +8,5 @@ typealias SettingsItem = app.model.Settings2
 
 typealias LoginRequest = app.model.Credentials
 
-/** A switch's state. */
-interface ToggleState {
-    val checked: Boolean
-}
+/** A switch's state: the NFC restart preference. */
+typealias ToggleState = app.model.UserPreferences

@@ -219,7 +219,7 @@ public final class SettingsContent extends LambdaBase implements Func3 {
         String positionTitle = StringResources.stringResource(R.string.select_position, composer);
         // position must be non-null, because its displayName is inserted into the
         // selected_position text.
-        String positionText = StringResources.formattedStringResource(R.string.selected_position, new Object[]{this.position.displayName}, composer);
+        String positionText = StringResources.formattedStringResource(R.string.selected_position, new Object[]{this.position.positionName}, composer);
         VectorIcon placeIcon = PreferencesKt.placeIcon;
         if (placeIcon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -353,14 +353,14 @@ public final class SettingsContent extends LambdaBase implements Func3 {
         UiModifier click = androidx.compose.foundation.a_2.g(modifierRoot, (Func0) remembered);
         UserPreferences state = this.state;
         // Both slot lambdas capture the same state; the second one also gets onSelectAction.
-        d2_2.a(ComposableCache.headline, click, null, Composables.composableLambda(composer, 1501710685, new IndexedLambda(10, state)), ComposableCache.leadingIcon,
+        d2_2.a(ComposableCache.enableNfcRestartCache, click, null, Composables.composableLambda(composer, 1501710685, new IndexedLambda(10, state)), ComposableCache.settingsCache,
                 Composables.composableLambda(composer, -1030042085, new ScreenContentLambda(state, 14, this.onSelectAction)), null, 0.0F, 0.0F, composer, 224262, 452);
         // The exit and disconnect-and-exit rows share the exit icon and differ only in their texts
         // and handler.
         MigrationsProvider.settingsItem(StringResources.stringResource(R.string.exit, composer), this.onExitClick, StringResources.stringResource(R.string.exit_description, composer), MigrationsProvider.exitIcon(), null, composer, 0, 16);
         MigrationsProvider.settingsItem(StringResources.stringResource(R.string.disconnect_and_exit, composer), this.onDisconnectExitClick, StringResources.stringResource(R.string.disconnect_and_exit_description, composer), MigrationsProvider.exitIcon(), null, composer, 0, 16);
         // The footer row has only a headline and no click handler.
-        d2_2.a(ComposableCache.footerHeadline, null, null, null, null, null, null, 0.0F, 0.0F, composer, 6, 510);
+        d2_2.a(ComposableCache.versionCache, null, null, null, null, null, null, 0.0F, 0.0F, composer, 6, 510);
         // This closes the node and the groups opened above, and must stay the last composer call
         // before returning.
         ComposeHelpers.endColumn(composer, false, true, false, false);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListScope.
 package androidx.compose.foundation.lazy;
 
-public interface LazyListScope {
+public interface LazyListScope extends container.ComposeContainer {
 }

@@ -1,9 +1,16 @@
 package it.ixveria.timeattendanceapp.ui.monitor
 
 import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
 import app.sync.SyncHealthContract
+import kotlinx.coroutines.launch
 
 /** The last sync events, newest first. */
 class HealthMonitorViewModel(healthMonitor: SyncHealthContract) : t0_2() {
-    val events = healthMonitor.events
+    @JvmField
+    val events = x.s1_2(healthMonitor.events.value)
+
+    init {
+        viewModelScope.launch { healthMonitor.events.collect { events.value = it } }
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for navigation-compose's ComposeNavigator (minified name): transitions complete at once.
+package androidx.navigation.compose;
+
+public class i_2 {
+    public final State state = new State();
+
+    public State b() {
+        return state;
+    }
+
+    public static final class State {
+        public void b(v2.m_2 entry) {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the offset animation's initial state (invented name): nothing is animated, so it holds the target offset.
+package app.layout;
+
+public final class BadgePayloadSource implements kotlin.jvm.functions.Function0<x.o3_2> {
+    private final long offset;
+
+    public BadgePayloadSource(OffsetHolder holder, long offset, int kind) {
+        this.offset = offset;
+    }
+
+    @Override
+    public x.o3_2 invoke() {
+        return new x.s1_2(new u1.g_2(offset));
+    }
+}

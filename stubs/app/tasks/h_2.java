@@ -1,0 +1,16 @@
+// Stand-in for a merged NavHost lambda (minified name): pops the back stack.
+package app.tasks;
+
+public final class h_2 implements u6.a_2 {
+    private final v2.s controller;
+
+    public h_2(v2.s controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object m() {
+        controller.o();
+        return kotlin.Unit.INSTANCE;
+    }
+}
