@@ -55,7 +55,7 @@ public class ComposeSupport {
                 public Object m() {
                     return onDismiss.invoke();
                 }
-            }, (i0.p_2) modifier, new u6.f_2() {
+            }, modifier == null ? i0.m_2.c : (i0.p_2) modifier, new u6.f_2() {
                 @Override
                 public Object Z(Object scope, Object c, Object ch) {
                     return body.invoke(scope, c, ch);
