@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.AppHarness
@@ -77,7 +78,11 @@ class SettingsTest {
         assertTrue(app.screen(), app.until { "Credenziali non valide" in app.screen() })
         assertEquals("attendance", app.route())
 
-        admin("segreteria", "Cancello2024")
+        app.type("Password Cancello2024")
+        app.settle()
+        app.click("Apri impostazioni")
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        assertTrue(app.screen(), app.screen().contains("TextField \"Password\" = \"************\" (disabled)"))
         assertTrue(app.until { app.route() == "settings" })
         app.back()
         app.settle()
