@@ -31,4 +31,8 @@ public final class e0_2 {
     public static kotlinx.coroutines.CoroutineScope H0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static Object U(android.content.Context context) {
+        return android.nfc.NfcAdapter.getDefaultAdapter(context);
+    }
 }

@@ -12,4 +12,9 @@ public final class UiHelpers {
         ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
         return owner == null || owner instanceof androidx.lifecycle.z0_2 ? (androidx.lifecycle.z0_2) owner : owner::getViewModelStore;
     }
+
+    public static void iconButton(int text, graphics.IconImage icon, long background, long color, u6.a_2 onClick,
+            modifiers.ModifierChain modifier, runtime.UiComposer composer, int changed, int defaults) {
+        app.login.ui.AlertDialogs.showMessageCard(text, icon, background, color, new i0.m_2(onClick), composer, 0, 0);
+    }
 }

@@ -5,5 +5,5 @@ public final class SharingDefaults {
     private SharingDefaults() {
     }
 
-    public static final kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+    public static final kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
 }

@@ -1,8 +1,11 @@
 package attendance
 
+import app.attendance.tasks.AttendanceRefresh
 import app.attendance.tasks.AttendanceResult
+import app.attendance.tasks.AttendanceSubmit
+import app.exceptions.EmptyPayloadException
+import app.model.BadgePayload
 import it.ixveria.timeattendanceapp.ui.attendance.AttendanceViewModel
-import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,17 +17,19 @@ data class SuccessResult(val label: String) : AttendanceResult
 /** The punch was refused or failed. */
 data class ErrorResult(val error: Exception) : AttendanceResult
 
-/** The clock the screen shows. */
-data class DateTimeUiState(val date: Date)
+/** The clock the screen shows, from the time of a tick. */
+typealias DateTimeUiState = app.attendance.tasks.ClockUiState
 
 /** Started with the view model: puts the school's data on the error reports. */
 class AttendanceInitTask(private val viewModel: AttendanceViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.logger.sync()
+    override suspend fun invoke(scope: CoroutineScope) = AttendanceRefresh(viewModel).run()
 }
 
-/** Maps each badge read to the screen's status. */
+/** Each badge tapped goes through the punch (a tag without a badge is refused as an empty payload). */
 class AttendanceStatusMapper(private val viewModel: AttendanceViewModel, completion: Continuation<*>?) :
     suspend (Any?) -> Any? {
-    override suspend fun invoke(payload: Any?): Any? = payload
+    override suspend fun invoke(payload: Any?): Any? =
+        if (payload is BadgePayload) AttendanceSubmit(viewModel, payload).run()
+        else viewModel.showError(EmptyPayloadException("The payload is empty or malformed", null))
 }

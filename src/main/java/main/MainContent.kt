@@ -1,5 +1,7 @@
 package main
 
+import android.nfc.NfcAdapter
+import android.provider.Settings
 import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
@@ -7,19 +9,42 @@ import androidx.activity.x_2
 import androidx.activity.z_2
 import androidx.compose.foundation.layout.c_2
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.q_2
 import androidx.navigation.compose.h_2
+import app.attendance.tasks.AttendanceCheck
+import app.attendance.tasks.AttendanceNavigation
+import app.attendance.tasks.ClockUiState
+import app.attendance.tasks.SettingsDialogUiState
+import app.attendance.tasks.UpgradeDialogState
 import app.login.ui.LoginContent
+import app.model.AttendanceAction
 import app.model.GatePosition
+import app.model.UpdateInfo
+import app.model.User
 import app.theme.ThemeSetup
 import app.ui.selectposition.SelectPositionBackHandler
 import functions.BinaryFunction
+import helpers.UiHelpers
+import it.ixveria.timeattendanceapp.R
+import it.ixveria.timeattendanceapp.ui.attendance.AttendanceViewModel
+import it.ixveria.timeattendanceapp.ui.attendance.SettingsDialogViewModel
+import it.ixveria.timeattendanceapp.ui.attendance.UpgradeViewModel
+import it.ixveria.timeattendanceapp.ui.common.battery.BatteryStatusViewModel
+import it.ixveria.timeattendanceapp.ui.common.offline.OfflineStatusBarViewModel
+import it.ixveria.timeattendanceapp.ui.common.sync.SyncProblemIndicatorViewModel
+import it.ixveria.timeattendanceapp.ui.common.systemsettings.SystemSettingsViewModel
 import it.ixveria.timeattendanceapp.ui.login.LoginViewModel
 import it.ixveria.timeattendanceapp.ui.selectposition.SelectPositionViewModel
 import it.ixveria.timeattendanceapp.ui.splash.SplashViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import progress.ProgressState
 import runtime.ComposeContextImpl
+import screens.AttendanceScreen
 import v2.f0_2
 import v2.m_2
 
@@ -43,6 +68,16 @@ private fun <T> ComposeContextImpl.remember(init: () -> T): T {
     if (value !== x.j_2.o) return value as T
     return init().also { updateRememberedValue(it) }
 }
+
+/** The flow's latest value; it is collected while the calling screen shows. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> ComposeContextImpl.collect(flow: Flow<T>, initial: T): T {
+    val state = remember { x.s1_2(initial) }
+    effect(flow) { CoroutineScope(Dispatchers.Main).launch { flow.collect { state.value = it } } }
+    return state.value as T
+}
+
+private fun <T> ComposeContextImpl.collect(flow: StateFlow<T>): T = collect(flow, flow.value)
 
 /** Runs action on the main thread after this pass, once per key. */
 private fun ComposeContextImpl.afterPass(key: Any?, action: () -> Unit) =
@@ -73,8 +108,8 @@ private fun host(c: ComposeContextImpl) {
             h_2.composable(graph, "splash", route { c1, _ -> splash(c1, controller) })
             h_2.composable(graph, "login", route { c1, _ -> login(c1, controller) })
             h_2.composable(graph, "selectPosition/{canGoBack}", route { c1, entry -> selectPosition(c1, entry, controller) })
-            // The screens of the other jobs: attendance (F2), settings and health monitor (F3), badge association (F4).
-            h_2.composable(graph, "attendance", route { _, _ -> })
+            h_2.composable(graph, "attendance", route { c1, _ -> attendance(c1) })
+            // The screens of the other jobs: settings and health monitor (F3), badge association (F4).
             h_2.composable(graph, "settings", route { _, _ -> })
             h_2.composable(graph, "associateBadge", route { _, _ -> })
             h_2.composable(graph, "healthMonitor", route { _, _ -> })
@@ -128,6 +163,53 @@ private fun selectPosition(c: ComposeContextImpl, entry: m_2, controller: f0_2) 
         { controller.o() },
         null,
         c,
+        0,
+        0,
+    )
+}
+
+/**
+ * The attendance screen and its status; above it, the prompts to turn NFC or the automatic time
+ * back on, which open the system settings (checked again on each tick of the clock).
+ */
+private fun attendance(c: ComposeContextImpl) {
+    val context = c.context()
+    val viewModel = hiltViewModel(AttendanceViewModel::class.java, c)
+    val upgrade = hiltViewModel(UpgradeViewModel::class.java, c)
+    val settingsDialog = hiltViewModel(SettingsDialogViewModel::class.java, c)
+    c.collect(hiltViewModel(SystemSettingsViewModel::class.java, c).dateTime, null)
+    val nfc = c.remember { q_2(context, 0).m() as NfcAdapter? }
+    if (nfc?.isEnabled == false) {
+        UiHelpers.iconButton(R.string.nfc_disabled, r0.g_2("Rounded.Nfc"), 0L, 0L, q_2(context, 1), null, c, 0, 0)
+    }
+    if (Settings.Global.getInt(context.contentResolver, Settings.Global.AUTO_TIME, 1) == 0) {
+        UiHelpers.iconButton(R.string.auto_time_disabled, r0.g_2("Rounded.Schedule"), 0L, 0L, q_2(context, 2), null, c, 0, 0)
+    }
+    c.collect(viewModel.attendanceStatus)
+    val user = c.collect(viewModel.userDataState) as User?
+    AttendanceScreen.SettingsScreenPreview(
+        viewModel.legacyVersion,
+        c.collect(viewModel.result),
+        c.collect(viewModel.dateTimeState) as ClockUiState,
+        c.collect(viewModel.positionState) as GatePosition?,
+        user?.schoolName,
+        user?.schoolCode,
+        c.collect(hiltViewModel(BatteryStatusViewModel::class.java, c).status, null) as ProgressState?,
+        !c.collect(hiltViewModel(OfflineStatusBarViewModel::class.java, c).isOnline, true),
+        c.collect(hiltViewModel(SyncProblemIndicatorViewModel::class.java, c).hasProblem, false),
+        upgrade.updateInfo.value as UpdateInfo?,
+        upgrade.dialogState.value as UpgradeDialogState,
+        { settingsDialog.uiState = SettingsDialogUiState(true, null, 184) },
+        x_2(7, upgrade),
+        x_2(8, upgrade),
+        x_2(9, upgrade),
+        { action -> viewModel.viewModelScope.launch { AttendanceNavigation(viewModel, action as AttendanceAction).run() } },
+        { causalId -> viewModel.viewModelScope.launch { AttendanceCheck(viewModel, causalId as String).run() } },
+        x_2(10, viewModel),
+        x_2(11, viewModel),
+        null,
+        c,
+        0,
         0,
         0,
     )

@@ -2,7 +2,7 @@ package model
 
 typealias AttendancePosition = app.model.BadgePayload
 
-typealias AttendanceOption = app.model.AttendanceAction
+typealias AttendanceOption = app.model.AttendanceAction?
 
 typealias SettingsItem = app.model.Settings2
 

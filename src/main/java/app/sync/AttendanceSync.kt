@@ -47,6 +47,11 @@ class AttendanceSync(
 ) : SyncUseCase {
     private val badgePayloads = (badgePayloadRepository as LoginRepository).badgePayloads
 
+    override val stream get() = badgePayloads
+
+    override suspend fun get(badge: BadgePayload, action: AttendanceAction?, causalId: String?) =
+        recordAndScheduleSync(badge, action, causalId)
+
     /**
      * Checks if a badge has recently punched based on a configurable time window.
      *
@@ -274,7 +279,7 @@ class AttendanceSync(
     /**
      * The position is read before the payload null check, so a missing position is reported first.
      */
-    private suspend fun checkTimeWindow(badge: BadgePayload?): BadgePayload {
+    override suspend fun checkTimeWindow(badge: BadgePayload?): BadgePayload {
         val now = dateTimeRepository.now()
 
         // The stored position holds the opening and closing times

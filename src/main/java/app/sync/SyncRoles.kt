@@ -30,7 +30,7 @@ interface BadgePayloadContract {
 interface LoginDataSource : BadgePayloadContract
 
 /** The punches: record one (after the checks) and upload the pending ones. */
-interface PreferencesRepository
+interface PreferencesRepository : repository.DefaultAttendanceRepository
 
 interface SyncUseCase : PreferencesRepository {
     suspend fun runSync()

@@ -7,8 +7,8 @@ package app.login.ui;
 public abstract class UpgradeComposables {
 
     public static final e0.c_2 UPGRADE_DIALOG_CONTENT = q3.f_2.f0(-84140163, DialogContent.UPGRADE_TITLE, false);
-    public static final e0.c_2 UPGRADE_BUTTON_CONTENT = q3.f_2.f0(1016546774, ButtonContent.UPGRADE_BUTTON, false);
-    public static final e0.c_2 UPGRADE_TEXT_CONTENT = q3.f_2.f0(51865, ButtonContent.CANCEL_BUTTON, false);
+    public static final e0.c_2 UPGRADE_BUTTON_CONTENT = q3.f_2.f0(1016546774, ButtonContent.CANCEL_BUTTON, false);
+    public static final e0.c_2 UPGRADE_TEXT_CONTENT = q3.f_2.f0(51865, ButtonContent.UPGRADE_BUTTON, false);
     public static final e0.c_2 UPGRADE_SCREEN_CONTENT = q3.f_2.f0(-1325522928, DialogContent.DEVICE_DIALOG, false);
     public static final e0.c_2 UPGRADE_ACTION_CONTENT = q3.f_2.f0(385755439, DialogContent.DEVICE_SCREEN, false);
 

@@ -3,12 +3,15 @@ package it.ixveria.timeattendanceapp
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.nfc.INfcTag
 import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.nfc.tech.Ndef
+import android.os.BatteryManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
@@ -17,28 +20,40 @@ import androidx.test.core.app.ApplicationProvider
 import it.ixveria.timeattendanceapp.ui.MainActivity
 import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.TimeZone
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendServer
 
 /**
  * The app as Android starts it, under Robolectric: the backend stand-in on 127.0.0.1 with the app
- * pointed at it, then MainActivity on a device with NFC; the screen is the activity's node tree.
+ * pointed at it, then MainActivity on a device with NFC on, a network, a charging battery, in the
+ * school's time zone; the screen is the activity's node tree.
  */
 class AppDriver {
     val backend = BackendServer()
+    private val zone = TimeZone.getDefault()
     private val badges = Json.parseToJsonElement(BackendServer::class.java.getResource("backend.json")!!.readText())
         .jsonObject["badges"]!!.jsonObject.values.map { it.jsonObject }
     var activity: ActivityController<MainActivity>
 
     init {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"))
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        shadowOf(NfcAdapter.getDefaultAdapter(context)).setEnabled(true)
+        val network = context.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         opened()
     }
@@ -138,5 +153,6 @@ class AppDriver {
         activity.pause().stop().destroy()
         backend.stop()
         System.clearProperty("backend.url")
+        TimeZone.setDefault(zone)
     }
 }

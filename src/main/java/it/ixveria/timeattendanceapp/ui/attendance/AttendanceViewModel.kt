@@ -123,7 +123,7 @@ class AttendanceViewModel(
     suspend fun submitAttendance(
         position: AttendancePosition,
         lunch: AttendanceOption,
-        password: String
+        password: String?
     ) {
         (attendanceRepository as DefaultAttendanceRepository).get(position, lunch, password)
         (soundPlayer as DefaultSoundPlayer).successSound.start()

@@ -1,0 +1,4 @@
+package progress
+
+/** The battery as the attendance screen shows it: charge in percent and whether it charges. */
+data class ProgressState(val level: Float, val isCharging: Boolean)
