@@ -69,14 +69,14 @@ class BackendCallsTest {
 
         assertEquals("tok-5b0e6c1a", info.authToken)
         assertEquals("EXIC81200A", info.user.schoolCode)
-        assertEquals(listOf("1", "2"), info.positions.map { (it as GatePosition).positionId })
+        assertEquals(listOf("1", "2", "3"), info.positions.map { (it as GatePosition).positionId })
         assertEquals(5, (info.settings[1] as Settings2).waitIntervalInMinutes)
         assertEquals(InvalidCredentialsError, failure { api.fetchReport(Credentials("segreteria", "cancello2024")) }.reason)
     }
 
     @Test
     fun positionsAndRoleSettingsComeFromTheBackend() = runBlocking {
-        assertEquals(listOf("Ingresso principale", "Palestra"), api.fetchEmployees().map { it.positionName })
+        assertEquals(listOf("Ingresso principale", "Palestra", "Portineria"), api.fetchEmployees().map { it.positionName })
         val settings = api.fetchAttendanceDate()
         assertEquals(listOf("Ritardo mezzi", "Visita medica"), settings[1]!!.entranceCausals.map { (it as app.model.Causal).causalName })
         assertTrue(settings[1]!!.serviceExitEnabled)

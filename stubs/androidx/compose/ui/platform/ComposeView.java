@@ -76,7 +76,8 @@ public class ComposeView extends View {
 
     @SuppressWarnings("unchecked")
     public boolean click(String label) {
-        LayoutNode node = root.find(label, false);
+        LayoutNode dialog = root.dialog();
+        LayoutNode node = (dialog != null ? dialog : root).find(label, false);
         if (node == null) {
             return false;
         }

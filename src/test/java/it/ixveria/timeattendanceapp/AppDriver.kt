@@ -16,7 +16,9 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
+import app.datastore.DataStoreDelegates
 import it.ixveria.timeattendanceapp.ui.MainActivity
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -45,6 +47,7 @@ class AppDriver {
     init {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"))
+        freshInstall()
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         shadowOf(NfcAdapter.getDefaultAdapter(context)).setEnabled(true)
@@ -154,5 +157,12 @@ class AppDriver {
         backend.stop()
         System.clearProperty("backend.url")
         TimeZone.setDefault(zone)
+        freshInstall()
+    }
+
+    /** The process-wide preferences store and FileProvider's roots (kept across tests) start anew. */
+    private fun freshInstall() {
+        DataStoreDelegates.delegate.e = null
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }

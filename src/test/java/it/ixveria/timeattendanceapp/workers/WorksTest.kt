@@ -88,7 +88,7 @@ class WorksTest {
 
         assertEquals(WorkResult.success(), AppHarness.runWorker<SyncSettingsWorker>())
         assertNotNull((graph.badgeRepository.get() as BadgeRepository).lastUpdate.first())
-        assertEquals(listOf("Ingresso principale", "Palestra"), ((graph.positionsRepository.get() as PositionsRepository).positionsFlow.first() as List<*>).map { (it as GatePosition).positionName })
+        assertEquals(listOf("Ingresso principale", "Palestra", "Portineria"), ((graph.positionsRepository.get() as PositionsRepository).positionsFlow.first() as List<*>).map { (it as GatePosition).positionName })
 
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         assertEquals(WorkResult.success(), AppHarness.runWorker<SendDeviceInfoWorker>())
