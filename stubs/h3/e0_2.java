@@ -31,4 +31,9 @@ public final class e0_2 {
     public static kotlinx.coroutines.CoroutineScope H0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static void L(String code, boolean isError, u6.c_2 onCodeChange, u6.a_2 onStart, androidx.compose.ui.Modifier modifier,
+            runtime.UiComposer composer, int changed, int defaults) {
+        it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.codeEntry(code, isError, onCodeChange, onStart, composer);
+    }
 }

@@ -77,4 +77,8 @@ public class j0_2 extends common.MigrationsProvider {
         androidx.compose.material3.p1_2.b(new r0.g_2(status == app.model.ResultStatus.Success ? "Rounded.CheckCircle" : "Rounded.Error"),
                 null, modifier, 0L, composer, 0, 0);
     }
+
+    public static void t(u6.a_2 onRestart, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed, int defaults) {
+        it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.done(onRestart, composer);
+    }
 }

@@ -77,4 +77,9 @@ public final class f_2 {
                 onRecoveryPasswordChange, onLogin, onRecoveryModeRequested, onRecoveryModeConfirmed, onDismiss, modifier, composer,
                 changed, changed1, defaults);
     }
+
+    public static void b(String code, u6.a_2 onRetry, u6.a_2 onChangeCode, androidx.compose.ui.Modifier modifier, h5.b_2 error,
+            runtime.UiComposer composer, int changed, int defaults) {
+        it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.fetching(code, onRetry, onChangeCode, error, composer);
+    }
 }

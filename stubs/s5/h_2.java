@@ -70,4 +70,9 @@ public final class h_2 {
 
     public static void o(l.n_2 items, Object intervals, int index, Object key, runtime.UiComposer composer, int changed) {
     }
+
+    public static void a(String name, u6.a_2 onRetry, androidx.compose.ui.Modifier modifier, boolean confirming, h5.b_2 error,
+            runtime.UiComposer composer, int changed, int defaults) {
+        it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.writing(name, onRetry, confirming, error, composer);
+    }
 }

@@ -1,4 +1,4 @@
 package error
 
 /** An error the screen shows, with its cause. */
-data class ErrorMessage(val message: String, val cause: Throwable?)
+data class ErrorMessage(override val message: String, val cause: Throwable?) : h5.b_2

@@ -76,7 +76,7 @@ private fun host(c: ComposeContextImpl) {
             // The screens of the other jobs: attendance (F2), settings and health monitor (F3), badge association (F4).
             h_2.composable(graph, "attendance", route { _, _ -> })
             h_2.composable(graph, "settings", route { _, _ -> })
-            h_2.composable(graph, "associateBadge", route { _, _ -> })
+            h_2.composable(graph, "associateBadge", route { c1, _ -> associateBadge(c1, controller) })
             h_2.composable(graph, "healthMonitor", route { _, _ -> })
             return Unit
         }
@@ -132,3 +132,9 @@ private fun selectPosition(c: ComposeContextImpl, entry: m_2, controller: f0_2) 
         0,
     )
 }
+
+/** The badge association; back pops to where it was opened from. */
+private fun associateBadge(c: ComposeContextImpl, controller: f0_2) = it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.screen(
+    hiltViewModel(it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeViewModel::class.java, c), object : u6.a_2 {
+        override fun m(): Any? = controller.o()
+    }, c)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt and Box (minified name): padding is not measured.
+// Stand-in for Compose's PaddingKt and BoxWithConstraints (minified name): padding is not measured.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -21,10 +21,6 @@ public class a_2 {
 
     public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagate, Object content,
             runtime.UiComposer composer, int changed, int defaults) {
-        runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
-        c.startNode(null, null);
-        c.modify(modifier);
-        c.content(content, weight.WeightScopeImpl.INSTANCE);
-        c.endGroup(true);
+        c_2.BoxWithConstraints(modifier, content, composer);
     }
 }

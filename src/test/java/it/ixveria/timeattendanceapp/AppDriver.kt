@@ -66,6 +66,9 @@ class AppDriver {
         if (!view.back()) activity.get().onBackPressedDispatcher.b()
     }
 
+    /** What the app last wrote to a tapped tag. */
+    var written: NdefMessage? = null
+
     /** An NFC tap: a writable tag holding the badge's three text records (id, name, role), or blank. */
     fun badge(id: String?) {
         val badge = id?.let { badges.first { b -> b["badgeId"]!!.jsonPrimitive.content == it } }
@@ -74,7 +77,8 @@ class AppDriver {
                 NdefRecord.createTextRecord("en", it[key]!!.jsonPrimitive.content)
             }.toTypedArray())
         }
-        val service = Proxy.newProxyInstance(INfcTag::class.java.classLoader, arrayOf(INfcTag::class.java)) { _, method, _ ->
+        val service = Proxy.newProxyInstance(INfcTag::class.java.classLoader, arrayOf(INfcTag::class.java)) { _, method, args ->
+            if (method.name == "ndefWrite") written = args[1] as NdefMessage
             when (method.returnType) {
                 Boolean::class.javaPrimitiveType -> true
                 Int::class.javaPrimitiveType -> 0

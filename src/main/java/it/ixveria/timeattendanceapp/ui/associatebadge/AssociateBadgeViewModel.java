@@ -78,7 +78,7 @@ public final class AssociateBadgeViewModel extends androidx.lifecycle.t0_2 {
         associateBadgeViewModel.setUiState(AssociateBadgeUiState.copy$default(uiState, AssociateBadgeStep.SendingConfirmation, null, null, null, 14));
         // code is read after the copy; the mask kept it unchanged.
         Object confirm = ((TimeAttendanceRemoteDataSource) associateBadgeViewModel.networkDataSource).confirm(new AssociateBadgeConfirmation(badgePayload.badgeId, associateBadgeViewModel.getUiState().code), continuation);
-        return confirm == a_2.COROUTINE_SUSPENDED ? confirm : w_2.a;
+        return confirm == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? confirm : w_2.a;
     }
 
     public static final Object writeTag(AssociateBadgeViewModel associateBadgeViewModel, BadgePayload badgePayload, e_2 continuation) {
@@ -95,7 +95,7 @@ public final class AssociateBadgeViewModel extends androidx.lifecycle.t0_2 {
                 NdefRecord.createTextRecord("en", String.valueOf(badgePayload.role))};
         NdefMessage message = new NdefMessage(records);
         Object writeText = ((NfcTagProcessor) tagHolder.nfcTagAdapter).writeMessage(message, continuation);
-        return writeText == a_2.COROUTINE_SUSPENDED ? writeText : w_2.a;
+        return writeText == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? writeText : w_2.a;
     }
 
     public final AssociateBadgeUiState getUiState() {

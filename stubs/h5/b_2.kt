@@ -1,0 +1,6 @@
+// Stand-in for the association screen's error type (minified name).
+package h5
+
+interface b_2 {
+    val message: String
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's CircleShape holder (minified name).
+package o;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static final Object a = shapes.CornerShapes.rounded(50);
+}
