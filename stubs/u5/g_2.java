@@ -44,4 +44,9 @@ public final class g_2 {
     }
 
     public static r0.g_2 l;
+
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer,
+            int changed, int defaults) {
+        app.ui.badge.BadgeComposables.iconAction(onClick, 0, composer);
+    }
 }

@@ -13,10 +13,15 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.AppHarness
 import it.ixveria.timeattendanceapp.ui.MainActivity
 import java.lang.reflect.Proxy
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -138,8 +143,10 @@ class AppDriver {
         return false
     }
 
+    /** Also empties the preferences store, which outlives the test (one per process), so the next test starts fresh. */
     fun close() {
         activity.pause().stop().destroy()
+        runBlocking { (AppHarness.graph.dataStore.get() as DataStore<Preferences>).edit { it.clear() } }
         backend.stop()
         System.clearProperty("backend.url")
     }

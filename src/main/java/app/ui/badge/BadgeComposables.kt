@@ -1,0 +1,67 @@
+package app.ui.badge
+
+import androidx.compose.material3.d2_2
+import androidx.compose.material3.o5_2
+import androidx.compose.material3.p1_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.buttons.Buttons
+import app.login.ui.AlertSeverity
+import app.login.ui.ComponentSize
+import app.ui.style.BadgeStyle
+import runtime.ComposeContextImpl
+import runtime.UiComposer
+import ui.screens.ButtonContentLambda
+
+/** The plain composables behind the badge fragments' restart lambdas (BadgeDialogLambda, BadgeScreenLambda, BadgeTextLambda). */
+object BadgeComposables {
+    @JvmStatic
+    fun badgeItem(label: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, style: BadgeStyle?, composer: UiComposer,
+                  changed: Int, defaults: Int) = Buttons.button(onClick, modifier, enabled, content { text(label, it) }, false, composer)
+
+    /** One button per item (onItemClick with the item) in a row that onClick serves. */
+    @JvmStatic
+    fun badgeList(items: List<*>, enabled: Boolean, onItemClick: Function1<Any?, *>, onClick: Function0<*>, modifier: Modifier?,
+                  composer: UiComposer, changed: Int, defaults: Int) {
+        val c = composer as ComposeContextImpl
+        c.startNode(null, null)
+        c.modify(androidx.compose.foundation.a_2.g(modifier ?: i0.m_2.c, onClick))
+        items.forEach { item -> badgeItem(item.toString(), { onItemClick(item) }, null, enabled, null, c, 0, 0) }
+        c.endGroup(true)
+    }
+
+    /** A dialog whose one button, labelled label, confirms. */
+    @JvmStatic
+    fun confirmDialog(label: String, onConfirm: Function0<*>, onDismiss: Function0<*>, modifier: Modifier?, style: BadgeStyle?,
+                      composer: UiComposer, changed: Int, defaults: Int) = androidx.compose.material3.o_2.b(onDismiss,
+        content { badgeItem(label, onConfirm, null, true, style, it, 0, 0) }, modifier, null, null, null, null, null, 0L, 0L, 0L, 0L,
+        0f, null, composer, 0, 0, 0)
+
+    @JvmStatic
+    fun severityMessage(label: String, severity: AlertSeverity, modifier: Modifier?, text: String?, size: ComponentSize?,
+                        composer: UiComposer, changed: Int, defaults: Int) {
+        val c = composer as ComposeContextImpl
+        c.startNode("Card", null)
+        c.modify(modifier)
+        text(label, c)
+        text?.let { text(it, c) }
+        c.endGroup(true)
+    }
+
+    @JvmStatic
+    fun renderIconAction(label: String, onClick: Function0<*>, text: String?, icon: ImageVector, trailingIcon: ImageVector?,
+                         composer: UiComposer, changed: Int, defaults: Int) =
+        d2_2.a(content { text(label, it) }, androidx.compose.foundation.a_2.g(i0.m_2.c, onClick), null, text?.let { t -> content { text(t, it) } },
+            content { p1_2.b(icon, null, null, 0L, it, 0, 0) }, trailingIcon?.let { i -> content { p1_2.b(i, null, null, 0L, it, 0, 0) } },
+            null, 0f, 0f, composer, 0, 0)
+
+    /** The icon buttons of ButtonContentLambda: kind 0 cancels (Close), kind 4 retries (Refresh). */
+    @JvmStatic
+    fun iconAction(onClick: Function0<*>, kind: Int, composer: UiComposer) =
+        ButtonContentLambda(object : u6.a_2 { override fun m(): Any? = onClick() }, kind).render(composer as x.k_2, 0)
+
+    fun content(body: (UiComposer) -> Unit) = { c: Any?, _: Any? -> body(c as UiComposer) }
+
+    fun text(text: String, composer: UiComposer) =
+        o5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+}
