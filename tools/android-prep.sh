@@ -1,16 +1,12 @@
 #!/usr/bin/env bash
-# Build step (generate-sources): source trees without the excluded files, AAR classes on the class
-# path, and R.java plus the resources apk from Debian's aapt.
+# Build step (generate-sources): the stand-ins' source tree (the backend stand-in apart, for the
+# tests), AAR classes on the class path, and R.java plus the resources apk from Debian's aapt.
 set -euo pipefail
 base=$1; target=$2
 work=$target/android-prep
-rm -rf "$target/src-main" "$target/src-stubs" "$target/src-server" "$work"
+rm -rf "$target/src-stubs" "$target/src-server" "$work"
 mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r" "$work/res"
 
-cp -r "$base/src/main/java" "$target/src-main"
-if [ -f "$base/build-exclude.txt" ]; then
-  (cd "$target/src-main" && grep -v '^\s*\(#\|$\)' "$base/build-exclude.txt" | while read -r p; do rm -rf $p; done)
-fi
 cp -r "$base/stubs" "$target/src-stubs"
 rm -rf "$target/src-stubs/server"
 [ -d "$base/stubs/server" ] && mkdir -p "$target/src-server" && cp -r "$base/stubs/server" "$target/src-server/"

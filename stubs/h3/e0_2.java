@@ -35,4 +35,9 @@ public final class e0_2 {
     public static Object U(android.content.Context context) {
         return android.nfc.NfcAdapter.getDefaultAdapter(context);
     }
+
+    public static void L(String code, boolean isError, u6.c_2 onCodeChange, u6.a_2 onStart, androidx.compose.ui.Modifier modifier,
+            runtime.UiComposer composer, int changed, int defaults) {
+        it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.codeEntry(code, isError, onCodeChange, onStart, composer);
+    }
 }

@@ -87,4 +87,8 @@ public class j0_2 extends common.MigrationsProvider {
         q3.f_2.o(onClick, null, false, null, null, new g.l0_2(it.ixveria.timeattendanceapp.R.string.hide_password, 0,
                 new r0.g_2("Rounded.VisibilityOff")), composer, 0, 4);
     }
+
+    public static void t(u6.a_2 onRestart, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed, int defaults) {
+        it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.done(onRestart, composer);
+    }
 }

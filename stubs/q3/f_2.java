@@ -88,4 +88,9 @@ public final class f_2 {
         androidx.compose.material3.p1_2.b(new r0.g_2(visible ? "Rounded.VisibilityOff" : "Rounded.Visibility"), null, modifier, 0L,
                 composer, 0, 12);
     }
+
+    public static void b(String code, u6.a_2 onRetry, u6.a_2 onChangeCode, androidx.compose.ui.Modifier modifier, h5.b_2 error,
+            runtime.UiComposer composer, int changed, int defaults) {
+        it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.fetching(code, onRetry, onChangeCode, error, composer);
+    }
 }

@@ -76,4 +76,9 @@ public final class h_2 {
         androidx.compose.material3.d2_2.a(null, new i0.m_2((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item)), null, null,
                 null, null, null, 0f, 0f, composer, 0, 0);
     }
+
+    public static void a(String name, u6.a_2 onRetry, androidx.compose.ui.Modifier modifier, boolean confirming, h5.b_2 error,
+            runtime.UiComposer composer, int changed, int defaults) {
+        it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.writing(name, onRetry, confirming, error, composer);
+    }
 }

@@ -54,4 +54,9 @@ public final class g_2 {
     public static void c(u6.a_2 onClick, runtime.UiComposer composer, int changed) {
         q3.f_2.o(onClick, null, false, null, null, c6.e_2.b, composer, 0, 4);
     }
+
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer,
+            int changed, int defaults) {
+        app.ui.badge.BadgeComposables.iconAction(onClick, 0, composer);
+    }
 }

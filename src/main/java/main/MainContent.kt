@@ -114,11 +114,10 @@ private fun host(c: ComposeContextImpl) {
             h_2.composable(graph, "splash", route { c1, _ -> splash(c1, controller) })
             h_2.composable(graph, "login", route { c1, _ -> login(c1, controller) })
             h_2.composable(graph, "selectPosition/{canGoBack}", route { c1, entry -> selectPosition(c1, entry, controller) })
-            // The screen of the other job: badge association (F4).
             h_2.composable(graph, "attendance", route { c1, _ -> attendance(c1, controller); settingsDialog(c1, controller) })
             h_2.composable(graph, "settings", NavigationComposable(x_2(2, controller), r_2(controller, 9), r_2(controller, 1),
                 r_2(controller, 3), r_2(controller, 2), GoBackLambda(controller)))
-            h_2.composable(graph, "associateBadge", route { _, _ -> })
+            h_2.composable(graph, "associateBadge", route { c1, _ -> associateBadge(c1, controller) })
             h_2.composable(graph, "healthMonitor", ComposableScreenLambda(app.tasks.h_2(controller), 0))
             return Unit
         }
@@ -241,3 +240,9 @@ private fun attendance(c: ComposeContextImpl, controller: f0_2) {
         0,
     )
 }
+
+/** The badge association; back pops to where it was opened from. */
+private fun associateBadge(c: ComposeContextImpl, controller: f0_2) = it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.screen(
+    hiltViewModel(it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeViewModel::class.java, c), object : u6.a_2 {
+        override fun m(): Any? = controller.o()
+    }, c)

@@ -23,6 +23,7 @@ import it.ixveria.timeattendanceapp.ui.MainActivity
 import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.TimeZone
+import androidx.datastore.core.DataStore
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -84,6 +85,9 @@ class AppDriver {
         if (!view.back()) activity.get().onBackPressedDispatcher.b()
     }
 
+    /** What the app last wrote to a tapped tag. */
+    var written: NdefMessage? = null
+
     /** An NFC tap: a writable tag holding the badge's three text records (id, name, role), or blank. */
     fun badge(id: String?) {
         val badge = id?.let { badges.first { b -> b["badgeId"]!!.jsonPrimitive.content == it } }
@@ -92,7 +96,8 @@ class AppDriver {
                 NdefRecord.createTextRecord("en", it[key]!!.jsonPrimitive.content)
             }.toTypedArray())
         }
-        val service = Proxy.newProxyInstance(INfcTag::class.java.classLoader, arrayOf(INfcTag::class.java)) { _, method, _ ->
+        val service = Proxy.newProxyInstance(INfcTag::class.java.classLoader, arrayOf(INfcTag::class.java)) { _, method, args ->
+            if (method.name == "ndefWrite") written = args[1] as NdefMessage
             when (method.returnType) {
                 Boolean::class.javaPrimitiveType -> true
                 Int::class.javaPrimitiveType -> 0
@@ -152,6 +157,7 @@ class AppDriver {
         return false
     }
 
+    /** Also empties the preferences store, which outlives the test (one per process), so the next test starts fresh. */
     fun close() {
         activity.pause().stop().destroy()
         backend.stop()
