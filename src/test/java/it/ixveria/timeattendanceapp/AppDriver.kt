@@ -16,9 +16,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
-import app.datastore.DataStoreDelegates
 import it.ixveria.timeattendanceapp.ui.MainActivity
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -47,13 +45,13 @@ class AppDriver {
     init {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"))
-        freshInstall()
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         shadowOf(NfcAdapter.getDefaultAdapter(context)).setEnabled(true)
         val network = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
         context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
             .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
@@ -157,12 +155,5 @@ class AppDriver {
         backend.stop()
         System.clearProperty("backend.url")
         TimeZone.setDefault(zone)
-        freshInstall()
-    }
-
-    /** The process-wide preferences store and FileProvider's roots (kept across tests) start anew. */
-    private fun freshInstall() {
-        DataStoreDelegates.delegate.e = null
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }

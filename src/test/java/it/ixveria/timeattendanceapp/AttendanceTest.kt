@@ -77,6 +77,13 @@ class AttendanceTest {
         app.pass(3)
         app.settle()
         assertFalse(app.screen(), "Luca Verdi" in app.screen())
+
+        // Three minutes after the punch the sync work uploads it, stamps the row and logs the run.
+        assertTrue(app.backend.punches.isEmpty())
+        app.pass(180)
+        assertTrue(app.until { punches().single().syncDate != null })
+        assertEquals("\"04F1E2D3C4\"", app.backend.punches.single()["badgeId"].toString())
+        assertEquals(ResultStatus.Success, (graph.syncHealthMonitor.get() as SyncHealthContract).events.value.first().status)
     }
 
     @Test
@@ -103,7 +110,7 @@ class AttendanceTest {
 
     @Test
     fun newerVersionShowsTheUpgradeTextAndADialogThatInstalls() {
-        runBlocking { (graph.apkUpdater.get() as UpgradeManager).downloadApk() }
+        // The start's upgrade work (network constraint) has downloaded the backend's newer version.
         assertTrue(app.screen(), app.until { app.click("Aggiorna") })
         assertTrue(app.screen(), shows("È disponibile la versione 6.2.0 dell'app"))
         app.back()
