@@ -20,12 +20,11 @@ class FreshInstall : TestEnvironmentLifecyclePlugin {
     }
 
     companion object {
-        /** Cancels what this WorkManager holds, waits (10 s at most) for its running work to stop, closes its database. */
+        /** Cancels what this WorkManager holds and waits (10 s at most) for its running work to stop. */
         fun stop(workManager: WorkManagerImpl) {
             workManager.cancelAllWork().result.get()
             val deadline = System.currentTimeMillis() + 10_000
             while (workManager.processor.hasWork() && System.currentTimeMillis() < deadline) Thread.sleep(10)
-            workManager.workDatabase.close()
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.AppHarness
@@ -80,9 +79,10 @@ class SettingsTest {
 
         app.type("Password Cancello2024")
         app.settle()
-        app.click("Apri impostazioni")
-        shadowOf(Looper.getMainLooper()).runOneTask()
-        assertTrue(app.screen(), app.screen().contains("TextField \"Password\" = \"************\" (disabled)"))
+        synchronized(app.backend) { // the backend answers the check once the test lets go
+            app.click("Apri impostazioni")
+            assertTrue(app.screen(), app.until { "TextField \"Password\" = \"************\" (disabled)" in app.screen() })
+        }
         assertTrue(app.until { app.route() == "settings" })
         app.back()
         app.settle()

@@ -38,5 +38,7 @@ class StartTest {
         assertEquals(ActivityManager.LOCK_TASK_MODE_LOCKED, activityManager.lockTaskModeState)
         assertTrue(shadowOf(context).registeredReceivers.any { it.broadcastReceiver is BatteryStatusReceiver })
         assertEquals(app.activity.get(), shadowOf(NfcAdapter.getDefaultAdapter(context)).enabledActivity)
+        // The works the start enqueued run: the device-info poll reaches the backend.
+        assertTrue(app.until { app.backend.polls.isNotEmpty() })
     }
 }
