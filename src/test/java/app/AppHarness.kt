@@ -15,7 +15,6 @@ import app.model.AuthInfo
 import app.model.Credentials
 import app.model.GatePosition
 import app.retry.RetryPolicy
-import it.ixveria.timeattendanceapp.FreshInstall
 import it.ixveria.timeattendanceapp.TimeAttendanceApp
 import it.ixveria.timeattendanceapp.data.network.retrofit.TimeAttendanceRemoteDataSource
 import kotlinx.coroutines.runBlocking
@@ -45,7 +44,10 @@ object AppHarness {
 
     /** Stops what the start enqueued and gives the test a WorkManager of its own. */
     fun settleWork() {
-        FreshInstall.stop(WorkManager.getInstance(app) as WorkManagerImpl)
+        val workManager = WorkManager.getInstance(app) as WorkManagerImpl
+        workManager.cancelAllWork().result.get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (workManager.processor.hasWork() && System.currentTimeMillis() < deadline) Thread.sleep(10)
         WorkManagerTestInitHelper.initializeTestWorkManager(
             app, Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build()
         )

@@ -26,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,9 +82,11 @@ class AttendanceTest {
         // Three minutes after the punch the sync work uploads it, stamps the row and logs the run.
         assertTrue(app.backend.punches.isEmpty())
         app.pass(180)
-        assertTrue(app.until { punches().single().syncDate != null })
+        val health = (graph.syncHealthMonitor.get() as SyncHealthContract).events
+        assertTrue(app.until { health.value.isNotEmpty() })
+        assertEquals(ResultStatus.Success, health.value.first().status)
+        assertNotNull(punches().single().syncDate)
         assertEquals("\"04F1E2D3C4\"", app.backend.punches.single()["badgeId"].toString())
-        assertEquals(ResultStatus.Success, (graph.syncHealthMonitor.get() as SyncHealthContract).events.value.first().status)
     }
 
     @Test
