@@ -35,11 +35,16 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import retrofit2.Response
 import server.BackendServer
 import settings.PositionDao
 
+// On the device's classes: run plainly, its coroutines would first load android-all's Build with no
+// native runtime, which breaks it for every Robolectric test after it in the JVM.
+@RunWith(RobolectricTestRunner::class)
 class BackendCallsTest {
     @get:Rule
     val folder = TemporaryFolder()
