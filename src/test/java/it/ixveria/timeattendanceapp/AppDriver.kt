@@ -111,7 +111,7 @@ class AppDriver {
         activity.newIntent(intent)
     }
 
-    /** Time passes: the clock moves on and what falls due on the main thread runs. */
+    /** Time passes: the clock moves on and what falls due runs (main thread, and WorkManager on that clock). */
     fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     /** The activity again, as when the app is opened anew. */
