@@ -14,11 +14,10 @@ import android.nfc.tech.Ndef
 import android.os.BatteryManager
 import android.os.Bundle
 import android.os.Looper
+import android.provider.Settings
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
-import app.datastore.DataStoreDelegates
 import it.ixveria.timeattendanceapp.ui.MainActivity
 import java.lang.reflect.Proxy
 import java.time.Duration
@@ -48,13 +47,14 @@ class AppDriver {
     init {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"))
-        freshInstall()
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         shadowOf(NfcAdapter.getDefaultAdapter(context)).setEnabled(true)
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val network = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
         context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
             .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
@@ -116,7 +116,7 @@ class AppDriver {
         activity.newIntent(intent)
     }
 
-    /** Time passes: the clock moves on and what falls due on the main thread runs. */
+    /** Time passes: the clock moves on and what falls due runs (main thread, and WorkManager on that clock). */
     fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     /** The activity again, as when the app is opened anew. */
@@ -163,12 +163,5 @@ class AppDriver {
         backend.stop()
         System.clearProperty("backend.url")
         TimeZone.setDefault(zone)
-        freshInstall()
-    }
-
-    /** The process-wide preferences store and FileProvider's roots (kept across tests) start anew. */
-    private fun freshInstall() {
-        DataStoreDelegates.delegate.e = null
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -77,6 +78,15 @@ class AttendanceTest {
         app.pass(3)
         app.settle()
         assertFalse(app.screen(), "Luca Verdi" in app.screen())
+
+        // Three minutes after the punch the sync work uploads it, stamps the row and logs the run.
+        assertTrue(app.backend.punches.isEmpty())
+        app.pass(180)
+        val health = (graph.syncHealthMonitor.get() as SyncHealthContract).events
+        assertTrue(app.until { health.value.isNotEmpty() })
+        assertEquals(ResultStatus.Success, health.value.first().status)
+        assertNotNull(punches().single().syncDate)
+        assertEquals("\"04F1E2D3C4\"", app.backend.punches.single()["badgeId"].toString())
     }
 
     @Test
@@ -103,7 +113,7 @@ class AttendanceTest {
 
     @Test
     fun newerVersionShowsTheUpgradeTextAndADialogThatInstalls() {
-        runBlocking { (graph.apkUpdater.get() as UpgradeManager).downloadApk() }
+        // The start's upgrade work (network constraint) has downloaded the backend's newer version.
         assertTrue(app.screen(), app.until { app.click("Aggiorna") })
         assertTrue(app.screen(), shows("È disponibile la versione 6.2.0 dell'app"))
         app.back()
