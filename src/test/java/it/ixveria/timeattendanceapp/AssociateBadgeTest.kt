@@ -14,19 +14,25 @@ class AssociateBadgeTest {
     private lateinit var app: AppDriver
     private val codeError = "Il codice deve avere da 1 a 6 cifre"
 
-    /** Logged in at a chosen gate, then the associate-badge route opened as the settings row opens it. */
+    /** Logged in at the all-day gate, then settings (admin check) and its associate-badge row. */
     @Before
     fun setUp() {
         app = AppDriver()
         app.type("Nome utente segreteria")
         app.type("Password Cancello2024")
         app.click("Accedi")
-        assertTrue(app.screen(), app.until { app.screen().contains("Ingresso principale") })
-        app.click("Ingresso principale")
+        assertTrue(app.screen(), app.until { app.screen().contains("Portineria") })
+        app.click("Portineria")
         app.settle()
         app.click("Seleziona")
         assertTrue(app.until { app.route() == "attendance" })
-        v2.s.m(app.view.slots.values.filterIsInstance<v2.f0_2>().first(), "associateBadge", null, 4)
+        app.click("Impostazioni")
+        app.settle()
+        app.type("Nome utente segreteria")
+        app.type("Password Cancello2024")
+        app.click("Apri impostazioni")
+        assertTrue(app.screen(), app.until { app.route() == "settings" })
+        app.click("Associa badge")
         app.settle()
     }
 
@@ -53,7 +59,13 @@ class AssociateBadgeTest {
         app.settle()
         assertTrue(app.screen(), "Avvia associazione" in app.screen())
         app.back()
+        app.back()
         assertTrue(app.until { app.route() == "attendance" })
+        // A tap of the written tag punches as its holder (role 1 asks for the action first).
+        app.badge("04A2B3C4D5")
+        assertTrue(app.screen(), app.until { "Maria Bianchi" in app.screen() && "Uscita" in app.screen() })
+        app.click("Uscita")
+        assertTrue(app.screen(), app.until { "Timbratura registrata" in app.screen() })
     }
 
     @Test
