@@ -7,6 +7,8 @@ import android.content.ComponentName
 import android.nfc.NfcAdapter
 import androidx.test.core.app.ApplicationProvider
 import app.battery.BatteryStatusReceiver
+import io.sentry.Breadcrumb
+import io.sentry.Sentry
 import it.ixveria.timeattendanceapp.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,5 +42,23 @@ class StartTest {
         assertEquals(app.activity.get(), shadowOf(NfcAdapter.getDefaultAdapter(context)).enabledActivity)
         // The works the start enqueued run: the device-info poll reaches the backend.
         assertTrue(app.until { app.backend.polls.isNotEmpty() })
+    }
+
+    @Test
+    fun sentryStartsWithTheAppsOptionsAndNfcTapsLeaveBreadcrumbs() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        // The device is set up with a DSN (the app writes none); port 1 refuses anything sent.
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo!!.metaData =
+            android.os.Bundle().apply { putString("io.sentry.dsn", "http://key@localhost:1/1") }
+        try {
+            app = AppDriver()
+            assertTrue(Sentry.isEnabled())
+            app.badge("04F1E2D3C4")
+            var crumbs = emptyList<Breadcrumb>()
+            Sentry.configureScope { crumbs = it.breadcrumbs.toList() }
+            assertTrue(crumbs.toString(), crumbs.any { it.category == "nfc" && it.message!!.startsWith("NFC tag detected") })
+        } finally {
+            Sentry.close()
+        }
     }
 }
