@@ -1,4 +1,4 @@
-// Stand-in for Compose's OutlinedTextField: a labelled field node that takes typed text.
+// Stand-in for Compose's OutlinedTextField: a labelled field node that takes typed text and shows when it is in error.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -16,6 +16,7 @@ public final class OutlinedTextFieldKt {
         node.value = masked ? value.replaceAll(".", "*") : value;
         node.onValueChange = onValueChange;
         node.enabled = enabled;
+        node.error = isError;
         if (trailingIcon != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailingIcon).invoke(c, 0);
         }

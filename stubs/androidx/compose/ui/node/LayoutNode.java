@@ -12,6 +12,9 @@ public final class LayoutNode {
     public Object onValueChange;
     public Object onDismiss;
     public boolean enabled = true;
+    public boolean error;
+    /** An icon's vector name, printed after its description. */
+    public String icon;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode(String kind, String text) {
@@ -25,10 +28,13 @@ public final class LayoutNode {
             if (text != null) {
                 out.append(" \"").append(text).append('"');
             }
+            if (icon != null) {
+                out.append(' ').append(icon);
+            }
             if (value != null) {
                 out.append(" = \"").append(value).append('"');
             }
-            out.append(enabled ? "\n" : " (disabled)\n");
+            out.append(error ? " (error)" : "").append(enabled ? "\n" : " (disabled)\n");
             indent += "  ";
         }
         for (LayoutNode child : children) {

@@ -47,7 +47,7 @@ public class LoginContentTest {
                 + "TextField \"Nome utente\" = \"ada\"\n"
                 + "TextField \"Password\" = \"\"\n"
                 + "  Button\n"
-                + "    Icon \"Mostra password\"\n"
+                + "    Icon \"Mostra password\" Rounded.Visibility\n"
                 + "Button\n"
                 + "  Text \"Accedi\"\n"
                 + "Text \"Accedi con le credenziali del tuo istituto\"\n"

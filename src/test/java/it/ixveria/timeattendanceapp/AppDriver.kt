@@ -1,6 +1,8 @@
 package it.ixveria.timeattendanceapp
 
 import android.app.Application
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
@@ -35,9 +37,9 @@ import server.BackendServer
 /**
  * The app as Android starts it, under Robolectric: the backend stand-in on 127.0.0.1 with the app
  * pointed at it, then MainActivity on a device with NFC on, a network, a charging battery, in the
- * school's time zone; the screen is the activity's node tree.
+ * school's time zone (and, with kiosk, the app as device owner); the screen is the activity's node tree.
  */
-class AppDriver {
+class AppDriver(kiosk: Boolean = false) {
     val backend = BackendServer()
     private val zone = TimeZone.getDefault()
     private val badges = Json.parseToJsonElement(BackendServer::class.java.getResource("backend.json")!!.readText())
@@ -50,6 +52,12 @@ class AppDriver {
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         shadowOf(NfcAdapter.getDefaultAdapter(context)).setEnabled(true)
+        if (kiosk) { // set up as a kiosk is: the app as device owner, with lock task allowed
+            val admin = ComponentName(context, MainActivity::class.java)
+            val policy = context.getSystemService(DevicePolicyManager::class.java)!!
+            shadowOf(policy).setDeviceOwner(admin)
+            policy.setLockTaskPackages(admin, arrayOf(context.packageName))
+        }
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val network = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {

@@ -30,6 +30,10 @@ class SelectPositionTest {
         assertFalse(app.click("Seleziona"))
         assertTrue(app.click("Palestra"))
         app.settle()
+        // Only the picked gate's radio icon is the checked one.
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("Text \"Palestra\"\n  Text \"07:30 - 14:00\"\n  Icon \"Elemento selezionato\" Rounded.RadioButtonChecked"))
+        assertEquals(screen, 1, screen.split("RadioButtonChecked").size - 1)
         assertTrue(app.click("Seleziona"))
         assertTrue(app.until { app.route() == "attendance" })
 

@@ -81,7 +81,7 @@ class SettingsTest {
         app.settle()
         synchronized(app.backend) { // the backend answers the check once the test lets go
             app.click("Apri impostazioni")
-            assertTrue(app.screen(), app.until { "TextField \"Password\" = \"************\" (disabled)" in app.screen() })
+            assertTrue(app.screen(), app.until { "TextField \"Password\" = \"************\" (error) (disabled)" in app.screen() })
         }
         assertTrue(app.until { app.route() == "settings" })
         app.back()
@@ -106,7 +106,7 @@ class SettingsTest {
         app.type("Password di ripristino 1234")
         app.click("Apri menu di ripristino")
         app.settle()
-        assertTrue(app.screen(), app.screen().contains("TextField \"Password di ripristino\""))
+        assertTrue(app.screen(), app.screen().contains("TextField \"Password di ripristino\" = \"****\" (error)"))
         assertFalse(app.screen().contains("Chiudi app"))
         app.click("Rounded.ArrowBack")
         app.settle()

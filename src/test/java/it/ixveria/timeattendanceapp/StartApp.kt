@@ -4,17 +4,20 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import kotlin.system.exitProcess
 
 /**
  * The README start: the app under Robolectric with the backend stand-in, driven by commands read
- * from standard input, one a line; the screen is printed at the start and after each command.
+ * from standard input, one a line; the screen is printed at the start and after each command, after
+ * a line for each activity the app started and one when the activity is finishing.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun run() {
-        val app = AppDriver()
+        val app = AppDriver(kiosk = true)
+        var finishing = false
         println(app.screen())
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -33,6 +36,11 @@ class StartApp {
                 else -> println("Commands: click <text>, type <field> <text>, badge [<badge id>], back, wait <seconds>, server, quit")
             }
             app.settle()
+            generateSequence { shadowOf(app.activity.get()).nextStartedActivity }.forEach {
+                println("Started activity: action=${it.action} type=${it.type} data=${it.data}")
+            }
+            if (app.activity.get().isFinishing && !finishing) println("The activity is finishing.")
+            finishing = app.activity.get().isFinishing
             println(app.screen())
         }
         app.close()

@@ -2,14 +2,11 @@ package it.ixveria.timeattendanceapp
 
 import android.app.ActivityManager
 import android.app.Application
-import android.app.admin.DevicePolicyManager
-import android.content.ComponentName
 import android.nfc.NfcAdapter
 import androidx.test.core.app.ApplicationProvider
 import app.battery.BatteryStatusReceiver
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
-import it.ixveria.timeattendanceapp.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,12 +25,7 @@ class StartTest {
     @Test
     fun freshInstallOpensLoginInKioskMode() {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        val admin = ComponentName(context, MainActivity::class.java)
-        val policy = context.getSystemService(DevicePolicyManager::class.java)!!
-        shadowOf(policy).setDeviceOwner(admin)
-        policy.setLockTaskPackages(admin, arrayOf(context.packageName))
-
-        app = AppDriver()
+        app = AppDriver(kiosk = true)
         assertEquals("login", app.route())
         assertTrue(app.screen(), app.screen().contains("TextField \"Nome utente\""))
         val activityManager = context.getSystemService(ActivityManager::class.java)!!
