@@ -37,8 +37,8 @@ fun settingsScreen(
     composer: runtime.UiComposer, changed: Int, changed1: Int, defaults: Int,
 ) {
     val c = composer as ComposeContextImpl
-    val back = { bc: Any?, _: Any? -> q3.f_2.o(onBack, null, false, null, null, ComposableCache.previewCache, bc as runtime.UiComposer, 0, 4) }
-    androidx.compose.material3.e0_2.c(ComposableCache.backCache, modifier, back, null, null, null, null, c, 0, 0)
+    val back = { bc: Any?, _: Any? -> q3.f_2.o(onBack, null, false, null, null, ComposableCache.backCache, bc as runtime.UiComposer, 0, 4) }
+    androidx.compose.material3.e0_2.c(ComposableCache.settingsTitleCache, modifier, back, null, null, null, null, c, 0, 0)
     val sync = uiState.syncSettingsState
     val syncTitle = if (sync == LoadingState.instance) "Sincronizzazione in corso…" else "Sincronizza impostazioni"
     SettingsContent(onAssociateBadge, onSelectPosition, position ?: SettingsDefaults.unknownPosition, syncTitle, onSync, lastUpdate,

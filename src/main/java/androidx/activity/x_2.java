@@ -236,10 +236,10 @@ public final class x_2 extends v6.g_2 implements u6.a_2 {
                 String recoveryPassword = model.getUiState().recoveryPassword;
                 ((RetryPolicy) model.credentialsRepository).getClass();
                 u5.g_2.C("password", recoveryPassword);
-                // The hash of the entered password is compared with the stored constant. A match
-                // moves the status to RECOVERY_MENU. A mismatch copies the state with true in its
-                // last boolean instead.
-                model.setUiState(u5.g_2.w(RetryPolicy.hashPassword(recoveryPassword), "54468f7bc1b55f3a6e4e1eae4a1616c65ec0f949b8e85c8e37e75ef8daa1b62a") ? SettingsDialogUiState.copy(model.getUiState(), false, false, SettingsStatus.RECOVERY_MENU, null, null, false, null, false, 503) : SettingsDialogUiState.copy(model.getUiState(), false, false, null, null, null, false, null, true, 255));
+                // The hash of the entered password is compared with the device's recovery password
+                // hash (its managed configuration, else the built-in one). A match moves the status
+                // to RECOVERY_MENU. A mismatch copies the state with true in its last boolean instead.
+                model.setUiState(u5.g_2.w(RetryPolicy.hashPassword(recoveryPassword), ((RetryPolicy) model.credentialsRepository).getRecoveryPasswordHash()) ? SettingsDialogUiState.copy(model.getUiState(), false, false, SettingsStatus.RECOVERY_MENU, null, null, false, null, false, 503) : SettingsDialogUiState.copy(model.getUiState(), false, false, null, null, null, false, null, true, 255));
                 return;
             }
             case 16: {

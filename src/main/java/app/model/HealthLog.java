@@ -47,9 +47,9 @@ public final class HealthLog {
 
     @Override
     public final int hashCode() {
-        // Fields combine in declaration order with multiplier 31; a null detail adds 0 instead of
-        // its hash.
-        int result = date.hashCode() * 31;
+        // Fields combine in declaration order with multiplier 31; a null date or detail adds 0
+        // instead of its hash.
+        int result = (date == null ? 0 : date.hashCode()) * 31;
         int result2 = (tag.hashCode() + result) * 31;
         int result3 = (status.hashCode() + result2) * 31;
         String str = detail;

@@ -51,10 +51,10 @@ public final class UpdateInfo {
     @Override
     public final int hashCode() {
         // The hash folds the fields in declaration order; schoolCodes is added last with no
-        // multiply after it.
+        // multiply after it; a null expiration date adds 0.
         int result = this.version.hashCode() * 31;
         int result2 = a0_2.k(this.packageFilename, result, 31);
-        int result3 = (this.previousVersionExpiration.hashCode() + result2) * 31;
+        int result3 = ((this.previousVersionExpiration == null ? 0 : this.previousVersionExpiration.hashCode()) + result2) * 31;
         return this.schoolCodes.hashCode() + result3;
     }
 

@@ -1,7 +1,9 @@
 package app.retry;
 
 import android.content.Context;
+import android.content.RestrictionsManager;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import app.credentials.CredentialStore;
 import app.sync.CredentialsRepository;
 import app.sync.CredentialsStore;
@@ -13,9 +15,18 @@ import java.util.UUID;
  */
 public final class RetryPolicy implements CredentialsStore, PreferencesCredentialsRepository, credentials.RetryPolicy, CredentialStore {
     private final SharedPreferences preferences;
+    private final RestrictionsManager restrictions;
 
     public RetryPolicy(Context context) {
         preferences = context.getSharedPreferences("credentials", Context.MODE_PRIVATE);
+        restrictions = context.getSystemService(RestrictionsManager.class);
+    }
+
+    /** SHA-256 hex of the recovery password: the device's managed configuration sets it, else the built-in one. */
+    @Override
+    public String getRecoveryPasswordHash() {
+        Bundle configuration = restrictions.getApplicationRestrictions();
+        return (configuration != null ? configuration : Bundle.EMPTY).getString("recoveryPasswordHash", "54468f7bc1b55f3a6e4e1eae4a1616c65ec0f949b8e85c8e37e75ef8daa1b62a");
     }
 
     @Override

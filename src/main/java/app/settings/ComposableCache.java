@@ -8,6 +8,7 @@ public abstract class ComposableCache {
     public static final CachedComposable enableNfcRestartCache;
     public static final CachedComposable previewCache;
     public static final CachedComposable settingsCache;
+    public static final CachedComposable settingsTitleCache;
     public static final CachedComposable versionCache;
 
     static {
@@ -16,10 +17,8 @@ public abstract class ComposableCache {
         enableNfcRestartCache = ComposableLambdas.composableLambda(1004372544, AppComposableLambda.nfcRestartLambda, false);
         settingsCache = ComposableLambdas.composableLambda(235834300, AppComposableLambda.buildCircleIconLambda, false);
         versionCache = ComposableLambdas.composableLambda(1549858985, AppComposableLambda.versionLambda, false);
-        backCache = ComposableLambdas.composableLambda(70541256, AppComposableLambda.settingsLambda, false);
-        previewCache = ComposableLambdas.composableLambda(444118119, AppComposableLambda.backLambda, false);
-        // The result is discarded, so previewLambda is not reachable through any field of this
-        // class.
-        ComposableLambdas.composableLambda(-1486868356, AppComposableLambda.previewLambda, false);
+        settingsTitleCache = ComposableLambdas.composableLambda(70541256, AppComposableLambda.settingsLambda, false);
+        backCache = ComposableLambdas.composableLambda(444118119, AppComposableLambda.backLambda, false);
+        previewCache = ComposableLambdas.composableLambda(-1486868356, AppComposableLambda.previewLambda, false);
     }
 }

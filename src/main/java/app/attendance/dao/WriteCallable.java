@@ -119,8 +119,8 @@ public final class WriteCallable implements Callable {
                     if (span != null) {
                         span.finish();
                     }
+                    this.dao.deleteAdapter.release(_stmt);
                 }
-                this.dao.deleteAdapter.release(_stmt);
                 return Unit.INSTANCE;
             }
         }

@@ -31,8 +31,9 @@ class LoginCheck(
         val isValid = expectedUsername == storedUsername && CredentialStore.hashPassword(expectedPassword) == storedPasswordHash
         viewModel.uiState = viewModel.uiState.copy(isLoginValid = isValid, loginError = !isValid)
         // Launched in viewModelScope and not awaited, so the reset outlives this call and follows
-        // both valid and failed checks.
-        viewModel.viewModelScope.launch {
+        // both valid and failed checks; it replaces the reset of an earlier check.
+        viewModel.loginReset?.cancel()
+        viewModel.loginReset = viewModel.viewModelScope.launch {
             DelayedStateReset(viewModel).run()
         }
         if (isValid) {

@@ -52,4 +52,12 @@ class SerializationTest {
             json.decodeFromString(AuthResponse.Companion.serializer(), """{"userData":{"uuid":"u","token":"t"}}""")
         }
     }
+
+    @Test
+    fun modelValuesWithoutADateHashLikeTheyCompare() {
+        val log = app.model.HealthLog(null, app.model.SyncStatus.Sync, app.model.ResultStatus.Success, null)
+        val info = app.model.UpdateInfo("6.2.0", "timeattendance-6.2.0.apk", null, emptyList<String>())
+        assertEquals(setOf(log), setOf(app.model.HealthLog(null, app.model.SyncStatus.Sync, app.model.ResultStatus.Success, null)))
+        assertEquals(setOf(info), setOf(app.model.UpdateInfo("6.2.0", "timeattendance-6.2.0.apk", null, emptyList<String>())))
+    }
 }

@@ -4,6 +4,8 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
+import android.content.RestrictionsManager
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.AppHarness
@@ -99,7 +101,7 @@ class SettingsTest {
     }
 
     @Test
-    fun wrongRecoveryPasswordKeepsTheRecoveryMenuClosed() {
+    fun recoveryMenuOpensOnlyWithTheDevicesRecoveryPassword() {
         openSettings()
         app.click("Apri menu di ripristino")
         app.settle()
@@ -111,6 +113,18 @@ class SettingsTest {
         app.click("Rounded.ArrowBack")
         app.settle()
         assertTrue(app.screen(), app.screen().contains("Conferma credenziali"))
+
+        // The device's managed configuration sets its own recovery password (SHA-256 of "ripristino").
+        shadowOf(context.getSystemService(RestrictionsManager::class.java)).setApplicationRestrictions(Bundle().apply {
+            putString("recoveryPasswordHash", "44302ff82ed45def7f866121b065c7504766d73259b1fd23845321a4abb137f7")
+        })
+        app.click("Apri menu di ripristino")
+        app.settle()
+        app.type("Password di ripristino ripristino")
+        app.click("Apri menu di ripristino")
+        app.settle()
+        app.click("Chiudi app")
+        assertTrue(app.screen(), app.until { app.activity.get().isFinishing })
     }
 
     @Test

@@ -8,6 +8,8 @@ import credentials.PreferencesCredentialsRepository
 
 import it.ixveria.timeattendanceapp.data.network.retrofit.RetrofitNetworkDataSource
 
+import kotlinx.coroutines.Job
+
 import model.LoginRequest
 
 import network.NetworkDataSource
@@ -35,6 +37,9 @@ class SettingsDialogViewModel(
         set(value) {
             uiStateHolder.value = value
         }
+    /** The pending reset of the last login check's result (LoginCheck). */
+    var loginReset: Job? = null
+
     suspend fun saveCredentials() {
         // If the login request fails, nothing is stored and the old credentials stay.
         val credentials = try {
