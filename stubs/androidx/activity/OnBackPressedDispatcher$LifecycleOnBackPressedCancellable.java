@@ -23,10 +23,10 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable imp
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
             dispatcher.b.add(callback);
-            current = new w_2(dispatcher, callback);
+            current = new OnBackPressedCancellable(dispatcher, callback);
             callback.b.add(current);
             dispatcher.updateEnabledCallbacks();
-            callback.c = new x_2(1, dispatcher);
+            callback.c = new ActionReference(1, dispatcher);
         } else if (event == Lifecycle.Event.ON_STOP && current != null) {
             current.cancel();
         } else if (event == Lifecycle.Event.ON_DESTROY) {

@@ -5,8 +5,8 @@ import android.provider.Settings
 import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.x_2
-import androidx.activity.z_2
+import androidx.activity.ActionReference
+import androidx.activity.ForwardingBackCallback
 import androidx.compose.foundation.layout.c_2
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
@@ -105,7 +105,7 @@ private fun f0_2.restart(route: String) {
 private fun host(c: ComposeContextImpl) {
     val activity = c.context() as ComponentActivity
     val controller = c.remember { f0_2(activity) }
-    val back = c.remember { z_2(controller) }
+    val back = c.remember { ForwardingBackCallback(controller) }
     c.backHandler(activity, back)
     back.setEnabled(controller.entries().size > 1)
     s5.h_2.i(controller, "splash", null, null, null, null, null, null, null, object : u6.c_2 {
@@ -115,7 +115,7 @@ private fun host(c: ComposeContextImpl) {
             h_2.composable(graph, "login", route { c1, _ -> login(c1, controller) })
             h_2.composable(graph, "selectPosition/{canGoBack}", route { c1, entry -> selectPosition(c1, entry, controller) })
             h_2.composable(graph, "attendance", route { c1, _ -> attendance(c1, controller); settingsDialog(c1, controller) })
-            h_2.composable(graph, "settings", NavigationComposable(x_2(2, controller), r_2(controller, 9), r_2(controller, 1),
+            h_2.composable(graph, "settings", NavigationComposable(ActionReference(2, controller), r_2(controller, 9), r_2(controller, 1),
                 r_2(controller, 3), r_2(controller, 2), GoBackLambda(controller)))
             h_2.composable(graph, "associateBadge", route { c1, _ -> associateBadge(c1, controller) })
             h_2.composable(graph, "healthMonitor", ComposableScreenLambda(app.tasks.h_2(controller), 0))
@@ -138,7 +138,7 @@ private fun login(c: ComposeContextImpl, controller: f0_2) {
         viewModel.getUiState(),
         { value: Any? -> viewModel.onUsernameChange(value as String) },
         { value: Any? -> viewModel.onPasswordChange(value as String) },
-        x_2(17, viewModel),
+        ActionReference(17, viewModel),
         { viewModel.login { s5.h_2.m0(controller, false) } },
         { Log.d("LoginRoute", "Recovery menu requested") },
         1,
@@ -153,7 +153,7 @@ private fun selectPosition(c: ComposeContextImpl, entry: m_2, controller: f0_2) 
     val canGoBack = entry.arguments.getString("canGoBack").toBoolean()
     if (!canGoBack) {
         c.backHandler(activity, c.remember {
-            z_2(object : v1.a_2 {
+            ForwardingBackCallback(object : v1.a_2 {
                 override fun g0(value: Any?): Any? = SelectPositionBackHandler.BACK_BLOCKED.invoke()
             }, true)
         })
@@ -182,15 +182,15 @@ fun openSettings(dialog: SettingsDialogViewModel, controller: f0_2) {
 /** The settings-access dialog over the attendance screen: the admin check opens settings; recovery menu closes the app. */
 private fun settingsDialog(c: ComposeContextImpl, controller: f0_2) {
     val vm = hiltViewModel(SettingsDialogViewModel::class.java, c)
-    val close = x_2(12, vm)
+    val close = ActionReference(12, vm)
     q3.f_2.u(
         vm.uiState, close, r_2(controller, 2),
         { value: Any? -> vm.uiState = vm.uiState.copy(username = value as String) },
         { value: Any? -> vm.uiState = vm.uiState.copy(password = value as String) },
-        x_2(13, vm),
+        ActionReference(13, vm),
         { value: Any? -> vm.uiState = vm.uiState.copy(recoveryPassword = value as String) },
         { vm.viewModelScope.launch { LoginCheck(vm) { close.f(); r_2(controller, 7).a() }.run() } },
-        x_2(14, vm), x_2(15, vm), x_2(16, vm), null, c, 0, 0, 0,
+        ActionReference(14, vm), ActionReference(15, vm), ActionReference(16, vm), null, c, 0, 0, 0,
     )
 }
 
@@ -226,13 +226,13 @@ private fun attendance(c: ComposeContextImpl, controller: f0_2) {
         upgrade.updateInfo.value as UpdateInfo?,
         upgrade.dialogState.value as UpgradeDialogState,
         { openSettings(settingsDialog, controller) },
-        x_2(7, upgrade),
-        x_2(8, upgrade),
-        x_2(9, upgrade),
+        ActionReference(7, upgrade),
+        ActionReference(8, upgrade),
+        ActionReference(9, upgrade),
         { action -> viewModel.viewModelScope.launch { AttendanceNavigation(viewModel, action as AttendanceAction).run() } },
         { causalId -> viewModel.viewModelScope.launch { AttendanceCheck(viewModel, causalId as String).run() } },
-        x_2(10, viewModel),
-        x_2(11, viewModel),
+        ActionReference(10, viewModel),
+        ActionReference(11, viewModel),
         null,
         c,
         0,

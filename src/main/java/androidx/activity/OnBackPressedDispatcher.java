@@ -32,7 +32,7 @@ public final class OnBackPressedDispatcher {
             if (Build.VERSION.SDK_INT < 34) {
                 this.d = t.a.a(new r_2(this, 2));
             } else {
-                this.d = v_2.a.a(new q_2(this, 0), new q_2(this, 1), new r_2(this, 0), new r_2(this, 1));
+                this.d = OnBackAnimationCallbackFactory.a.a(new q_2(this, 0), new q_2(this, 1), new r_2(this, 0), new r_2(this, 1));
             }
         }
     }
@@ -49,7 +49,7 @@ public final class OnBackPressedDispatcher {
         updateEnabledCallbacks();
         // Later changes to this callback's enabled state reach updateEnabledCallbacks through this
         // hook.
-        onBackPressedCallback.c = new x_2(0, this);
+        onBackPressedCallback.c = new ActionReference(0, this);
     }
 
     public final void b() {

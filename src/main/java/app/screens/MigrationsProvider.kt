@@ -2,7 +2,7 @@
 
 package app.screens
 
-import androidx.activity.x_2
+import androidx.activity.ActionReference
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.functions.Function0
@@ -32,8 +32,8 @@ fun Navigation(
         }
     }
     screens.settingsScreen(model.getSheetState(), model.lastUpdate.value as String?, model.position.value as GatePosition?,
-        UserPreferences(model.nfcRestartEnabled.value as Boolean), false, null, onAssociateBadge, onSelectPosition, x_2(19, model),
-        onHealthMonitor, onBack, onExit, x_2(18, model), disconnect, x_2(20, model), composer, 0, 0, 0)
+        UserPreferences(model.nfcRestartEnabled.value as Boolean), false, null, onAssociateBadge, onSelectPosition, ActionReference(19, model),
+        onHealthMonitor, onBack, onExit, ActionReference(18, model), disconnect, ActionReference(20, model), composer, 0, 0, 0)
 }
 
 fun Preview(

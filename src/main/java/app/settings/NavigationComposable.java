@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.activity.x_2;
+import androidx.activity.ActionReference;
 import androidx.navigation.compose.r_2;
 
 import app.actions.RememberedAction;
@@ -36,7 +36,7 @@ public final class NavigationComposable extends ArityLambda implements Function4
     /**
      * onCancel receives goBack; the other callbacks map by name.
      */
-    public NavigationComposable(x_2 finishBackCallback, r_2 onBack, r_2 onSettings, r_2 onNfcRestart, r_2 onHome, GoBackLambda goBack) {
+    public NavigationComposable(ActionReference finishBackCallback, r_2 onBack, r_2 onSettings, r_2 onNfcRestart, r_2 onHome, GoBackLambda goBack) {
         super(4);
         this.backDispatcher = finishBackCallback;
         this.onBackClick = onBack;

@@ -133,7 +133,7 @@ class AttendanceTest {
         }
         val upgrade = UpgradeViewModel(after, graph.apkUpdater.get() as UpgradeManager)
         assertTrue(app.until { upgrade.dialogState.value == UpgradeDialogState(true, false) })
-        androidx.activity.x_2(8, upgrade).m()
+        androidx.activity.ActionReference(8, upgrade).m()
         assertEquals(UpgradeDialogState(true, false), upgrade.dialogState.value)
     }
 

@@ -1,6 +1,6 @@
 package it.ixveria.timeattendanceapp.ui.associatebadge
 
-import androidx.activity.x_2
+import androidx.activity.ActionReference
 import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.o5_2
 import app.buttons.Buttons
@@ -25,8 +25,8 @@ object AssociateBadgeScreen {
         }
         c.startNode(null, null)
         ButtonContentLambda(onBack, 3).render(c, 0)
-        ScreenContentLambda(ScreenState(viewModel.getUiState()), onCodeChange, x_2(3, viewModel), x_2(4, viewModel), x_2(6, viewModel),
-            x_2(5, viewModel), 1).Z(k.v0_2.ZERO, c, 0)
+        ScreenContentLambda(ScreenState(viewModel.getUiState()), onCodeChange, ActionReference(3, viewModel), ActionReference(4, viewModel), ActionReference(6, viewModel),
+            ActionReference(5, viewModel), 1).Z(k.v0_2.ZERO, c, 0)
         c.endGroup(true)
     }
 

@@ -3,11 +3,11 @@ package androidx.activity;
 /**
  * Ties one callback to one dispatcher so that cancel() can undo the registration on both sides.
  */
-public final class w_2 implements c_2 {
+public final class OnBackPressedCancellable implements c_2 {
     public final OnBackPressedCallback o;
     public final OnBackPressedDispatcher p;
 
-    public w_2(OnBackPressedDispatcher onBackPressedDispatcher, OnBackPressedCallback onBackPressedCallback) {
+    public OnBackPressedCancellable(OnBackPressedDispatcher onBackPressedDispatcher, OnBackPressedCallback onBackPressedCallback) {
         u5.g_2.C("onBackPressedCallback", onBackPressedCallback);
         this.p = onBackPressedDispatcher;
         this.o = onBackPressedCallback;

@@ -1,7 +1,7 @@
 package androidx.activity;
 
 // Back callback that either hands itself to a handler or forwards to a controller's back action.
-public final class z_2 extends OnBackPressedCallback {
+public final class ForwardingBackCallback extends OnBackPressedCallback {
     // 0: handler callback, 1: controller callback
     public final int d;
     public final Object e;
@@ -9,7 +9,7 @@ public final class z_2 extends OnBackPressedCallback {
     /**
      * Mode 0 hands this callback itself to the handler on each back press.
      */
-    public z_2(v1.a_2 handler, boolean enabled) {
+    public ForwardingBackCallback(v1.a_2 handler, boolean enabled) {
         super(enabled);
         this.d = 0;
         this.e = handler;
@@ -30,7 +30,7 @@ public final class z_2 extends OnBackPressedCallback {
     /**
      * Mode 1 starts disabled and forwards each back press to the controller's o().
      */
-    public z_2(v2.s controller) {
+    public ForwardingBackCallback(v2.s controller) {
         super(false);
         this.d = 1;
         this.e = controller;

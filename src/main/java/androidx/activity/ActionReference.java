@@ -36,7 +36,7 @@ import v2.f0_2;
 import x.f3;
 
 // Function references to the zero-argument actions of the dispatcher and the view models.
-public final class x_2 extends v6.g_2 implements u6.a_2 {
+public final class ActionReference extends v6.g_2 implements u6.a_2 {
     // Index of the referenced function; selects the branch taken in f() and m().
     public final int w;
 
@@ -44,7 +44,7 @@ public final class x_2 extends v6.g_2 implements u6.a_2 {
      * The id picks the owner, name and signature reported for the reference. Ids 0 and 1, and any
      * id not listed, report the dispatcher's updateEnabledCallbacks.
      */
-    public x_2(int id, Object receiver) {
+    public ActionReference(int id, Object receiver) {
         super(0, receiver, ownerOf(id), nameOf(id), signatureOf(id), 0);
         this.w = id;
     }

@@ -2,11 +2,11 @@ package androidx.activity;
 
 import android.window.OnBackInvokedCallback;
 
-public final class v_2 {
-    public static final v_2 a;
+public final class OnBackAnimationCallbackFactory {
+    public static final OnBackAnimationCallbackFactory a;
 
     static {
-        a = new v_2();
+        a = new OnBackAnimationCallbackFactory();
     }
 
     // Builds the platform back callback used from API 34, which also reports gesture progress.
