@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.c_2
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.h_2
-import androidx.navigation.compose.r_2
+import androidx.navigation.compose.NavigationAction
 import app.attendance.tasks.LoginCheck
 import app.attendance.tasks.SettingsDialogUiState
 import app.attendance.tasks.copy
@@ -19,7 +19,7 @@ import app.settings.NavigationComposable
 import app.ui.lambda.GoBackLambda
 import it.ixveria.timeattendanceapp.ui.attendance.SettingsDialogViewModel
 import ui.screens.ComposableScreenLambda
-import androidx.navigation.compose.q_2
+import androidx.navigation.compose.SystemSettingsAction
 import app.attendance.tasks.AttendanceCheck
 import app.attendance.tasks.AttendanceNavigation
 import app.attendance.tasks.ClockUiState
@@ -115,8 +115,8 @@ private fun host(c: ComposeContextImpl) {
             h_2.composable(graph, "login", route { c1, _ -> login(c1, controller) })
             h_2.composable(graph, "selectPosition/{canGoBack}", route { c1, entry -> selectPosition(c1, entry, controller) })
             h_2.composable(graph, "attendance", route { c1, _ -> attendance(c1, controller); settingsDialog(c1, controller) })
-            h_2.composable(graph, "settings", NavigationComposable(ActionReference(2, controller), r_2(controller, 9), r_2(controller, 1),
-                r_2(controller, 3), r_2(controller, 2), GoBackLambda(controller)))
+            h_2.composable(graph, "settings", NavigationComposable(ActionReference(2, controller), NavigationAction(controller, 9), NavigationAction(controller, 1),
+                NavigationAction(controller, 3), NavigationAction(controller, 2), GoBackLambda(controller)))
             h_2.composable(graph, "associateBadge", route { c1, _ -> associateBadge(c1, controller) })
             h_2.composable(graph, "healthMonitor", ComposableScreenLambda(app.tasks.h_2(controller), 0))
             return Unit
@@ -176,7 +176,7 @@ private fun selectPosition(c: ComposeContextImpl, entry: m_2, controller: f0_2) 
 
 /** The settings icon's action: straight to settings while the last admin check holds (60 s), else the dialog opens empty. */
 fun openSettings(dialog: SettingsDialogViewModel, controller: f0_2) {
-    if (dialog.uiState.isAuthenticated) r_2(controller, 7).a() else dialog.uiState = SettingsDialogUiState(true, null, 510)
+    if (dialog.uiState.isAuthenticated) NavigationAction(controller, 7).a() else dialog.uiState = SettingsDialogUiState(true, null, 510)
 }
 
 /** The settings-access dialog over the attendance screen: the admin check opens settings; recovery menu closes the app. */
@@ -184,12 +184,12 @@ private fun settingsDialog(c: ComposeContextImpl, controller: f0_2) {
     val vm = hiltViewModel(SettingsDialogViewModel::class.java, c)
     val close = ActionReference(12, vm)
     q3.f_2.u(
-        vm.uiState, close, r_2(controller, 2),
+        vm.uiState, close, NavigationAction(controller, 2),
         { value: Any? -> vm.uiState = vm.uiState.copy(username = value as String) },
         { value: Any? -> vm.uiState = vm.uiState.copy(password = value as String) },
         ActionReference(13, vm),
         { value: Any? -> vm.uiState = vm.uiState.copy(recoveryPassword = value as String) },
-        { vm.viewModelScope.launch { LoginCheck(vm) { close.f(); r_2(controller, 7).a() }.run() } },
+        { vm.viewModelScope.launch { LoginCheck(vm) { close.f(); NavigationAction(controller, 7).a() }.run() } },
         ActionReference(14, vm), ActionReference(15, vm), ActionReference(16, vm), null, c, 0, 0, 0,
     )
 }
@@ -204,12 +204,12 @@ private fun attendance(c: ComposeContextImpl, controller: f0_2) {
     val upgrade = hiltViewModel(UpgradeViewModel::class.java, c)
     val settingsDialog = hiltViewModel(SettingsDialogViewModel::class.java, c)
     c.collect(hiltViewModel(SystemSettingsViewModel::class.java, c).dateTime, null)
-    val nfc = c.remember { q_2(context, 0).m() as NfcAdapter? }
+    val nfc = c.remember { SystemSettingsAction(context, 0).m() as NfcAdapter? }
     if (nfc?.isEnabled == false) {
-        UiHelpers.iconButton(R.string.nfc_disabled, r0.g_2("Rounded.Nfc"), 0L, 0L, q_2(context, 1), null, c, 0, 0)
+        UiHelpers.iconButton(R.string.nfc_disabled, r0.g_2("Rounded.Nfc"), 0L, 0L, SystemSettingsAction(context, 1), null, c, 0, 0)
     }
     if (Settings.Global.getInt(context.contentResolver, Settings.Global.AUTO_TIME, 1) == 0) {
-        UiHelpers.iconButton(R.string.auto_time_disabled, r0.g_2("Rounded.Schedule"), 0L, 0L, q_2(context, 2), null, c, 0, 0)
+        UiHelpers.iconButton(R.string.auto_time_disabled, r0.g_2("Rounded.Schedule"), 0L, 0L, SystemSettingsAction(context, 2), null, c, 0, 0)
     }
     c.collect(viewModel.attendanceStatus)
     val user = c.collect(viewModel.userDataState) as User?

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.activity.ActionReference;
-import androidx.navigation.compose.r_2;
+import androidx.navigation.compose.NavigationAction;
 
 import app.actions.RememberedAction;
 import app.base.Unit;
@@ -36,7 +36,7 @@ public final class NavigationComposable extends ArityLambda implements Function4
     /**
      * onCancel receives goBack; the other callbacks map by name.
      */
-    public NavigationComposable(ActionReference finishBackCallback, r_2 onBack, r_2 onSettings, r_2 onNfcRestart, r_2 onHome, GoBackLambda goBack) {
+    public NavigationComposable(ActionReference finishBackCallback, NavigationAction onBack, NavigationAction onSettings, NavigationAction onNfcRestart, NavigationAction onHome, GoBackLambda goBack) {
         super(4);
         this.backDispatcher = finishBackCallback;
         this.onBackClick = onBack;

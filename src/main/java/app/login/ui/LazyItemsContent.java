@@ -58,7 +58,7 @@ public final class LazyItemsContent extends i_2 implements c_2 {
                 StringCallbacks stringCallbacks = StringCallbacks.ON_EMPTY_CALLBACK;
                 int size = items.size();
                 LazyItemsContent lazyItemsContent = new LazyItemsContent(stringCallbacks, items, 0);
-                e0.c_2 itemContent = q3.f_2.f0(-632812321, new androidx.navigation.compose.t(items, 1, itemBuilder), true);
+                e0.c_2 itemContent = q3.f_2.f0(-632812321, new androidx.navigation.compose.ItemContent(items, 1, itemBuilder), true);
                 ((l.h_2) LazyColumn).D0(size, lazyItemsContent, itemContent);
                 return j6.w_2.a;
             case 2:

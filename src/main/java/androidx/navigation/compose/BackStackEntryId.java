@@ -3,10 +3,10 @@ package androidx.navigation.compose;
 /**
  * Single-argument function mapping a v2.m_2 entry to its t field.
  */
-public final class s extends v6.i_2 implements u6.c_2 {
-    public static final s p = new s(1);
+public final class BackStackEntryId extends v6.i_2 implements u6.c_2 {
+    public static final BackStackEntryId p = new BackStackEntryId(1);
 
-    public s(int arity) {
+    public BackStackEntryId(int arity) {
         super(arity);
     }
 

@@ -6,11 +6,11 @@ import v2.f0_2;
  * Zero-argument callback that runs one controller action chosen by p (0 to 8), and any other p
  * takes the last branch. m() always returns the unit value.
  */
-public final class r_2 extends v6.i_2 implements u6.a_2 {
+public final class NavigationAction extends v6.i_2 implements u6.a_2 {
     public final int p;
     public final f0_2 q;
 
-    public r_2(f0_2 controller, int id) {
+    public NavigationAction(f0_2 controller, int id) {
         super(0);
         p = id;
         q = controller;

@@ -15,12 +15,12 @@ import x.o3_2;
  * Four-argument callback. With p 0 it renders one back-stack entry, and with any other p it
  * renders one list item. Both paths return the unit value.
  */
-public final class t extends v6.i_2 implements u6.g_2 {
+public final class ItemContent extends v6.i_2 implements u6.g_2 {
     public final int p;
     public final Object q;
     public final Object r;
 
-    public t(Object first, int id, Object second) {
+    public ItemContent(Object first, int id, Object second) {
         super(4);
         p = id;
         q = first;

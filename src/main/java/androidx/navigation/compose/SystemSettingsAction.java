@@ -9,11 +9,11 @@ import h3.e0_2;
  * Zero-argument callback whose behaviour depends on p. When p is 0 it returns e0_2.U(q). For 1 and
  * every other value it runs a() and returns the unit value.
  */
-public final class q_2 extends v6.i_2 implements u6.a_2 {
+public final class SystemSettingsAction extends v6.i_2 implements u6.a_2 {
     public final int p;
     public final Context q;
 
-    public q_2(Context context, int id) {
+    public SystemSettingsAction(Context context, int id) {
         super(0);
         p = id;
         q = context;

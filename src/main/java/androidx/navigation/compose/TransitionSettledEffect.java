@@ -14,13 +14,13 @@ import x.o3_2;
  * Coroutine body taking a scope and a continuation. i builds a fresh copy holding the same four
  * fields, and a0 runs that copy with the unit value.
  */
-public final class u extends p6.i_2 implements u6.e_2 {
+public final class TransitionSettledEffect extends p6.i_2 implements u6.e_2 {
     public final p1_2 s;
     public final Map t;
     public final o3_2 u;
     public final i_2 v;
 
-    public u(p1_2 transition, Map entriesByKey, o3_2 newEntries, i_2 renderer, n6.e_2 continuation) {
+    public TransitionSettledEffect(p1_2 transition, Map entriesByKey, o3_2 newEntries, i_2 renderer, n6.e_2 continuation) {
         super(2, continuation);
         s = transition;
         t = entriesByKey;
@@ -30,7 +30,7 @@ public final class u extends p6.i_2 implements u6.e_2 {
 
     @Override // u6.e_2
     public final Object a0(Object scope, Object continuation) {
-        u cleanup = (u) i((f7.z_2) scope, (n6.e_2) continuation);
+        TransitionSettledEffect cleanup = (TransitionSettledEffect) i((f7.z_2) scope, (n6.e_2) continuation);
         j6.w_2 unit = j6.w_2.a;
         cleanup.k(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class u extends p6.i_2 implements u6.e_2 {
 
     @Override
     public final n6.e_2 i(Object value, n6.e_2 continuation) {
-        return new u(s, t, u, v, continuation);
+        return new TransitionSettledEffect(s, t, u, v, continuation);
     }
 
     @Override
