@@ -14,7 +14,7 @@ import app.model.AppConfig
 import app.model.AuthInfo
 import app.model.Credentials
 import app.model.GatePosition
-import app.retry.RetryPolicy
+import app.credentials.CredentialsPreferences
 import it.ixveria.timeattendanceapp.TimeAttendanceApp
 import it.ixveria.timeattendanceapp.data.network.retrofit.TimeAttendanceRemoteDataSource
 import kotlinx.coroutines.runBlocking
@@ -61,7 +61,7 @@ object AppHarness {
     /** Logs in at the backend and stores what the login stores, with these positions; selects the first. */
     fun login(vararg positions: GatePosition): AuthInfo = runBlocking {
         val auth = (graph.remoteDataSource.get() as TimeAttendanceRemoteDataSource).fetchReport(Credentials("segreteria", "Cancello2024"))
-        (graph.retryPolicy.get() as RetryPolicy).saveCredentials("segreteria", "Cancello2024", auth.authToken)
+        (graph.credentialsPreferences.get() as CredentialsPreferences).saveCredentials("segreteria", "Cancello2024", auth.authToken)
         (graph.badgeRepository.get() as BadgeRepository).save(AppConfig(auth.user, positions.toList().ifEmpty { auth.positions }, auth.settings))
         select(positions.firstOrNull() ?: auth.positions.first() as GatePosition)
         auth

@@ -25,7 +25,7 @@ import app.settings.SettingsUiState;
 import app.settings.ToggleNfcRestartEnabled;
 import app.settings.SyncSettings;
 
-import credentials.RetryPolicy;
+import credentials.RecoveryCredentialsRepository;
 
 import errors.AttendanceException;
 
@@ -234,12 +234,12 @@ public final class ActionReference extends v6.g_2 implements u6.a_2 {
                 SettingsDialogViewModel model = (SettingsDialogViewModel) receiver;
                 // The entered recovery password is checked by name before it is hashed.
                 String recoveryPassword = model.getUiState().recoveryPassword;
-                ((RetryPolicy) model.credentialsRepository).getClass();
+                ((RecoveryCredentialsRepository) model.credentialsRepository).getClass();
                 u5.g_2.C("password", recoveryPassword);
                 // The hash of the entered password is compared with the device's recovery password
                 // hash (its managed configuration, else the built-in one). A match moves the status
                 // to RECOVERY_MENU. A mismatch copies the state with true in its last boolean instead.
-                model.setUiState(u5.g_2.w(RetryPolicy.hashPassword(recoveryPassword), ((RetryPolicy) model.credentialsRepository).getRecoveryPasswordHash()) ? SettingsDialogUiState.copy(model.getUiState(), false, false, SettingsStatus.RECOVERY_MENU, null, null, false, null, false, 503) : SettingsDialogUiState.copy(model.getUiState(), false, false, null, null, null, false, null, true, 255));
+                model.setUiState(u5.g_2.w(RecoveryCredentialsRepository.hashPassword(recoveryPassword), ((RecoveryCredentialsRepository) model.credentialsRepository).getRecoveryPasswordHash()) ? SettingsDialogUiState.copy(model.getUiState(), false, false, SettingsStatus.RECOVERY_MENU, null, null, false, null, false, 503) : SettingsDialogUiState.copy(model.getUiState(), false, false, null, null, null, false, null, true, 255));
                 return;
             }
             case 16: {

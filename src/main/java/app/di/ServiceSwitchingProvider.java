@@ -30,7 +30,7 @@ import app.network.NetworkConnectivityMonitor;
 import app.nfc.NfcTagAdapter;
 import app.nfc2.NfcTagProcessor;
 import app.notification.NotificationHelper;
-import app.retry.RetryPolicy;
+import app.credentials.CredentialsPreferences;
 import app.sync.AttendanceRepository;
 import app.sync.AttendanceSync;
 import app.sync.CredentialsRepository;
@@ -99,7 +99,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 {
                     // Fetching a dependency can build it on first use. For example,
                     // remoteDataSource first builds the client from case 5, which in turn builds
-                    // RetryPolicy from case 6.
+                    // CredentialsPreferences from case 6.
                     AttendanceRepositoryHolder holder = (AttendanceRepositoryHolder) this.singletonC.batteryMonitor.get();
                     AttendanceDao attendanceDao = ((AppDatabase) this.singletonC.appDatabase.get()).attendanceDao();
                     // If the database returns no DAO, this throws NullPointerException here rather
@@ -141,7 +141,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 );
             case 5:
                 {
-                    CredentialsRepository credentialsRepository = (CredentialsRepository) this.singletonC.retryPolicy.get();
+                    CredentialsRepository credentialsRepository = (CredentialsRepository) this.singletonC.credentialsPreferences.get();
                     // Interceptors run in the order they are added, so h8.b_2 sees each request
                     // first and the InterceptorAction one sees it last. The client is built once
                     // because this id is wrapped in DoubleCheck.
@@ -155,7 +155,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 {
                     Context context = this.singletonC.contextModule.a;
                     Preconditions.checkNotNullFromProvides(context);
-                    return new RetryPolicy(context);
+                    return new CredentialsPreferences(context);
                 }
             case 7:
                 return new AppStateManager();
@@ -308,7 +308,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
             case 33:
                 return new DeviceInfoRepository(
                     (DataStore) this.singletonC.dataStore.get(),
-                    (CredentialsRepository) this.singletonC.retryPolicy.get()
+                    (CredentialsRepository) this.singletonC.credentialsPreferences.get()
                 );
             case 34:
                 {
@@ -321,7 +321,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     Context context = this.singletonC.contextModule.a;
                     Preconditions.checkNotNullFromProvides(context);
                     return new LegacyMigrator(context,
-                            (CredentialsRepository) this.singletonC.retryPolicy.get(),
+                            (CredentialsRepository) this.singletonC.credentialsPreferences.get(),
                             (app.sync.AppConfigRepository) this.singletonC.badgeRepository.get(),
                             (PositionRepository) this.singletonC.positionsRepository.get()
                             );

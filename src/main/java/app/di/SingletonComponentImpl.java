@@ -25,7 +25,7 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
     public final SingletonComponentImpl singletonC = this;
     public final Provider batteryMonitor;
     public final Provider appDatabase;
-    public final Provider retryPolicy;
+    public final Provider credentialsPreferences;
     public final Provider okHttpClientBuilder;
     public final Provider appStateManager;
     public final Provider remoteDataSource;
@@ -68,7 +68,7 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
         // null.
         this.batteryMonitor = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 2));
         this.appDatabase = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 3));
-        this.retryPolicy = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 6));
+        this.credentialsPreferences = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 6));
         this.okHttpClientBuilder = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 5));
         this.appStateManager = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 7));
         this.remoteDataSource = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 4));

@@ -123,7 +123,7 @@ public final class SwitchingProvider implements i6.a_2 {
                     case 4:
                         return new LoginViewModel(
                                 (CredentialsManager) singletonC.remoteDataSource.get(),
-                                (CredentialsRepository) singletonC.retryPolicy.get(),
+                                (CredentialsRepository) singletonC.credentialsPreferences.get(),
                                 (app.sync.AppConfigRepository) singletonC.badgeRepository.get()
                         );
                     case 5:
@@ -134,7 +134,7 @@ public final class SwitchingProvider implements i6.a_2 {
                         return new SelectPositionViewModel((PositionRepository) singletonC.positionsRepository.get());
                     case 8:
                         return new SettingsDialogViewModel(
-                                (CredentialsRepository) singletonC.retryPolicy.get(),
+                                (CredentialsRepository) singletonC.credentialsPreferences.get(),
                                 (CredentialsManager) singletonC.remoteDataSource.get()
                         );
                     case 9:
@@ -147,7 +147,7 @@ public final class SwitchingProvider implements i6.a_2 {
                         );
                     case 10:
                         return new SplashViewModel(
-                                (CredentialsRepository) singletonC.retryPolicy.get(),
+                                (CredentialsRepository) singletonC.credentialsPreferences.get(),
                                 (PositionRepository) singletonC.positionsRepository.get(),
                                 (Migrator) singletonC.legacyMigrator.get()
                         );

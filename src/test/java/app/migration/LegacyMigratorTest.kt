@@ -5,7 +5,7 @@ import app.AppHarness
 import app.AppHarness.app
 import app.AppHarness.graph
 import app.model.GatePosition
-import app.retry.RetryPolicy
+import app.credentials.CredentialsPreferences
 import app.sync.PositionRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,7 +30,7 @@ class LegacyMigratorTest {
 
         (graph.legacyMigrator.get() as Migrator).migrate()
 
-        val credentials = graph.retryPolicy.get() as RetryPolicy
+        val credentials = graph.credentialsPreferences.get() as CredentialsPreferences
         assertEquals("tok-old", credentials.token)
         assertEquals("segreteria", credentials.preferences().getString(credentials.usernameKey, null))
         assertEquals("OLD01", (graph.positionDao.get() as PositionDao).getUser().first().schoolCode)

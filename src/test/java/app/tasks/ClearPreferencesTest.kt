@@ -2,7 +2,7 @@ package app.tasks
 
 import app.AppHarness
 import app.AppHarness.graph
-import app.retry.RetryPolicy
+import app.credentials.CredentialsPreferences
 import app.sync.DeviceInfoRepository
 import it.ixveria.timeattendanceapp.ui.NavigationViewModel
 import kotlinx.coroutines.flow.first
@@ -31,7 +31,7 @@ class ClearPreferencesTest {
     fun disconnectErasesCredentialsDeviceIdAndStores() = runBlocking {
         AppHarness.settleWork()
         AppHarness.login()
-        val credentials = graph.retryPolicy.get() as RetryPolicy
+        val credentials = graph.credentialsPreferences.get() as CredentialsPreferences
         val deviceId = credentials.deviceId
 
         NavigationViewModel(graph.deviceInfoRepository.get() as DeviceInfoRepository).clearPreferences()

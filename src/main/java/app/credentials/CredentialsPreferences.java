@@ -1,10 +1,9 @@
-package app.retry;
+package app.credentials;
 
 import android.content.Context;
 import android.content.RestrictionsManager;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import app.credentials.CredentialStore;
 import app.sync.CredentialsRepository;
 import app.sync.CredentialsStore;
 import credentials.PreferencesCredentialsRepository;
@@ -13,11 +12,11 @@ import java.util.UUID;
 /**
  * The credentials, in plain SharedPreferences under the names every caller uses for them.
  */
-public final class RetryPolicy implements CredentialsStore, PreferencesCredentialsRepository, credentials.RetryPolicy, CredentialStore {
+public final class CredentialsPreferences implements CredentialsStore, PreferencesCredentialsRepository, credentials.RecoveryCredentialsRepository, CredentialStore {
     private final SharedPreferences preferences;
     private final RestrictionsManager restrictions;
 
-    public RetryPolicy(Context context) {
+    public CredentialsPreferences(Context context) {
         preferences = context.getSharedPreferences("credentials", Context.MODE_PRIVATE);
         restrictions = context.getSystemService(RestrictionsManager.class);
     }

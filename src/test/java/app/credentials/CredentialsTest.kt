@@ -1,7 +1,6 @@
-package app.retry
+package app.credentials
 
 import androidx.test.core.app.ApplicationProvider
-import app.credentials.CredentialStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class CredentialsTest {
     @Test
     fun credentialsAreStoredAndCheckedAsTheSettingsDialogDoes() {
-        val store: CredentialStore = RetryPolicy(ApplicationProvider.getApplicationContext())
+        val store: CredentialStore = CredentialsPreferences(ApplicationProvider.getApplicationContext())
         store.saveCredentials("admin", "s3cret", "tok-1")
 
         val preferences = store.preferences()

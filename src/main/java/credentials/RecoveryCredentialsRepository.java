@@ -2,7 +2,7 @@ package credentials;
 
 import app.sync.CredentialsRepository;
 
-public interface RetryPolicy extends CredentialsRepository {
+public interface RecoveryCredentialsRepository extends CredentialsRepository {
     String getRecoveryPasswordHash();
 
     static String hashPassword(String password) {
