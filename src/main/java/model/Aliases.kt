@@ -4,7 +4,7 @@ typealias AttendancePosition = app.model.BadgePayload
 
 typealias AttendanceOption = app.model.AttendanceAction?
 
-typealias SettingsItem = app.model.Settings2
+typealias SettingsItem = app.model.Settings
 
 typealias LoginRequest = app.model.Credentials
 

@@ -1,6 +1,6 @@
 package repositoryimpl;
 
-import app.model.Settings2;
+import app.model.Settings;
 import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
 
@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow;
  * reads.
  */
 public interface DefaultSettingsRepository {
-    Flow<Map<Integer, Settings2>> getSettingsFlow();
+    Flow<Map<Integer, Settings>> getSettingsFlow();
 
-    default Flow<Map<Integer, Settings2>> itemsById() {
+    default Flow<Map<Integer, Settings>> itemsById() {
         return getSettingsFlow();
     }
 }

@@ -3,7 +3,7 @@ package settings
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.model.GatePosition
-import app.model.Settings2
+import app.model.Settings
 import app.model.User
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.serializer
@@ -29,7 +29,7 @@ class LocalDataSource(
     companion object {
         fun decode(index: Int, text: String): Any? = when (index) {
             0 -> Json.decodeFromString(User.Companion.serializer(), text)
-            1 -> Json.decodeFromString(q7.j0_2(Int.serializer(), Settings2.Companion.serializer()), text)
+            1 -> Json.decodeFromString(q7.j0_2(Int.serializer(), Settings.Companion.serializer()), text)
             2 -> (Json.decodeFromString(UpdateInfoSerializer.INSTANCE, text) as UpdateInfo).toDomain()
             3 -> Json.decodeFromString(q7.d_2(GatePosition.Companion.serializer(), 0), text)
             else -> Json.decodeFromString(String.serializer(), text)

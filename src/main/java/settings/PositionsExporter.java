@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.model.GatePosition;
-import app.model.Settings2;
+import app.model.Settings;
 
 import java.util.List;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class PositionsExporter extends SuspendLambda implements Function2<
         defaultR.getClass();
         // These keys must match the ones other writers use for positions and settings.
         preferencesWriter.set(prefKey, defaultR.encodeToString(new q7.d_2(GatePosition.Companion.serializer(), 0), this.positions));
-        preferencesWriter.set(u5.g_2.u0("settings"), defaultR.encodeToString(new q7.j0_2(IntSerializer.INSTANCE, Settings2.Companion.serializer()), this.settings));
+        preferencesWriter.set(u5.g_2.u0("settings"), defaultR.encodeToString(new q7.j0_2(IntSerializer.INSTANCE, Settings.Companion.serializer()), this.settings));
         // The format has minute precision and puts the day first. It is stored as a JSON string
         // with quotes.
         String formatTimestamp = q3.f_2.t0(((p5.f_2) this.repository.batteryMonitor).a(), "dd/MM/yyyy HH:mm");

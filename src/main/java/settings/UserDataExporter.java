@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.model.AppConfig;
 import app.model.GatePosition;
-import app.model.Settings2;
+import app.model.Settings;
 import app.model.User;
 
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class UserDataExporter extends SuspendLambda implements Function2<O
         preferencesWriter.set(prefKey, defaultR.encodeToString(User.Companion.serializer(), user));
         preferencesWriter.set(u5.g_2.u0("positions"), defaultR.encodeToString(new q7.d_2(GatePosition.Companion.serializer(), 0), appSettings.positions));
         // Settings are encoded as a map keyed by Int.
-        preferencesWriter.set(u5.g_2.u0("settings"), defaultR.encodeToString(new q7.j0_2(IntSerializer.INSTANCE, Settings2.Companion.serializer()), appSettings.settings));
+        preferencesWriter.set(u5.g_2.u0("settings"), defaultR.encodeToString(new q7.j0_2(IntSerializer.INSTANCE, Settings.Companion.serializer()), appSettings.settings));
         // The format has minute precision and puts the day first.
         String formatTimestamp = q3.f_2.t0(((p5.f_2) this.repository.batteryMonitor).a(), "dd/MM/yyyy HH:mm");
         // The string is JSON-encoded, so the stored value includes surrounding quotes.

@@ -3,7 +3,7 @@ package settings
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.preferencesOf
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.model.Settings2
+import app.model.Settings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -18,7 +18,7 @@ class IndexedFlowTest {
             "entranceCausalsEnabled":false,"entranceCausals":[],"timeoutCausalSelectionEnabled":false}}"""
         val prefs = preferencesOf(stringPreferencesKey("settings") to json)
         val settings = IndexedFlow(flowOf(prefs), "settings", null, 1).first() as Map<*, *>
-        assertEquals(5, (settings[2] as Settings2).waitIntervalInMinutes)
+        assertEquals(5, (settings[2] as Settings).waitIntervalInMinutes)
         assertNull(IndexedFlow(flowOf(emptyPreferences()), "settings", null, 1).first())
     }
 }

@@ -6,7 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.datastore.DataStoreDelegates
 import app.injection.ApplicationModule
 import app.model.GatePosition
-import app.model.Settings2
+import app.model.Settings
 import app.sync.PositionRepository
 import app.sync.SettingsRepository
 import app.ui.lambda.r0_2
@@ -42,12 +42,12 @@ class PreferencesStoreTest {
         val positions: PositionRepository = PositionsRepository(store)
         val settings: SettingsRepository = SettingsStore(store)
         val gate = GatePosition("p1", "Main gate", "07:30", "18:00")
-        val role2 = Settings2(5, true, true, false, emptyList<Any>(), false)
+        val role2 = Settings(5, true, true, false, emptyList<Any>(), false)
         // Stored as the login stores them (UserDataExporter).
         store.edit {
             it[stringPreferencesKey("positions")] = Json.encodeToString(q7.d_2(GatePosition.Companion.serializer(), 0),
                 listOf(GatePosition("p0", "Side", "08:00", "12:00"), gate))
-            it[stringPreferencesKey("settings")] = Json.encodeToString(q7.j0_2(Int.serializer(), Settings2.Companion.serializer()), mapOf(2 to role2))
+            it[stringPreferencesKey("settings")] = Json.encodeToString(q7.j0_2(Int.serializer(), Settings.Companion.serializer()), mapOf(2 to role2))
         }
 
         // Nothing selected yet: AttendanceSync reports PositionNotSetException.

@@ -8,4 +8,4 @@ typealias TimeSlot = GatePosition
 
 typealias UserData = AuthInfo
 
-typealias AttendanceDateSettings = Map<Int, Settings2>
+typealias AttendanceDateSettings = Map<Int, Settings>

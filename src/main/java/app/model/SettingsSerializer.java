@@ -8,7 +8,7 @@ import app.serialization.g0_2;
 import app.serialization.y0_2;
 
 /**
- * Serializer for Settings2 with six elements; the names registered below fix each element's index,
+ * Serializer for Settings with six elements; the names registered below fix each element's index,
  * and encode, decode and e() must all use that order.
  */
 public final class SettingsSerializer implements q7.b0_2 {
@@ -42,7 +42,7 @@ public final class SettingsSerializer implements q7.b0_2 {
 
     @Override
     public final void c(p7.d_2 encoder, Object obj) {
-        Settings2 settings = (Settings2) obj;
+        Settings settings = (Settings) obj;
         u5.g_2.C("encoder", encoder);
         u5.g_2.C("value", settings);
         y0_2 serialDescriptorBuilder = descriptor;
@@ -57,16 +57,16 @@ public final class SettingsSerializer implements q7.b0_2 {
         compositeEncoder.u1(serialDescriptorBuilder, 1, settings.serviceExitEnabled);
         compositeEncoder.u1(serialDescriptorBuilder, 2, settings.actionsEnabled);
         compositeEncoder.u1(serialDescriptorBuilder, 3, settings.entranceCausalsEnabled);
-        // The list goes through the slot 4 serializer from Settings2.childSerializers, the only
+        // The list goes through the slot 4 serializer from Settings.childSerializers, the only
         // non-primitive element.
-        compositeEncoder.x1(serialDescriptorBuilder, 4, Settings2.childSerializers[4], settings.entranceCausals);
+        compositeEncoder.x1(serialDescriptorBuilder, 4, Settings.childSerializers[4], settings.entranceCausals);
         compositeEncoder.u1(serialDescriptorBuilder, 5, settings.timeoutCausalSelectionEnabled);
         beginStructure.a(serialDescriptorBuilder);
     }
 
     @Override
     public final n7.b_2[] e() {
-        n7.b_2[] kSerializerArr = Settings2.childSerializers;
+        n7.b_2[] kSerializerArr = Settings.childSerializers;
         return new n7.b_2[]{g0_2.a, q7.g_2.a, q7.g_2.a, q7.g_2.a, kSerializerArr[4], q7.g_2.a};
     }
 
@@ -75,13 +75,13 @@ public final class SettingsSerializer implements q7.b0_2 {
         u5.g_2.C("decoder", decoder);
         y0_2 serialDescriptorBuilder = descriptor;
         p7.a_2 beginStructure = decoder.c(serialDescriptorBuilder);
-        n7.b_2[] kSerializerArr = Settings2.childSerializers;
+        n7.b_2[] kSerializerArr = Settings.childSerializers;
         p7.a_2 compositeDecoder = beginStructure;
         compositeDecoder.z();
         List list = null;
         int waitIntervalInMinutes = 0;
         boolean serviceExitEnabled = false;
-        // Each decoded element sets bit 1 << index; all six give 63, which the Settings2
+        // Each decoded element sets bit 1 << index; all six give 63, which the Settings
         // constructor requires.
         int seen = 0;
         boolean actionsEnabled = false;
@@ -127,6 +127,6 @@ public final class SettingsSerializer implements q7.b0_2 {
             }
         }
         compositeDecoder.a(serialDescriptorBuilder);
-        return new Settings2(seen, waitIntervalInMinutes, serviceExitEnabled, actionsEnabled, entranceCausalsEnabled, list, timeoutCausalSelectionEnabled);
+        return new Settings(seen, waitIntervalInMinutes, serviceExitEnabled, actionsEnabled, entranceCausalsEnabled, list, timeoutCausalSelectionEnabled);
     }
 }

@@ -1,7 +1,7 @@
 package app.support
 
 import app.model.Causal
-import app.model.Settings2
+import app.model.Settings
 import app.network.model.CausalResponse
 import app.network.model.SettingsResponse
 
@@ -11,10 +11,10 @@ import app.network.model.SettingsResponse
  */
 object SettingsMapper {
     @JvmStatic
-    fun toDomain(settings: Map<Int, SettingsResponse>): LinkedHashMap<Int, Settings2> =
+    fun toDomain(settings: Map<Int, SettingsResponse>): LinkedHashMap<Int, Settings> =
         settings.mapValuesTo(LinkedHashMap()) { (_, value) -> toDomain(value) }
 
-    private fun toDomain(value: SettingsResponse) = Settings2(
+    private fun toDomain(value: SettingsResponse) = Settings(
         value.minutiScarto.trim().toInt(),
         isEnabled(value.abilitaUscitaDiServizio),
         isEnabled(value.selezionaEntrataUscita),

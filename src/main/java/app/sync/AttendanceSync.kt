@@ -21,7 +21,7 @@ import app.model.AttendanceAction
 import app.model.BadgePayload
 import app.model.GatePosition
 import app.model.ResultStatus
-import app.model.Settings2
+import app.model.Settings
 import app.model.SyncStatus
 import app.network.CredentialsManager
 import app.support.DateUtils
@@ -72,7 +72,7 @@ class AttendanceSync(
     suspend fun checkRecentAttendance(
         badge: BadgePayload,
         attendanceDate: Date,
-        settings: Map<Int, Settings2>
+        settings: Map<Int, Settings>
     ) {
         // A role missing from the map throws even when its interval would be zero, so every badge
         // role needs a settings entry.

@@ -13,7 +13,7 @@ import app.model.BadgePayload
 import app.model.Credentials
 import app.model.DeviceInfo
 import app.model.GatePosition
-import app.model.Settings2
+import app.model.Settings
 import app.support.DateUtils
 import app.util.wrapException
 import error.NetworkException
@@ -75,7 +75,7 @@ class BackendCallsTest {
         assertEquals("tok-5b0e6c1a", info.authToken)
         assertEquals("EXIC81200A", info.user.schoolCode)
         assertEquals(listOf("1", "2", "3"), info.positions.map { (it as GatePosition).positionId })
-        assertEquals(5, (info.settings[1] as Settings2).waitIntervalInMinutes)
+        assertEquals(5, (info.settings[1] as Settings).waitIntervalInMinutes)
         assertEquals(InvalidCredentialsError, failure { api.fetchReport(Credentials("segreteria", "cancello2024")) }.reason)
     }
 

@@ -27,7 +27,7 @@ class SerializationTest {
         assertEquals("Istituto Esempio", info.user.schoolName)
         val position = info.positions.single() as app.model.GatePosition
         assertEquals("p1", position.positionId)
-        val settings = info.settings[2] as app.model.Settings2
+        val settings = info.settings[2] as app.model.Settings
         assertEquals(5, settings.waitIntervalInMinutes)
         assertEquals(true, settings.actionsEnabled)
         assertEquals(false, settings.entranceCausalsEnabled)

@@ -5,7 +5,7 @@ import i3.j0_2;
 import java.util.List;
 
 @n7.f_2
-public final class Settings2 {
+public final class Settings {
 
     public static final SettingsCompanion Companion = new SettingsCompanion();
     /**
@@ -23,7 +23,7 @@ public final class Settings2 {
     /**
      * Decoder constructor: seen carries one bit per element read, bits 0 to 5.
      */
-    public Settings2(int seen, int waitIntervalInMinutes, boolean serviceExitEnabled, boolean actionsEnabled, boolean entranceCausalsEnabled, List entranceCausals, boolean timeoutCausalSelectionEnabled) {
+    public Settings(int seen, int waitIntervalInMinutes, boolean serviceExitEnabled, boolean actionsEnabled, boolean entranceCausalsEnabled, List entranceCausals, boolean timeoutCausalSelectionEnabled) {
         // Every element is required: 63 is bits 0-5, so seen 47 (bit 4, entranceCausals, missing)
         // is rejected.
         if (63 != (seen & 63)) {
@@ -45,10 +45,10 @@ public final class Settings2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Settings2)) {
+        if (!(other instanceof Settings)) {
             return false;
         }
-        Settings2 settings = (Settings2) other;
+        Settings settings = (Settings) other;
         int waitInterval = this.waitIntervalInMinutes;
         int otherWaitInterval = settings.waitIntervalInMinutes;
         if (waitInterval != otherWaitInterval) {
@@ -78,7 +78,7 @@ public final class Settings2 {
 
     @Override
     public final String toString() {
-        // The printed name is Settings, not Settings2.
+        // The printed name is Settings, not Settings.
         StringBuilder sb = new StringBuilder("Settings(waitIntervalInMinutes=");
         sb.append(this.waitIntervalInMinutes);
         sb.append(", serviceExitEnabled=");
@@ -98,7 +98,7 @@ public final class Settings2 {
     /**
      * Constructor for building in code; it skips the seen-mask check.
      */
-    public Settings2(int waitIntervalInMinutes, boolean serviceExitEnabled, boolean actionsEnabled, boolean entranceCausalsEnabled, List entranceCausals, boolean timeoutCausalSelectionEnabled) {
+    public Settings(int waitIntervalInMinutes, boolean serviceExitEnabled, boolean actionsEnabled, boolean entranceCausalsEnabled, List entranceCausals, boolean timeoutCausalSelectionEnabled) {
         this.waitIntervalInMinutes = waitIntervalInMinutes;
         this.serviceExitEnabled = serviceExitEnabled;
         this.actionsEnabled = actionsEnabled;
