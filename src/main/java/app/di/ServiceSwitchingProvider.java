@@ -50,7 +50,7 @@ import app.system.BatteryMonitor;
 import app.system.BatteryStatusTracker;
 import app.nfc.NfcTagHolder;
 import app.update.ApkUpdater;
-import app.work.SyncWorkerFactory;
+import app.logging.SentryScopeLogger;
 
 import it.ixveria.timeattendanceapp.data.local.database.AppDatabase;
 import it.ixveria.timeattendanceapp.data.network.retrofit.FileDownloadDataSource;
@@ -280,7 +280,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
             case 26:
                 return new FileDownloadDataSource();
             case 27:
-                return new SyncWorkerFactory(
+                return new SentryScopeLogger(
                         (AttendanceRepository) this.singletonC.positionDao.get(),
                         (SettingsRepository) this.singletonC.settingsStore.get()
                 );

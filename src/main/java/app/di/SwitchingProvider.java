@@ -18,7 +18,7 @@ import it.ixveria.timeattendanceapp.ui.settings.SettingsViewModel;
 import it.ixveria.timeattendanceapp.ui.splash.SplashViewModel;
 
 import app.activity.ActivityHelper;
-import app.clock.ClockSource;
+import app.logging.ReportLogger;
 import app.data.ConnectivityMonitor;
 import app.network.CredentialsManager;
 import app.info.AppInfoSource;
@@ -84,7 +84,7 @@ public final class SwitchingProvider implements i6.a_2 {
                 // 27 builds.
                 return new app.nfc2.NfcForegroundDispatcher(
                         ((ViewModelKeys) componentC).activity,
-                        (ClockSource) singletonC.syncWorkerFactory.get(),
+                        (ReportLogger) singletonC.syncWorkerFactory.get(),
                         (NfcTagAdapter) singletonC.nfcTagProcessor.get(),
                         (DeviceSource) singletonC.deviceDao.get()
                 );
@@ -114,7 +114,7 @@ public final class SwitchingProvider implements i6.a_2 {
                                 (SyncStatusRepository) singletonC.notificationHelper.get(),
                                 (SettingsRepository) singletonC.settingsStore.get(),
                                 (PreferencesRepository) singletonC.attendanceSync.get(),
-                                (ClockSource) singletonC.syncWorkerFactory.get()
+                                (ReportLogger) singletonC.syncWorkerFactory.get()
                         );
                     case 2:
                         return new BatteryStatusViewModel((BatteryStatusRepository) singletonC.networkMonitor.get());

@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.activity.l_2
 import app.AppHarness.app
 import app.AppHarness.graph
-import app.clock.ClockSource
+import app.logging.ReportLogger
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ class NfcRestartTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         val activity = Robolectric.buildActivity(l_2::class.java).setup().get()
         val preference = graph.deviceDao.get() as DeviceDao
-        val dispatcher = NfcForegroundDispatcher(activity, graph.syncWorkerFactory.get() as ClockSource, graph.nfcTagProcessor.get() as Clock, preference)
+        val dispatcher = NfcForegroundDispatcher(activity, graph.syncWorkerFactory.get() as ReportLogger, graph.nfcTagProcessor.get() as Clock, preference)
         fun settle(enabled: Boolean) {
             val deadline = System.currentTimeMillis() + 5000
             while ((dispatcher.timer != null) != enabled && System.currentTimeMillis() < deadline) {

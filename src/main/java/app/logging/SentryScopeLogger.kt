@@ -1,6 +1,5 @@
-package app.work
+package app.logging
 
-import app.clock.ClockSource
 import app.sync.AttendanceRepository
 import app.sync.SettingsRepository
 import io.sentry.Sentry
@@ -9,10 +8,10 @@ import kotlinx.coroutines.flow.first
 import settings.PositionDao
 
 /** The error reports' logger: tags them with the school and its role settings. */
-class SyncWorkerFactory(
+class SentryScopeLogger(
     private val userDataRepository: AttendanceRepository,
     private val settingsRepository: SettingsRepository,
-) : ClockSource {
+) : ReportLogger {
     override suspend fun sync() {
         val user = (userDataRepository as PositionDao).getUser().first()
         val settings = settingsRepository.getSettingsFlow().first()

@@ -1,3 +1,0 @@
-package app.clock
-
-interface ClockSource : logging.ClockSource
