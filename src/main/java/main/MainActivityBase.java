@@ -11,7 +11,7 @@ import app.di.SingletonComponentImpl;
 import app.di.ViewModelKeys;
 import app.injection.DelegatingViewModelFactory;
 import app.injection.HiltViewModelFactory;
-import app.nfc2.NfcForegroundDispatcher;
+import app.nfc.NfcForegroundDispatcher;
 
 import batterystatus.BatteryStatusRepository;
 

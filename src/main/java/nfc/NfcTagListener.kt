@@ -1,3 +1,3 @@
 package nfc
 
-typealias NfcTagListener = app.nfc2.NfcForegroundDispatcher
+typealias NfcTagListener = app.nfc.NfcForegroundDispatcher

@@ -1,7 +1,7 @@
 package app.datastore
 
 import android.nfc.NdefMessage
-import app.nfc2.NfcTag
+import app.nfc.NfcTag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

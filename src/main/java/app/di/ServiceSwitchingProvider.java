@@ -28,7 +28,7 @@ import app.coroutines.JsonConverterFactory;
 import app.migration.LegacyMigrator;
 import app.network.NetworkConnectivityMonitor;
 import app.nfc.NfcTagAdapter;
-import app.nfc2.NfcTagProcessor;
+import app.nfc.NfcTagProcessor;
 import app.notification.NotificationHelper;
 import app.credentials.CredentialsPreferences;
 import app.sync.AttendanceRepository;

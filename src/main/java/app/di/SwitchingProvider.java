@@ -82,7 +82,7 @@ public final class SwitchingProvider implements i6.a_2 {
                 // The activity comes from the component; the other three arguments come from
                 // app-wide providers. syncWorkerFactory holds what ServiceSwitchingProvider case
                 // 27 builds.
-                return new app.nfc2.NfcForegroundDispatcher(
+                return new app.nfc.NfcForegroundDispatcher(
                         ((ViewModelKeys) componentC).activity,
                         (ReportLogger) singletonC.syncWorkerFactory.get(),
                         (NfcTagAdapter) singletonC.nfcTagProcessor.get(),

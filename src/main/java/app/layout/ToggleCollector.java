@@ -1,7 +1,7 @@
 package app.layout;
 
 import androidx.compose.ui.platform.a2_2;
-import app.nfc2.NfcForegroundDispatcher;
+import app.nfc.NfcForegroundDispatcher;
 import app.pipeline.Collector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,3 @@
 package app.nfc
 
-interface NfcTagAdapter : app.nfc2.Clock
+interface NfcTagAdapter : NfcTagBus

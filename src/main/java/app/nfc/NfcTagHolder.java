@@ -2,18 +2,16 @@ package app.nfc;
 
 import app.login.ui.ParameterChecks;
 
-import app.nfc2.Clock;
-
 import app.sync.SyncComponent;
 
 public final class NfcTagHolder implements SyncComponent {
-    public final Clock nfcTagAdapter;
+    public final NfcTagBus nfcTagAdapter;
 
     /**
-     * A null clock throws here, so nfcTagAdapter is never null.
+     * A null adapter throws here, so nfcTagAdapter is never null.
      */
-    public NfcTagHolder(Clock clock) {
-        ParameterChecks.checkNotNull("nfcTagAdapter", clock);
-        this.nfcTagAdapter = clock;
+    public NfcTagHolder(NfcTagBus nfcTagAdapter) {
+        ParameterChecks.checkNotNull("nfcTagAdapter", nfcTagAdapter);
+        this.nfcTagAdapter = nfcTagAdapter;
     }
 }

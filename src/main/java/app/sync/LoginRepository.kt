@@ -3,7 +3,7 @@ package app.sync
 import android.nfc.NdefRecord
 import app.model.BadgePayload
 import app.nfc.NfcTagAdapter
-import app.nfc2.NfcTagProcessor
+import app.nfc.NfcTagProcessor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

@@ -8,8 +8,8 @@ import android.os.Build
 import android.os.Parcelable
 import android.util.Log
 import androidx.core.content.IntentCompat
-import app.nfc2.NfcTag
-import app.nfc2.NfcTagProcessor
+import app.nfc.NfcTag
+import app.nfc.NfcTagProcessor
 import io.sentry.Breadcrumb
 import io.sentry.Sentry
 import it.ixveria.timeattendanceapp.ui.MainActivity

@@ -3,7 +3,7 @@ package io.sentry;
 import android.app.Activity;
 import android.nfc.NfcAdapter;
 
-import app.nfc2.NfcForegroundDispatcher;
+import app.nfc.NfcForegroundDispatcher;
 
 import java.util.TimerTask;
 

@@ -21,8 +21,8 @@ import app.model.BadgePayload
 import app.model.GatePosition
 import app.model.ResultStatus
 import app.nfc.NfcTagHolder
-import app.nfc2.NfcTag
-import app.nfc2.NfcTagProcessor
+import app.nfc.NfcTag
+import app.nfc.NfcTagProcessor
 import it.ixveria.timeattendanceapp.data.local.database.AppDatabase
 import it.ixveria.timeattendanceapp.workers.SyncAttendancesWorker
 import java.lang.reflect.Proxy

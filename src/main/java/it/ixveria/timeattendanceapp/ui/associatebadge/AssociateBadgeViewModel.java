@@ -39,7 +39,7 @@ import screens.SubmitCodeBlock;
 import sync.TagWriter;
 import sync.UserPayloadRepository;
 
-import app.nfc2.NfcTagProcessor;
+import app.nfc.NfcTagProcessor;
 
 import app.login.ui.g_2;
 

@@ -1,4 +1,4 @@
-package app.nfc2;
+package app.nfc;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -26,13 +26,13 @@ public final class NfcForegroundDispatcher {
    public final l_2 activity;
    public final ClockSource logger;
    public final NfcAdapter nfcAdapter;
-   public final Clock nfcTagAdapter;
+   public final NfcTagBus nfcTagAdapter;
    public final String[][] techLists;
    public Timer timer;
    public final PendingIntent pendingIntent;
    public final IntentFilter[] intentFilters;
 
-   public NfcForegroundDispatcher(Activity context, ClockSource logger, Clock nfcTagAdapter, UserPreferencesRepository userPreferencesRepository) {
+   public NfcForegroundDispatcher(Activity context, ClockSource logger, NfcTagBus nfcTagAdapter, UserPreferencesRepository userPreferencesRepository) {
       g_2.C("context", context);
       g_2.C("logger", logger);
       g_2.C("nfcTagAdapter", nfcTagAdapter);

@@ -1,8 +1,7 @@
-package app.nfc2
+package app.nfc
 
 import android.nfc.NdefMessage
 import app.datastore.NfcTagAction
-import app.nfc.NfcTagAdapter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 

@@ -1,4 +1,4 @@
-package app.nfc2;
+package app.nfc;
 
 import app.datastore.NfcTagAction;
 import continuation.ContinuationBase;

@@ -1,4 +1,4 @@
-package app.nfc2
+package app.nfc
 
 /** The NFC bus: tapped tags in, messages to write out (see NfcTagProcessor). */
-interface Clock
+interface NfcTagBus
