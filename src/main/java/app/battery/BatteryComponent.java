@@ -1,4 +1,4 @@
 package app.battery;
 
-public interface BatteryComponent extends BadgePayloadContract {
+public interface BatteryComponent extends BatteryStatusReceiverInjector {
 }

@@ -27,8 +27,7 @@ public abstract class HiltReceiver extends BroadcastReceiver {
                     // application, injected stays false, so every delivery throws
                     // IllegalArgumentException.
                     if (application instanceof GeneratedApplicationComponent) {
-                        final BadgePayloadContract contract = (BadgePayloadContract) ((GeneratedApplicationComponent) application).component();
-                        final BatteryStatusReceiver receiver = (BatteryStatusReceiver) this;
+                        final BatteryStatusReceiverInjector contract = (BatteryStatusReceiverInjector) ((GeneratedApplicationComponent) application).component();
                         contract.getClass();
                         injected = true;
                     } else {

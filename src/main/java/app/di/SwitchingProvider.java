@@ -23,6 +23,7 @@ import app.data.ConnectivityMonitor;
 import app.network.CredentialsManager;
 import app.info.AppInfoSource;
 import app.migration.Migrator;
+import app.nfc.NfcForegroundDispatcher;
 import app.nfc.NfcTagAdapter;
 import app.notification.SyncStatusRepository;
 import app.sync.AttendanceRepository;
@@ -82,7 +83,7 @@ public final class SwitchingProvider implements i6.a_2 {
                 // The activity comes from the component; the other three arguments come from
                 // app-wide providers. syncWorkerFactory holds what ServiceSwitchingProvider case
                 // 27 builds.
-                return new app.nfc.NfcForegroundDispatcher(
+                return new NfcForegroundDispatcher(
                         ((ViewModelKeys) componentC).activity,
                         (ReportLogger) singletonC.syncWorkerFactory.get(),
                         (NfcTagAdapter) singletonC.nfcTagProcessor.get(),

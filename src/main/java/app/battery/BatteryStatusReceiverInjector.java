@@ -1,5 +1,5 @@
 package app.battery;
 
 /** Injects BatteryStatusReceiver (its fields come through its constructor, so nothing to set). */
-public interface BadgePayloadContract {
+public interface BatteryStatusReceiverInjector {
 }
