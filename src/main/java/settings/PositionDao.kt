@@ -3,13 +3,13 @@ package settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.model.User
-import app.sync.AttendanceRepository
+import app.sync.UserDataRepository
 import kotlinx.coroutines.flow.Flow
 import repositoryimpl.DefaultUserDataRepository
 
 /** The logged-in school's user data, stored under "user"; one flow under the names its readers use. */
 class PositionDao(private val dataStore: DataStore<Preferences>) :
-    AttendanceRepository, AttendanceRepositoryImpl, DefaultUserDataRepository {
+    UserDataRepository, AttendanceRepositoryImpl, DefaultUserDataRepository {
     @Suppress("UNCHECKED_CAST")
     fun getUser(): Flow<User> = IndexedFlow(dataStore.data, "user", null, 0) as Flow<User>
 

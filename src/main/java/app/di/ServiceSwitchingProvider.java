@@ -31,7 +31,7 @@ import app.nfc.NfcTagAdapter;
 import app.nfc.NfcTagProcessor;
 import app.notification.NotificationHelper;
 import app.credentials.CredentialsPreferences;
-import app.sync.AttendanceRepository;
+import app.sync.UserDataRepository;
 import app.sync.AttendanceSync;
 import app.sync.CredentialsRepository;
 import app.sync.CredentialsStore;
@@ -259,12 +259,12 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     Context context = this.singletonC.contextModule.a;
                     Preconditions.checkNotNullFromProvides(context);
                     // locationDao (id 24, LocationDao) is passed as DeviceRepository and
-                    // positionDao (id 25, PositionDao) as AttendanceRepository.
+                    // positionDao (id 25, PositionDao) as UserDataRepository.
                     return new ApkUpdater(
                         context,
                             (AppInfoSource) this.singletonC.appInfo.get(),
                             (DeviceRepository) this.singletonC.locationDao.get(),
-                            (AttendanceRepository) this.singletonC.positionDao.get(),
+                            (UserDataRepository) this.singletonC.positionDao.get(),
                             (CredentialsManager) this.singletonC.remoteDataSource.get(),
                             (SettingsManager) this.singletonC.fileDownloadDataSource.get()
                     );
@@ -281,7 +281,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 return new FileDownloadDataSource();
             case 27:
                 return new SentryScopeLogger(
-                        (AttendanceRepository) this.singletonC.positionDao.get(),
+                        (UserDataRepository) this.singletonC.positionDao.get(),
                         (SettingsRepository) this.singletonC.settingsStore.get()
                 );
             case 28:
@@ -292,7 +292,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 return new BatteryStatusTracker();
             case 30:
                 return new BadgeAssociationRepository(
-                        (AttendanceRepository) this.singletonC.positionDao.get(),
+                        (UserDataRepository) this.singletonC.positionDao.get(),
                         (AppStateSource) this.singletonC.appStateManager.get()
                 );
             case 31:

@@ -26,13 +26,13 @@ import app.migration.Migrator;
 import app.nfc.NfcForegroundDispatcher;
 import app.nfc.NfcTagAdapter;
 import app.notification.SyncStatusRepository;
-import app.sync.AttendanceRepository;
+import app.sync.UserDataRepository;
 import app.sync.CredentialsRepository;
 import app.sync.CredentialsStore;
 import app.sync.DeviceSource;
 import app.sync.NavigationPreferences;
 import app.sync.PositionRepository;
-import app.sync.PreferencesRepository;
+import app.sync.AttendanceRepository;
 import app.sync.SettingsRepository;
 import app.sync.SyncHealthContract;
 import app.sync.TagWriter;
@@ -106,15 +106,15 @@ public final class SwitchingProvider implements i6.a_2 {
                     case 1:
                         // The casts follow what each provider builds rather than the field name,
                         // e.g. attendanceSync (id 1, AttendanceSync) is passed as
-                        // PreferencesRepository.
+                        // AttendanceRepository.
                         return new AttendanceViewModel(
                                 (AttendanceRepositoryHolder) singletonC.batteryMonitor.get(),
                                 (PositionRepository) singletonC.positionsRepository.get(),
-                                (AttendanceRepository) singletonC.positionDao.get(),
+                                (UserDataRepository) singletonC.positionDao.get(),
                                 (AppInfoSource) singletonC.appInfo.get(),
                                 (SyncStatusRepository) singletonC.notificationHelper.get(),
                                 (SettingsRepository) singletonC.settingsStore.get(),
-                                (PreferencesRepository) singletonC.attendanceSync.get(),
+                                (AttendanceRepository) singletonC.attendanceSync.get(),
                                 (ReportLogger) singletonC.syncWorkerFactory.get()
                         );
                     case 2:
@@ -144,7 +144,7 @@ public final class SwitchingProvider implements i6.a_2 {
                                 (SettingsRepository) singletonC.settingsStore.get(),
                                 (DeviceSource) singletonC.deviceDao.get(),
                                 (app.sync.AppConfigRepository) singletonC.badgeRepository.get(),
-                                (PreferencesRepository) singletonC.attendanceSync.get()
+                                (AttendanceRepository) singletonC.attendanceSync.get()
                         );
                     case 10:
                         return new SplashViewModel(

@@ -1,6 +1,6 @@
 package app.logging
 
-import app.sync.AttendanceRepository
+import app.sync.UserDataRepository
 import app.sync.SettingsRepository
 import io.sentry.Sentry
 import io.sentry.protocol.User
@@ -9,7 +9,7 @@ import settings.PositionDao
 
 /** The error reports' logger: tags them with the school and its role settings. */
 class SentryScopeLogger(
-    private val userDataRepository: AttendanceRepository,
+    private val userDataRepository: UserDataRepository,
     private val settingsRepository: SettingsRepository,
 ) : ReportLogger {
     override suspend fun sync() {

@@ -6,12 +6,12 @@ import app.pipeline.r_2
 import kotlinx.coroutines.flow.first
 import app.datastore.w_2
 import app.model.User
-import app.sync.AttendanceRepository
+import app.sync.UserDataRepository
 import repository.BadgeAssociator
 import settings.PositionDao
 
 class BadgeAssociationRepository(
-    private val userDataRepository: AttendanceRepository,
+    private val userDataRepository: UserDataRepository,
     baseUrlProvider: AuthInterceptor
 ) : BadgeAssociator {
 

@@ -35,7 +35,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 class AttendanceSync(
-    private val dateTimeRepository: AttendanceRepositoryHolder,
+    private val dateTimeRepository: DateTimeRepository,
     private val attendanceRepository: AttendanceDaoImpl,
     private val networkDataSource: CredentialsManager,
     private val uuidProvider: ConverterFactory,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * long-term historical storage.
  */
 class SyncHealthMonitor(
-    private val dateTimeRepository: AttendanceRepositoryHolder,
+    private val dateTimeRepository: DateTimeRepository,
 ) : SyncHealthContract {
 
     private val recentEvents = MutableStateFlow<List<HealthLog>>(emptyList())

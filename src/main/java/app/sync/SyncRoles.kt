@@ -30,9 +30,9 @@ interface BadgePayloadContract {
 interface LoginDataSource : BadgePayloadContract
 
 /** The punches: record one (after the checks) and upload the pending ones. */
-interface PreferencesRepository : repository.DefaultAttendanceRepository
+interface AttendanceRepository : repository.DefaultAttendanceRepository
 
-interface SyncUseCase : PreferencesRepository {
+interface SyncUseCase : AttendanceRepository {
     suspend fun runSync()
 }
 

@@ -12,7 +12,7 @@ import app.network.SettingsManager
 import app.preferences.editStore
 import app.sync.ApkUpdateHandler
 import app.sync.DeviceRepository as AppConfigRepository
-import app.sync.AttendanceRepository
+import app.sync.UserDataRepository
 import app.sync.BadgePayloadSource
 import app.version.parseVersion
 import it.ixveria.timeattendanceapp.data.network.retrofit.FileDownloadDataSource
@@ -29,7 +29,7 @@ class ApkUpdater(
     val context: Context,
     val appInfo: LocationProvider,
     val updateInfoRepository: AppConfigRepository,
-    val userDataRepository: AttendanceRepository,
+    val userDataRepository: UserDataRepository,
     val networkDataSource: CredentialsManager,
     val networkFileSource: SettingsManager
 ) : ApkUpdateHandler {

@@ -10,7 +10,7 @@ import app.attendance.dao.AttendanceDaoImpl
 import app.attendance.dao.WriteCallable
 import app.database.AttendanceDao
 import app.support.DateUtils
-import app.sync.AttendanceRepositoryHolder
+import app.sync.DateTimeRepository
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -19,7 +19,7 @@ class DeleteAttendancesWorker(
     context: Context,
     params: WorkerParameters,
     private val attendanceDao: AttendanceDao,
-    private val clock: AttendanceRepositoryHolder,
+    private val clock: DateTimeRepository,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val cutoff = Calendar.getInstance().apply { time = clock.now(); add(Calendar.DAY_OF_YEAR, -30) }

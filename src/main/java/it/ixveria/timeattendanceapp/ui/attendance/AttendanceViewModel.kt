@@ -27,7 +27,7 @@ import model.AttendanceOption
 import model.AttendancePosition
 import model.SettingsItem
 
-import app.sync.PreferencesRepository as AttendanceRepository
+import app.sync.AttendanceRepository
 import repository.DefaultAttendanceRepository
 import repository.PositionRepository
 import repository.SettingsRepository

@@ -6,7 +6,7 @@ import app.settings.SettingsUiState
 import app.sync.AppConfigRepository
 import app.sync.DeviceSource
 import app.sync.PositionRepository
-import app.sync.PreferencesRepository
+import app.sync.AttendanceRepository
 import app.sync.SettingsRepository
 import kotlinx.coroutines.launch
 import settings.BadgeRepository
@@ -17,7 +17,7 @@ class SettingsViewModel(
     val settingsRepository: SettingsRepository,
     val deviceSource: DeviceSource,
     val appConfigRepository: AppConfigRepository,
-    val preferencesRepository: PreferencesRepository,
+    val preferencesRepository: AttendanceRepository,
 ) : t0_2() {
     @JvmField
     val sheetState = x.s1_2(SettingsUiState())

@@ -1,4 +1,4 @@
 package app.sync
 
 /** A source of the stored user data (see settings.PositionDao). */
-interface AttendanceRepository : repository.UserDataRepository
+interface UserDataRepository : repository.UserDataRepository

@@ -3,6 +3,6 @@ package app.sync
 import java.util.Date
 
 /** The clock. */
-interface AttendanceRepositoryHolder {
+interface DateTimeRepository {
     fun now(): Date
 }
