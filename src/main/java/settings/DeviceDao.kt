@@ -5,13 +5,13 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.sync.DeviceSource
+import app.sync.NfcRestartPreference
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The NFC restart preference (off until switched on). */
-class DeviceDao(private val dataStore: DataStore<Preferences>) : DeviceSource {
+class DeviceDao(private val dataStore: DataStore<Preferences>) : NfcRestartPreference {
     override val nfcRestartEnabled: Flow<Boolean> =
         dataStore.data.map { it[booleanPreferencesKey("nfcRestartEnabled")] ?: false }
 

@@ -3,11 +3,11 @@ package settings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.model.UpdateInfo
-import app.sync.DeviceRepository
+import app.sync.UpdateInfoRepository
 import kotlinx.coroutines.flow.Flow
 
 /** The last update info the upgrade check saved (UpdateInfoSaveBlock), null until then. */
-class LocationDao(override val dataStore: DataStore<Preferences>) : DeviceRepository, AppConfigRepositoryImpl {
+class LocationDao(override val dataStore: DataStore<Preferences>) : UpdateInfoRepository, AppConfigRepositoryImpl {
     @Suppress("UNCHECKED_CAST")
     override val updateInfoFlow: Flow<UpdateInfo?> =
         IndexedFlow(dataStore.data, UpdateInfoSaveBlock.KEY, null, 2) as Flow<UpdateInfo?>

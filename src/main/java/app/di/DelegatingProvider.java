@@ -23,7 +23,7 @@ public final class DelegatingProvider implements q2.b_2 {
                         (app.sync.DateTimeRepository) c.batteryMonitor.get());
             case 1:
                 return new it.ixveria.timeattendanceapp.workers.SendDeviceInfoWorker(context, params,
-                        (app.sync.SettingsSyncRepository) c.settingsSyncRepository.get());
+                        (app.sync.DeviceInfoSender) c.settingsSyncRepository.get());
             case 2:
                 return new it.ixveria.timeattendanceapp.workers.SyncAttendancesWorker(context, params,
                         (app.sync.SyncUseCase) c.attendanceSync.get());

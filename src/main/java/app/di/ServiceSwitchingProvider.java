@@ -35,13 +35,13 @@ import app.sync.UserDataRepository;
 import app.sync.AttendanceSync;
 import app.sync.CredentialsRepository;
 import app.sync.CredentialsStore;
-import app.sync.DeviceInfoRepository;
-import app.sync.DeviceRepository;
-import app.sync.LoginDataSource;
-import app.sync.LoginRepository;
+import app.sync.AppPreferences;
+import app.sync.UpdateInfoRepository;
+import app.sync.BadgePayloadDataSource;
+import app.sync.BadgePayloadRepository;
 import app.sync.PositionRepository;
 import app.sync.SettingsRepository;
-import app.sync.SettingsSyncRepository;
+import app.sync.DeviceInfoSender;
 import app.sync.SyncHealthContract;
 import app.sync.SyncHealthMonitor;
 import app.sync.SyncRepository;
@@ -114,7 +114,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                         (SettingsRepository) this.singletonC.settingsStore.get(),
                         (SyncRepository) this.singletonC.deviceInfoProvider.get(),
                         (SyncHealthContract) this.singletonC.syncHealthMonitor.get(),
-                        (LoginDataSource) this.singletonC.loginRepository.get()
+                        (BadgePayloadDataSource) this.singletonC.loginRepository.get()
                     );
                 }
             case 2:
@@ -218,7 +218,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                         (AttendanceRepositoryHolder)this.singletonC.batteryMonitor.get()
                 );
             case 14:
-                return new LoginRepository(
+                return new BadgePayloadRepository(
                         (NfcTagAdapter)this.singletonC.nfcTagProcessor.get()
                 );
             case 15:
@@ -229,7 +229,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 {
                     AttendanceDao attendanceDao = ((AppDatabase) this.singletonC.appDatabase.get()).attendanceDao();
                     Preconditions.checkNotNullFromProvides(attendanceDao);
-                    return new SettingsSyncRepository(
+                    return new DeviceInfoSender(
                             attendanceDao,
                             (CredentialsManager) this.singletonC.remoteDataSource.get(),
                             (AppInfoSource) this.singletonC.appInfo.get(),
@@ -258,12 +258,12 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 {
                     Context context = this.singletonC.contextModule.a;
                     Preconditions.checkNotNullFromProvides(context);
-                    // locationDao (id 24, LocationDao) is passed as DeviceRepository and
+                    // locationDao (id 24, LocationDao) is passed as UpdateInfoRepository and
                     // positionDao (id 25, PositionDao) as UserDataRepository.
                     return new ApkUpdater(
                         context,
                             (AppInfoSource) this.singletonC.appInfo.get(),
-                            (DeviceRepository) this.singletonC.locationDao.get(),
+                            (UpdateInfoRepository) this.singletonC.locationDao.get(),
                             (UserDataRepository) this.singletonC.positionDao.get(),
                             (CredentialsManager) this.singletonC.remoteDataSource.get(),
                             (SettingsManager) this.singletonC.fileDownloadDataSource.get()
@@ -306,7 +306,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     return new NotificationHelper(context);
                 }
             case 33:
-                return new DeviceInfoRepository(
+                return new AppPreferences(
                     (DataStore) this.singletonC.dataStore.get(),
                     (CredentialsRepository) this.singletonC.credentialsPreferences.get()
                 );

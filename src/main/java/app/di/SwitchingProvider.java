@@ -29,7 +29,7 @@ import app.notification.SyncStatusRepository;
 import app.sync.UserDataRepository;
 import app.sync.CredentialsRepository;
 import app.sync.CredentialsStore;
-import app.sync.DeviceSource;
+import app.sync.NfcRestartPreference;
 import app.sync.NavigationPreferences;
 import app.sync.PositionRepository;
 import app.sync.AttendanceRepository;
@@ -87,7 +87,7 @@ public final class SwitchingProvider implements i6.a_2 {
                         ((ViewModelKeys) componentC).activity,
                         (ReportLogger) singletonC.syncWorkerFactory.get(),
                         (NfcTagAdapter) singletonC.nfcTagProcessor.get(),
-                        (DeviceSource) singletonC.deviceDao.get()
+                        (NfcRestartPreference) singletonC.deviceDao.get()
                 );
             // Indexes follow the same order as ViewModelComponentImpl and the name list in
             // ViewModelKeys, e.g. index 4 is LoginViewModel in all three.
@@ -142,7 +142,7 @@ public final class SwitchingProvider implements i6.a_2 {
                         return new SettingsViewModel(
                                 (PositionRepository) singletonC.positionsRepository.get(),
                                 (SettingsRepository) singletonC.settingsStore.get(),
-                                (DeviceSource) singletonC.deviceDao.get(),
+                                (NfcRestartPreference) singletonC.deviceDao.get(),
                                 (app.sync.AppConfigRepository) singletonC.badgeRepository.get(),
                                 (AttendanceRepository) singletonC.attendanceSync.get()
                         );

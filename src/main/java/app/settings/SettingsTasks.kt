@@ -9,7 +9,7 @@ import settings.BadgeRepository
 /** Switches the NFC restart cycle preference. */
 class ToggleNfcRestartEnabled(private val viewModel: SettingsViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.deviceSource.load()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.nfcRestartPreference.load()
 }
 
 /** Refreshes positions and role settings from the backend, showing loading, then success or error. */

@@ -45,7 +45,7 @@ class AttendanceSync(
     private val healthMonitor: SyncHealthContract,
     badgePayloadRepository: BadgePayloadContract,
 ) : SyncUseCase {
-    private val badgePayloads = (badgePayloadRepository as LoginRepository).badgePayloads
+    private val badgePayloads = (badgePayloadRepository as BadgePayloadRepository).badgePayloads
 
     override val stream get() = badgePayloads
 

@@ -1,4 +1,4 @@
 package app.sync
 
-/** Erases the stored data on "disconnect and exit" (see DeviceInfoRepository). */
+/** Erases the stored data on "disconnect and exit" (see AppPreferences). */
 interface NavigationPreferences

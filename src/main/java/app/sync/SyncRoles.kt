@@ -27,7 +27,7 @@ interface BadgePayloadContract {
     val badgePayloads: Flow<BadgePayload?>
 }
 
-interface LoginDataSource : BadgePayloadContract
+interface BadgePayloadDataSource : BadgePayloadContract
 
 /** The punches: record one (after the checks) and upload the pending ones. */
 interface AttendanceRepository : repository.DefaultAttendanceRepository

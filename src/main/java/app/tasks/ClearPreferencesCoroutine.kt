@@ -1,19 +1,19 @@
 package app.tasks
 
 import app.sync.ClearPreferencesAction
-import app.sync.DeviceInfoRepository
+import app.sync.AppPreferences
 import it.ixveria.timeattendanceapp.ui.NavigationViewModel
 
 suspend fun NavigationViewModel.clearPreferences(){
-    // Throws ClassCastException unless the repository is a DeviceInfoRepository.
-    val deviceInfoRepository = repository as DeviceInfoRepository
-    deviceInfoRepository.deviceStore.run {
+    // Throws ClassCastException unless the repository is an AppPreferences.
+    val appPreferences = repository as AppPreferences
+    appPreferences.credentials.run {
         deviceId = null
         val editor = preferences.edit()
         // apply() writes asynchronously.
         editor.clear()
         editor.apply()
     }
-    // Logged only after the preferences are wiped.
-    deviceInfoRepository.logRepository.sendLog(ClearPreferencesAction(2, null))
+    // The preferences store is cleared only after the credentials.
+    appPreferences.editStore(ClearPreferencesAction(2, null))
 }

@@ -11,9 +11,9 @@ import app.network.CredentialsManager
 import app.network.SettingsManager
 import app.preferences.editStore
 import app.sync.ApkUpdateHandler
-import app.sync.DeviceRepository as AppConfigRepository
+import app.sync.UpdateInfoRepository
 import app.sync.UserDataRepository
-import app.sync.BadgePayloadSource
+import app.sync.InstallableUpdateInfo
 import app.version.parseVersion
 import it.ixveria.timeattendanceapp.data.network.retrofit.FileDownloadDataSource
 import it.ixveria.timeattendanceapp.data.network.retrofit.TimeAttendanceRemoteDataSource
@@ -28,13 +28,13 @@ import java.io.IOException
 class ApkUpdater(
     val context: Context,
     val appInfo: LocationProvider,
-    val updateInfoRepository: AppConfigRepository,
+    val updateInfoRepository: UpdateInfoRepository,
     val userDataRepository: UserDataRepository,
     val networkDataSource: CredentialsManager,
     val networkFileSource: SettingsManager
 ) : ApkUpdateHandler {
 
-    val versionCheck = BadgePayloadSource(
+    val versionCheck = InstallableUpdateInfo(
         (updateInfoRepository as AppConfigRepositoryImpl).updateInfoFlow,
         this,
         2

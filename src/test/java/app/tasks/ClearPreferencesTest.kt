@@ -3,7 +3,7 @@ package app.tasks
 import app.AppHarness
 import app.AppHarness.graph
 import app.credentials.CredentialsPreferences
-import app.sync.DeviceInfoRepository
+import app.sync.AppPreferences
 import it.ixveria.timeattendanceapp.ui.NavigationViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -34,7 +34,7 @@ class ClearPreferencesTest {
         val credentials = graph.credentialsPreferences.get() as CredentialsPreferences
         val deviceId = credentials.deviceId
 
-        NavigationViewModel(graph.deviceInfoRepository.get() as DeviceInfoRepository).clearPreferences()
+        NavigationViewModel(graph.deviceInfoRepository.get() as AppPreferences).clearPreferences()
 
         assertNull(credentials.token)
         assertNotEquals(deviceId, credentials.deviceId)

@@ -7,14 +7,14 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkerParameters
-import app.sync.SettingsSyncRepository
+import app.sync.DeviceInfoSender
 import java.util.concurrent.TimeUnit
 
 /** Every 15 minutes: polls the backend with this device's info. */
 class SendDeviceInfoWorker(
     context: Context,
     params: WorkerParameters,
-    private val repository: SettingsSyncRepository,
+    private val repository: DeviceInfoSender,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result = runCatching { repository.sendDeviceInfo() }.fold({ Result.success() }, { Result.retry() })
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
 import app.settings.SettingsUiState
 import app.sync.AppConfigRepository
-import app.sync.DeviceSource
+import app.sync.NfcRestartPreference
 import app.sync.PositionRepository
 import app.sync.AttendanceRepository
 import app.sync.SettingsRepository
@@ -15,9 +15,9 @@ import settings.BadgeRepository
 class SettingsViewModel(
     positionRepository: PositionRepository,
     val settingsRepository: SettingsRepository,
-    val deviceSource: DeviceSource,
+    val nfcRestartPreference: NfcRestartPreference,
     val appConfigRepository: AppConfigRepository,
-    val preferencesRepository: AttendanceRepository,
+    val attendanceRepository: AttendanceRepository,
 ) : t0_2() {
     @JvmField
     val sheetState = x.s1_2(SettingsUiState())
@@ -34,7 +34,7 @@ class SettingsViewModel(
     init {
         viewModelScope.launch { positionRepository.getDataFlow().collect { position.value = it } }
         viewModelScope.launch { (appConfigRepository as BadgeRepository).lastUpdate.collect { lastUpdate.value = it } }
-        viewModelScope.launch { deviceSource.nfcRestartEnabled.collect { nfcRestartEnabled.value = it } }
+        viewModelScope.launch { nfcRestartPreference.nfcRestartEnabled.collect { nfcRestartEnabled.value = it } }
     }
 
     fun getSheetState(): SettingsUiState = sheetState.value as SettingsUiState

@@ -1,4 +1,4 @@
 package app.sync
 
 /** The stored update info (see settings.LocationDao). */
-interface DeviceRepository
+interface UpdateInfoRepository

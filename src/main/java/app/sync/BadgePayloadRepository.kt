@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * The badge on each tapped tag: the three text records the association writes (badge id, display
  * name, role), or null when the tag holds no such badge.
  */
-class LoginRepository(nfcTagAdapter: NfcTagAdapter) : LoginDataSource {
+class BadgePayloadRepository(nfcTagAdapter: NfcTagAdapter) : BadgePayloadDataSource {
     override val badgePayloads: Flow<BadgePayload?> =
         (nfcTagAdapter as NfcTagProcessor).tagEvents.map { tag -> tag.ndefMessage?.records?.let(::toPayload) }
 

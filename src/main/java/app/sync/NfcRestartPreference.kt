@@ -1,6 +1,6 @@
 package app.sync
 
 /** The NFC restart preference; load() switches it. */
-interface DeviceSource : UserPreferencesRepository {
+interface NfcRestartPreference : UserPreferencesRepository {
     suspend fun load()
 }

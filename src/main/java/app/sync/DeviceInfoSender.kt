@@ -14,7 +14,7 @@ import app.network.CredentialsManager
 import kotlinx.coroutines.flow.first
 
 /** Tells the backend this device is alive: its id, app and OS version, gate and last punch. */
-class SettingsSyncRepository(
+class DeviceInfoSender(
     private val attendanceDao: AttendanceDao,
     private val networkDataSource: CredentialsManager,
     private val appInfo: AppInfoSource,
