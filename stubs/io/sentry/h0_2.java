@@ -4,5 +4,5 @@ package io.sentry;
 public interface h0_2 {
     void a();
 
-    void b(b2_2 data);
+    void b(PerformanceSnapshot data);
 }

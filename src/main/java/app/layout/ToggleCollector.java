@@ -56,7 +56,7 @@ public final class ToggleCollector implements Collector {
                     dispatcher.timer = new Timer();
                     // 900000 ms is 15 minutes. The first run comes one full period after enabling,
                     // not right away.
-                    dispatcher.timer.scheduleAtFixedRate(new io.sentry.l_2(2, dispatcher), 900000, 900000);
+                    dispatcher.timer.scheduleAtFixedRate(new io.sentry.NfcRestartTask(2, dispatcher), 900000, 900000);
                 } else {
                     NfcForegroundDispatcher dispatcher = (NfcForegroundDispatcher) block;
                     Timer timer = dispatcher.timer;

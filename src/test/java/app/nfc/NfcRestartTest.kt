@@ -43,7 +43,7 @@ class NfcRestartTest {
         settle(enabled)
 
         // The timer's task turns foreground dispatch off and on again on the activity.
-        io.sentry.l_2(2, dispatcher).run()
+        io.sentry.NfcRestartTask(2, dispatcher).run()
         shadowOf(Looper.getMainLooper()).idle()
         val adapter = shadowOf(dispatcher.nfcAdapter)
         assertSame(activity, adapter.disabledActivity)

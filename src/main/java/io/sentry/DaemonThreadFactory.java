@@ -2,7 +2,7 @@ package io.sentry;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class b0_2 implements ThreadFactory {
+public final class DaemonThreadFactory implements ThreadFactory {
   // number of threads created so far
   public int b;
   // selects the thread name prefix
@@ -11,22 +11,22 @@ public final class b0_2 implements ThreadFactory {
   /**
    * Any type other than 0 or 1 names threads SentryAsyncConnection.
    */
-  public b0_2(int type) {
+  public DaemonThreadFactory(int type) {
     this.a = type;
   }
 
-  public b0_2() {
+  public DaemonThreadFactory() {
     this(0);
   }
 
   /**
    * The argument is ignored; only the overload chosen picks the type.
    */
-  public b0_2(a0_2 ignored) {
+  public DaemonThreadFactory(a0_2 ignored) {
     this(2);
   }
 
-  public b0_2(Object ignored) {
+  public DaemonThreadFactory(Object ignored) {
     this(1);
   }
 

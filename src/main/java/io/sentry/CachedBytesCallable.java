@@ -2,12 +2,12 @@ package io.sentry;
 
 import java.util.concurrent.Callable;
 
-public final class a3_2 implements Callable {
+public final class CachedBytesCallable implements Callable {
   // Even values return the byte count, odd values the bytes themselves.
   public final int a;
   public final h3_2 b;
 
-  public a3_2(h3_2 source, int type) {
+  public CachedBytesCallable(h3_2 source, int type) {
     this.a = type;
     this.b = source;
   }

@@ -1,6 +1,6 @@
 package io.sentry;
 
-public interface b1_2 {
+public interface ObjectDeserializer {
    /**
     * Single abstract method, so implementations can be written as lambdas.
     */

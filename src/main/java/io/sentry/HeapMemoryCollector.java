@@ -1,15 +1,15 @@
 package io.sentry;
 
-public final class a1_2 implements h0_2 {
+public final class HeapMemoryCollector implements h0_2 {
 
   public final Runtime a;
 
-  public a1_2() {
+  public HeapMemoryCollector() {
     a = Runtime.getRuntime();
   }
 
   @Override
-  public void b(b2_2 holder) {
+  public void b(PerformanceSnapshot holder) {
     long time = System.currentTimeMillis();
 
     // Used heap is total minus free. For example, 64 MB total and 24 MB free give 40 MB.

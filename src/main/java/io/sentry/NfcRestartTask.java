@@ -11,11 +11,11 @@ import java.util.TimerTask;
  * Timer task of the kiosk's periodic NFC restart (kind 2): on the activity's UI thread it turns
  * foreground dispatch off and on again with the dispatcher's intent, filters and tech lists.
  */
-public final class l_2 extends TimerTask {
+public final class NfcRestartTask extends TimerTask {
     public final int a;
     public final Object b;
 
-    public l_2(int kind, Object target) {
+    public NfcRestartTask(int kind, Object target) {
         this.a = kind;
         this.b = target;
     }

@@ -2,7 +2,7 @@ package io.sentry;
 
 import io.sentry.protocol.d0_2;
 
-public final class a_2 {
+public final class EventAttachment {
   // attachment type
   public final String e;
   // raw bytes
@@ -17,7 +17,7 @@ public final class a_2 {
   /**
    * Exactly one of a and b is set: this constructor leaves b null, the other leaves a null.
    */
-  public a_2(byte[] bytes, String filename, String contentType) {
+  public EventAttachment(byte[] bytes, String filename, String contentType) {
     this.a = bytes;
     this.b = null;
     this.c = filename;
@@ -25,7 +25,7 @@ public final class a_2 {
     this.e = "event.attachment";
   }
 
-  public a_2(d0_2 viewHierarchy) {
+  public EventAttachment(d0_2 viewHierarchy) {
     this.a = null;
     this.b = viewHierarchy;
     this.c = "view-hierarchy.json";
