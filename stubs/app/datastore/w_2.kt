@@ -7,7 +7,7 @@ import app.network.model.BadgeResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
-import settings.LocalDataSource
+import settings.JsonPreferenceCollector
 
 class w_2<T>(private val flow: Flow<T>, private val kind: Int) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
@@ -15,7 +15,7 @@ class w_2<T>(private val flow: Flow<T>, private val kind: Int) : Flow<T> {
         collector.emit(when (kind) {
             1 -> it ?: emptyMap<Any, Any>()
             2 -> it ?: emptyList<Any>()
-            3 -> LocalDataSource.selectedPosition(it as Preferences)
+            3 -> JsonPreferenceCollector.selectedPosition(it as Preferences)
             5 -> badgeJson.decodeFromString(BadgeResponse.Companion.serializer(), it as String)
             6 -> (it as BadgeResponse).run { BadgePayload(badgeId, type, displayName) }
             else -> throw IllegalArgumentException("kind $kind")

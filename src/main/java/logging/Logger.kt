@@ -5,4 +5,4 @@ interface Logger {
     suspend fun sync()
 }
 
-interface ClockSource : Logger
+interface ReportLogger : Logger

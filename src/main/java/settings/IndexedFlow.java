@@ -37,20 +37,20 @@ public final class IndexedFlow implements Flow {
         // the index is handed on to the collector that wraps the downstream one
         switch (i) {
             case 0:
-                Object collect = flow.collect(new LocalDataSource(collector, str, obj, 0), continuation);
+                Object collect = flow.collect(new JsonPreferenceCollector(collector, str, obj, 0), continuation);
                 return collect == coroutineSingletons ? collect : unit;
             case 1:
-                Object collect2 = flow.collect(new LocalDataSource(collector, str, obj, 1), continuation);
+                Object collect2 = flow.collect(new JsonPreferenceCollector(collector, str, obj, 1), continuation);
                 return collect2 == coroutineSingletons ? collect2 : unit;
             case 2:
-                Object collect3 = flow.collect(new LocalDataSource(collector, str, obj, 2), continuation);
+                Object collect3 = flow.collect(new JsonPreferenceCollector(collector, str, obj, 2), continuation);
                 return collect3 == coroutineSingletons ? collect3 : unit;
             case 3:
-                Object collect4 = flow.collect(new LocalDataSource(collector, str, obj, 3), continuation);
+                Object collect4 = flow.collect(new JsonPreferenceCollector(collector, str, obj, 3), continuation);
                 return collect4 == coroutineSingletons ? collect4 : unit;
             // Any index other than 0-3, including a negative one, behaves as 4.
             default:
-                Object collect5 = flow.collect(new LocalDataSource(collector, str, obj, 4), continuation);
+                Object collect5 = flow.collect(new JsonPreferenceCollector(collector, str, obj, 4), continuation);
                 return collect5 == coroutineSingletons ? collect5 : unit;
         }
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LocalReader extends ContinuationImpl {
     public Object result;
     public int state;
-    public final LocalDataSource source;
+    public final JsonPreferenceCollector source;
 
-    public LocalReader(LocalDataSource localDataSource, Continuation continuation) {
+    public LocalReader(JsonPreferenceCollector collector, Continuation continuation) {
         super(continuation);
-        this.source = localDataSource;
+        this.source = collector;
     }
 
     @Override

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LocalSyncer extends ContinuationImpl {
     public Object result;
     public int state;
-    public final LocalDataSource source;
+    public final JsonPreferenceCollector source;
 
-    public LocalSyncer(LocalDataSource localDataSource, Continuation continuation) {
+    public LocalSyncer(JsonPreferenceCollector collector, Continuation continuation) {
         super(continuation);
-        this.source = localDataSource;
+        this.source = collector;
     }
 
     @Override

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LocalWriter extends ContinuationImpl {
     public Object result;
     public int state;
-    public final LocalDataSource source;
+    public final JsonPreferenceCollector source;
 
-    public LocalWriter(LocalDataSource localDataSource, Continuation continuation) {
+    public LocalWriter(JsonPreferenceCollector collector, Continuation continuation) {
         super(continuation);
-        this.source = localDataSource;
+        this.source = collector;
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class PositionsExporter extends SuspendLambda implements Function2<
     public Object writer;
     public final List positions;
     public final Map settings;
-    public final BadgeRepository repository;
+    public final AppConfigStore repository;
 
-    public PositionsExporter(List list, Map map, BadgeRepository badgeRepository, Continuation continuation) {
+    public PositionsExporter(List list, Map map, AppConfigStore appConfigStore, Continuation continuation) {
         super(2, continuation);
         this.positions = list;
         this.settings = map;
-        this.repository = badgeRepository;
+        this.repository = appConfigStore;
     }
 
     @Override

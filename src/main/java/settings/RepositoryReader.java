@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RepositoryReader extends ContinuationImpl {
     public Object value;
     public int state;
-    public DeviceDao repository;
-    public final DeviceDao repo;
+    public NfcRestartStore repository;
+    public final NfcRestartStore repo;
 
-    public RepositoryReader(DeviceDao repository, Continuation continuation) {
+    public RepositoryReader(NfcRestartStore repository, Continuation continuation) {
         super(continuation);
         this.repo = repository;
     }

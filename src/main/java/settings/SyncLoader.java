@@ -9,12 +9,12 @@ public final class SyncLoader extends ContinuationImpl {
     public Object input;
     public int state;
     public List positions;
-    public BadgeRepository repository;
-    public final BadgeRepository repository2;
+    public AppConfigStore repository;
+    public final AppConfigStore repository2;
 
-    public SyncLoader(BadgeRepository badgeRepository, Continuation continuation) {
+    public SyncLoader(AppConfigStore appConfigStore, Continuation continuation) {
         super(continuation);
-        this.repository2 = badgeRepository;
+        this.repository2 = appConfigStore;
     }
 
     @Override

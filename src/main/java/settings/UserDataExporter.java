@@ -20,12 +20,12 @@ import kotlinx.serialization.json.Json;
 public final class UserDataExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object writer;
     public final AppConfig data;
-    public final BadgeRepository repository;
+    public final AppConfigStore repository;
 
-    public UserDataExporter(AppConfig appSettings, BadgeRepository badgeRepository, Continuation continuation) {
+    public UserDataExporter(AppConfig appSettings, AppConfigStore appConfigStore, Continuation continuation) {
         super(2, continuation);
         this.data = appSettings;
-        this.repository = badgeRepository;
+        this.repository = appConfigStore;
     }
 
     @Override

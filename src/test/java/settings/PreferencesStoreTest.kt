@@ -66,17 +66,17 @@ class PreferencesStoreTest {
 
     @Test
     fun nfcRestartSwitchesAndUpdateInfoRoundTrips() = runBlocking {
-        val device = DeviceDao(store)
-        assertEquals(false, device.nfcRestartEnabled.first())
-        device.load()
-        assertEquals(true, device.nfcRestartEnabled.first())
-        device.load()
-        assertEquals(false, device.nfcRestartEnabled.first())
+        val nfcRestart = NfcRestartStore(store)
+        assertEquals(false, nfcRestart.nfcRestartEnabled.first())
+        nfcRestart.load()
+        assertEquals(true, nfcRestart.nfcRestartEnabled.first())
+        nfcRestart.load()
+        assertEquals(false, nfcRestart.nfcRestartEnabled.first())
 
-        val location = LocationDao(store)
-        assertNull(location.updateInfoFlow.first())
+        val updateInfo = UpdateInfoStore(store)
+        assertNull(updateInfo.updateInfoFlow.first())
         val info = app.model.UpdateInfo("6.2.0", "app.apk", Date(1_700_000_000_000), listOf("SC01"))
-        app.preferences.editStore(location.dataStore, UpdateInfoSaveBlock(UpdateInfo(info)))
-        assertEquals(info, location.updateInfoFlow.first())
+        app.preferences.editStore(updateInfo.dataStore, UpdateInfoSaveBlock(UpdateInfo(info)))
+        assertEquals(info, updateInfo.updateInfoFlow.first())
     }
 }

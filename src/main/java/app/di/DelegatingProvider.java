@@ -29,7 +29,7 @@ public final class DelegatingProvider implements q2.b_2 {
                         (app.sync.SyncUseCase) c.attendanceSync.get());
             case 3:
                 return new it.ixveria.timeattendanceapp.workers.SyncSettingsWorker(context, params,
-                        (settings.BadgeRepository) c.badgeRepository.get());
+                        (settings.AppConfigStore) c.badgeRepository.get());
             default:
                 return new it.ixveria.timeattendanceapp.workers.UpgradeWorker(context, params,
                         (app.sync.UpgradeManager) c.apkUpdater.get());

@@ -68,10 +68,10 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 
 import settings.PositionsRepository;
-import settings.BadgeRepository;
-import settings.DeviceDao;
-import settings.LocationDao;
-import settings.PositionDao;
+import settings.AppConfigStore;
+import settings.NfcRestartStore;
+import settings.UpdateInfoStore;
+import settings.UserDataStore;
 import settings.SettingsStore;
 
 /**
@@ -247,7 +247,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
             case 20:
                 return new DelegatingProvider(this, 3);
             case 21:
-                return new BadgeRepository(
+                return new AppConfigStore(
                         (DataStore) this.singletonC.dataStore.get(),
                         (CredentialsManager) this.singletonC.remoteDataSource.get(),
                         (AttendanceRepositoryHolder) this.singletonC.batteryMonitor.get()
@@ -258,8 +258,8 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 {
                     Context context = this.singletonC.contextModule.a;
                     Preconditions.checkNotNullFromProvides(context);
-                    // locationDao (id 24, LocationDao) is passed as UpdateInfoRepository and
-                    // positionDao (id 25, PositionDao) as UserDataRepository.
+                    // locationDao (id 24, UpdateInfoStore) is passed as UpdateInfoRepository and
+                    // positionDao (id 25, UserDataStore) as UserDataRepository.
                     return new ApkUpdater(
                         context,
                             (AppInfoSource) this.singletonC.appInfo.get(),
@@ -270,11 +270,11 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     );
                 }
             case 24:
-                return new LocationDao(
+                return new UpdateInfoStore(
                         (DataStore) this.singletonC.dataStore.get()
                 );
             case 25:
-                return new PositionDao(
+                return new UserDataStore(
                         (DataStore) this.singletonC.dataStore.get()
                 );
             case 26:
@@ -285,7 +285,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                         (SettingsRepository) this.singletonC.settingsStore.get()
                 );
             case 28:
-                return new DeviceDao(
+                return new NfcRestartStore(
                         (DataStore) this.singletonC.dataStore.get()
                 );
             case 29:

@@ -1,3 +1,3 @@
 package app.logging
 
-interface ReportLogger : logging.ClockSource
+interface ReportLogger : logging.ReportLogger

@@ -5,7 +5,7 @@ import app.sync.SettingsRepository
 import io.sentry.Sentry
 import io.sentry.protocol.User
 import kotlinx.coroutines.flow.first
-import settings.PositionDao
+import settings.UserDataStore
 
 /** The error reports' logger: tags them with the school and its role settings. */
 class SentryScopeLogger(
@@ -13,7 +13,7 @@ class SentryScopeLogger(
     private val settingsRepository: SettingsRepository,
 ) : ReportLogger {
     override suspend fun sync() {
-        val user = (userDataRepository as PositionDao).getUser().first()
+        val user = (userDataRepository as UserDataStore).getUser().first()
         val settings = settingsRepository.getSettingsFlow().first()
         Sentry.configureScope { scope ->
             scope.user = User().apply { id = user.uuid; username = user.schoolCode }

@@ -11,7 +11,7 @@ import app.sync.CredentialsStore
 import state.Failure
 import state.Loading
 import state.Success
-import settings.BadgeRepository
+import settings.AppConfigStore
 
 class LoginSuspendLambda(private val loginViewModel: LoginViewModel, val loginActivity: () -> Unit) {
 
@@ -30,7 +30,7 @@ class LoginSuspendLambda(private val loginViewModel: LoginViewModel, val loginAc
                 editor.apply()
                 token = response.authToken
             }
-            (loginViewModel.appConfigRepository as BadgeRepository).save(
+            (loginViewModel.appConfigRepository as AppConfigStore).save(
                 AppConfig(
                     response.user,
                     response.positions,

@@ -8,7 +8,7 @@ import app.datastore.w_2
 import app.model.User
 import app.sync.UserDataRepository
 import repository.BadgeAssociator
-import settings.PositionDao
+import settings.UserDataStore
 
 class BadgeAssociationRepository(
     private val userDataRepository: UserDataRepository,
@@ -23,7 +23,7 @@ class BadgeAssociationRepository(
     }
 
     suspend fun associateBadge(cardId: String): Any? {
-        val user: User = (userDataRepository as PositionDao).getUser().first()
+        val user: User = (userDataRepository as UserDataStore).getUser().first()
         val parts = listOf(url, cardId, user.schoolCode)
         val requestUrl: String = parts.joinToString("/")
         val request = EventStreamRequest(requestUrl)

@@ -13,7 +13,7 @@ import androidx.activity.l_2;
 import app.sync.UserPreferencesRepository;
 import collections.CollectionUtils;
 import coroutines.Launcher;
-import logging.ClockSource;
+import logging.ReportLogger;
 import app.login.ui.g_2;
 import util.MigrationsProvider;
 
@@ -24,7 +24,7 @@ import java.util.Timer;
 @SuppressWarnings("ALL")
 public final class NfcForegroundDispatcher {
    public final l_2 activity;
-   public final ClockSource logger;
+   public final ReportLogger logger;
    public final NfcAdapter nfcAdapter;
    public final NfcTagBus nfcTagAdapter;
    public final String[][] techLists;
@@ -32,7 +32,7 @@ public final class NfcForegroundDispatcher {
    public final PendingIntent pendingIntent;
    public final IntentFilter[] intentFilters;
 
-   public NfcForegroundDispatcher(Activity context, ClockSource logger, NfcTagBus nfcTagAdapter, UserPreferencesRepository userPreferencesRepository) {
+   public NfcForegroundDispatcher(Activity context, ReportLogger logger, NfcTagBus nfcTagAdapter, UserPreferencesRepository userPreferencesRepository) {
       g_2.C("context", context);
       g_2.C("logger", logger);
       g_2.C("nfcTagAdapter", nfcTagAdapter);

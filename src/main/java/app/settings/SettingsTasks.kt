@@ -4,7 +4,7 @@ import error.NetworkException
 import it.ixveria.timeattendanceapp.ui.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import settings.BadgeRepository
+import settings.AppConfigStore
 
 /** Switches the NFC restart cycle preference. */
 class ToggleNfcRestartEnabled(private val viewModel: SettingsViewModel, completion: Continuation<*>?) :
@@ -18,7 +18,7 @@ class SyncSettings(private val viewModel: SettingsViewModel, completion: Continu
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.sheetState.value = SettingsUiState(LoadingState.instance)
         viewModel.sheetState.value = try {
-            (viewModel.appConfigRepository as BadgeRepository).load()
+            (viewModel.appConfigRepository as AppConfigStore).load()
             SettingsUiState(SuccessState.instance)
         } catch (e: Exception) {
             SettingsUiState(ErrorState(e is NetworkException))

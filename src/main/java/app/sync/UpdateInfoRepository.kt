@@ -1,4 +1,4 @@
 package app.sync
 
-/** The stored update info (see settings.LocationDao). */
+/** The stored update info (see settings.UpdateInfoStore). */
 interface UpdateInfoRepository

@@ -1,4 +1,4 @@
 package app.sync
 
-/** A source of the stored user data (see settings.PositionDao). */
+/** A source of the stored user data (see settings.UserDataStore). */
 interface UserDataRepository : repository.UserDataRepository

@@ -18,8 +18,8 @@ import app.version.parseVersion
 import it.ixveria.timeattendanceapp.data.network.retrofit.FileDownloadDataSource
 import it.ixveria.timeattendanceapp.data.network.retrofit.TimeAttendanceRemoteDataSource
 import kotlinx.coroutines.flow.first
-import settings.AppConfigRepositoryImpl
-import settings.AttendanceRepositoryImpl
+import settings.UpdateInfoPreferences
+import settings.UserDataProvider
 import settings.UpdateInfoEntity
 import settings.UpdateInfoSaveBlock
 import java.io.File
@@ -35,14 +35,14 @@ class ApkUpdater(
 ) : ApkUpdateHandler {
 
     val versionCheck = InstallableUpdateInfo(
-        (updateInfoRepository as AppConfigRepositoryImpl).updateInfoFlow,
+        (updateInfoRepository as UpdateInfoPreferences).updateInfoFlow,
         this,
         2
     )
 
     suspend fun shouldDownload(updateInfo: UpdateInfo?): Boolean {
         if (updateInfo == null) return false
-        val user = (userDataRepository as AttendanceRepositoryImpl).userData.first()
+        val user = (userDataRepository as UserDataProvider).userData.first()
         val schoolCode = user.schoolCode
         val currentVersion = (appInfo as AppInfo).currentVersion
 
@@ -72,7 +72,7 @@ class ApkUpdater(
         (networkFileSource as FileDownloadDataSource).downloadFile(packageFilename).use { input ->
             File(getDownloadPath(packageFilename)).writeBytes(input.readBytes())
         }
-        val repository = updateInfoRepository as AppConfigRepositoryImpl
+        val repository = updateInfoRepository as UpdateInfoPreferences
         editStore(
             repository.dataStore,
             UpdateInfoSaveBlock(UpdateInfoEntity(updateInfo))

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings.PositionDao
+import settings.UserDataStore
 
 @RunWith(RobolectricTestRunner::class)
 class LegacyMigratorTest {
@@ -33,7 +33,7 @@ class LegacyMigratorTest {
         val credentials = graph.credentialsPreferences.get() as CredentialsPreferences
         assertEquals("tok-old", credentials.token)
         assertEquals("segreteria", credentials.preferences().getString(credentials.usernameKey, null))
-        assertEquals("OLD01", (graph.positionDao.get() as PositionDao).getUser().first().schoolCode)
+        assertEquals("OLD01", (graph.positionDao.get() as UserDataStore).getUser().first().schoolCode)
         assertEquals("Cortile", ((graph.positionsRepository.get() as PositionRepository).getDataFlow().first() as GatePosition).positionName)
         assertTrue(legacy.all.isEmpty())
     }

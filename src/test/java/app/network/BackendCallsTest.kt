@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import retrofit2.Response
 import server.BackendServer
-import settings.PositionDao
+import settings.UserDataStore
 
 // On the device's classes: run plainly, its coroutines would first load android-all's Build with no
 // native runtime, which breaks it for every Robolectric test after it in the JVM.
@@ -125,7 +125,7 @@ class BackendCallsTest {
     fun theStreamGivesTheBadgeWaitingForACodeAndTheConfirmationIsKept() = runBlocking {
         val store = PreferenceDataStoreFactory.create { File(folder.root, "app.preferences_pb") }
         store.edit { it[stringPreferencesKey("user")] = """{"uuid":"u1","schoolName":"Istituto","schoolCode":"EXIC81200A"}""" }
-        val association = BadgeAssociationRepository(PositionDao(store), AppStateManager())
+        val association = BadgeAssociationRepository(UserDataStore(store), AppStateManager())
 
         val badge = association.associateBadge("123456") as BadgePayload
         assertEquals(BadgePayload("04A2B3C4D5", 1, "Maria Bianchi"), badge)

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNfcAdapter
-import settings.DeviceDao
+import settings.NfcRestartStore
 
 @RunWith(RobolectricTestRunner::class)
 class NfcRestartTest {
@@ -25,7 +25,7 @@ class NfcRestartTest {
         ShadowNfcAdapter.setNfcHardwareExists(true)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         val activity = Robolectric.buildActivity(l_2::class.java).setup().get()
-        val preference = graph.deviceDao.get() as DeviceDao
+        val preference = graph.deviceDao.get() as NfcRestartStore
         val dispatcher = NfcForegroundDispatcher(activity, graph.syncWorkerFactory.get() as ReportLogger, graph.nfcTagProcessor.get() as NfcTagBus, preference)
         fun settle(enabled: Boolean) {
             val deadline = System.currentTimeMillis() + 5000

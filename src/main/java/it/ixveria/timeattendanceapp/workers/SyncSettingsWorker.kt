@@ -7,14 +7,14 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkerParameters
-import settings.BadgeRepository
+import settings.AppConfigStore
 import java.util.concurrent.TimeUnit
 
 /** Daily: refreshes the positions and the role settings from the backend. */
 class SyncSettingsWorker(
     context: Context,
     params: WorkerParameters,
-    private val repository: BadgeRepository,
+    private val repository: AppConfigStore,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result = runCatching { repository.load() }.fold({ Result.success() }, { Result.retry() })
 

@@ -36,8 +36,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import settings.BadgeRepository
-import settings.LocationDao
+import settings.AppConfigStore
+import settings.UpdateInfoStore
 import settings.PositionsRepository
 import androidx.work.ListenableWorker.Result as WorkResult
 
@@ -87,7 +87,7 @@ class WorksTest {
         (graph.dataStore.get() as DataStore<Preferences>).edit { it.remove(androidx.datastore.preferences.core.stringPreferencesKey("storeLastUpdate")) }
 
         assertEquals(WorkResult.success(), AppHarness.runWorker<SyncSettingsWorker>())
-        assertNotNull((graph.badgeRepository.get() as BadgeRepository).lastUpdate.first())
+        assertNotNull((graph.badgeRepository.get() as AppConfigStore).lastUpdate.first())
         assertEquals(listOf("Ingresso principale", "Palestra", "Portineria"), ((graph.positionsRepository.get() as PositionsRepository).positionsFlow.first() as List<*>).map { (it as GatePosition).positionName })
 
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
@@ -106,7 +106,7 @@ class WorksTest {
         val updater = graph.apkUpdater.get() as ApkUpdater
         val apk = File(updater.getDownloadPath("timeattendance-6.2.0.apk"))
         assertArrayEquals(Base64.getDecoder().decode("UEsFBgAAAAAAAAAAAAAAAAAAAAAAAA=="), apk.readBytes())
-        assertEquals("6.2.0", (graph.locationDao.get() as LocationDao).updateInfoFlow.first()!!.version)
+        assertEquals("6.2.0", (graph.locationDao.get() as UpdateInfoStore).updateInfoFlow.first()!!.version)
 
         (updater as UpgradeManager).installApk()
         val install = shadowOf(app).nextStartedActivity

@@ -9,7 +9,7 @@ import app.sync.PositionRepository
 import app.sync.AttendanceRepository
 import app.sync.SettingsRepository
 import kotlinx.coroutines.launch
-import settings.BadgeRepository
+import settings.AppConfigStore
 
 /** The settings screen: sync state, selected position, last update and the NFC restart preference. */
 class SettingsViewModel(
@@ -33,7 +33,7 @@ class SettingsViewModel(
 
     init {
         viewModelScope.launch { positionRepository.getDataFlow().collect { position.value = it } }
-        viewModelScope.launch { (appConfigRepository as BadgeRepository).lastUpdate.collect { lastUpdate.value = it } }
+        viewModelScope.launch { (appConfigRepository as AppConfigStore).lastUpdate.collect { lastUpdate.value = it } }
         viewModelScope.launch { nfcRestartPreference.nfcRestartEnabled.collect { nfcRestartEnabled.value = it } }
     }
 

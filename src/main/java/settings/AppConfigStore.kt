@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
  * Stores the login's user, positions and role settings, refreshes positions and settings from the
  * backend (load), and keeps when that last happened.
  */
-class BadgeRepository(
+class AppConfigStore(
     private val dataStore: DataStore<Preferences>,
     private val networkDataSource: CredentialsManager,
     @JvmField val batteryMonitor: AttendanceRepositoryHolder,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The NFC restart preference (off until switched on). */
-class DeviceDao(private val dataStore: DataStore<Preferences>) : NfcRestartPreference {
+class NfcRestartStore(private val dataStore: DataStore<Preferences>) : NfcRestartPreference {
     override val nfcRestartEnabled: Flow<Boolean> =
         dataStore.data.map { it[booleanPreferencesKey("nfcRestartEnabled")] ?: false }
 

@@ -7,7 +7,7 @@ import app.sync.UpdateInfoRepository
 import kotlinx.coroutines.flow.Flow
 
 /** The last update info the upgrade check saved (UpdateInfoSaveBlock), null until then. */
-class LocationDao(override val dataStore: DataStore<Preferences>) : UpdateInfoRepository, AppConfigRepositoryImpl {
+class UpdateInfoStore(override val dataStore: DataStore<Preferences>) : UpdateInfoRepository, UpdateInfoPreferences {
     @Suppress("UNCHECKED_CAST")
     override val updateInfoFlow: Flow<UpdateInfo?> =
         IndexedFlow(dataStore.data, UpdateInfoSaveBlock.KEY, null, 2) as Flow<UpdateInfo?>

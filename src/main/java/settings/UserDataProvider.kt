@@ -3,6 +3,6 @@ package settings
 import app.model.User
 import kotlinx.coroutines.flow.Flow
 
-interface AttendanceRepositoryImpl {
+interface UserDataProvider {
     val userData: Flow<User>
 }

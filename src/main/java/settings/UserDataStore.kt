@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import repositoryimpl.DefaultUserDataRepository
 
 /** The logged-in school's user data, stored under "user"; one flow under the names its readers use. */
-class PositionDao(private val dataStore: DataStore<Preferences>) :
-    UserDataRepository, AttendanceRepositoryImpl, DefaultUserDataRepository {
+class UserDataStore(private val dataStore: DataStore<Preferences>) :
+    UserDataRepository, UserDataProvider, DefaultUserDataRepository {
     @Suppress("UNCHECKED_CAST")
     fun getUser(): Flow<User> = IndexedFlow(dataStore.data, "user", null, 0) as Flow<User>
 

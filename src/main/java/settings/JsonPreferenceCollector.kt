@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
  * Hands on the JSON stored under key, decoded by index (0 user, 1 role settings, 2 update info,
  * 3 positions, 4 a string), or the fallback when the key is absent.
  */
-class LocalDataSource(
+class JsonPreferenceCollector(
     private val collector: FlowCollector<Any?>,
     private val key: String,
     private val fallback: Any?,

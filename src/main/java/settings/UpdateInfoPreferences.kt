@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.model.UpdateInfo
 import kotlinx.coroutines.flow.Flow
 
-interface AppConfigRepositoryImpl {
+interface UpdateInfoPreferences {
     val dataStore: DataStore<Preferences>
     val updateInfoFlow: Flow<UpdateInfo?>
 }
