@@ -16,7 +16,7 @@ import app.attendance.tasks.LoginCheck
 import app.attendance.tasks.SettingsDialogUiState
 import app.attendance.tasks.copy
 import app.settings.NavigationComposable
-import app.ui.lambda.GoBackLambda
+import app.ui.lambda.ExitAppLambda
 import it.ixveria.timeattendanceapp.ui.attendance.SettingsDialogViewModel
 import ui.screens.ComposableScreenLambda
 import androidx.navigation.compose.SystemSettingsAction
@@ -116,7 +116,7 @@ private fun host(c: ComposeContextImpl) {
             h_2.composable(graph, "selectPosition/{canGoBack}", route { c1, entry -> selectPosition(c1, entry, controller) })
             h_2.composable(graph, "attendance", route { c1, _ -> attendance(c1, controller); settingsDialog(c1, controller) })
             h_2.composable(graph, "settings", NavigationComposable(ActionReference(2, controller), NavigationAction(controller, 9), NavigationAction(controller, 1),
-                NavigationAction(controller, 3), NavigationAction(controller, 2), GoBackLambda(controller)))
+                NavigationAction(controller, 3), NavigationAction(controller, 2), ExitAppLambda(controller)))
             h_2.composable(graph, "associateBadge", route { c1, _ -> associateBadge(c1, controller) })
             h_2.composable(graph, "healthMonitor", ComposableScreenLambda(app.tasks.h_2(controller), 0))
             return Unit

@@ -20,7 +20,7 @@ import app.runtime.LocalValue;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.runtime.VectorPathBuilder;
-import app.screens.MigrationsProvider;
+import app.screens.SettingsRoute;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 
@@ -159,7 +159,7 @@ public final class AppComposableLambda extends ArityLambda implements Function2 
             default: {
                 if ((i & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) ((UiComposerImpl) composer).skipToGroupEnd();
                 else {
-                    MigrationsProvider.Preview(new SettingsUiState(), "02/11/2023 11:30", new GatePosition("a", "Position A", "", ""),
+                    SettingsRoute.Preview(new SettingsUiState(), "02/11/2023 11:30", new GatePosition("a", "Position A", "", ""),
                             new UserPreferences(false), false, null, EmptyLambda.lambda0, EmptyLambda.lambda1, EmptyLambda.lambda2,
                             EmptyLambda.lambda3, EmptyLambda.lambda4, EmptyLambda.lambda5, EmptyLambda.lambda6,
                             EmptyLambda.lambda7, EmptyLambda.lambda8, composer, 920150064, 28086, 32);

@@ -14,36 +14,33 @@ import app.navigation.BackStackEntry;
 import app.runtime.ComposerSlots;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
-import app.screens.MigrationsProvider;
-import app.ui.lambda.GoBackLambda;
+import app.screens.SettingsRoute;
+import app.ui.lambda.ExitAppLambda;
 
 /**
- * Navigation destination body that hands the stored callbacks to MigrationsProvider.Navigation.
+ * Navigation destination body that hands the stored callbacks to SettingsRoute.Navigation.
  */
 public final class NavigationComposable extends ArityLambda implements Function4 {
-    public final Function0 backDispatcher;
+    public final Function0 navigateUp;
 
-    public final Function0 onBackClick;
+    public final Function0 onAssociateBadge;
 
-    public final Function0 onCancel;
+    public final Function0 onDisconnected;
 
-    public final Function0 onHomeClick;
+    public final Function0 onExit;
 
-    public final Function0 onNfcClick;
+    public final Function0 onHealthMonitor;
 
-    public final Function0 onSettingsClick;
+    public final Function0 onSelectPosition;
 
-    /**
-     * onCancel receives goBack; the other callbacks map by name.
-     */
-    public NavigationComposable(ActionReference finishBackCallback, NavigationAction onBack, NavigationAction onSettings, NavigationAction onNfcRestart, NavigationAction onHome, GoBackLambda goBack) {
+    public NavigationComposable(ActionReference navigateUp, NavigationAction onAssociateBadge, NavigationAction onSelectPosition, NavigationAction onHealthMonitor, NavigationAction onExit, ExitAppLambda onDisconnected) {
         super(4);
-        this.backDispatcher = finishBackCallback;
-        this.onBackClick = onBack;
-        this.onSettingsClick = onSettings;
-        this.onNfcClick = onNfcRestart;
-        this.onHomeClick = onHome;
-        this.onCancel = goBack;
+        this.navigateUp = navigateUp;
+        this.onAssociateBadge = onAssociateBadge;
+        this.onSelectPosition = onSelectPosition;
+        this.onHealthMonitor = onHealthMonitor;
+        this.onExit = onExit;
+        this.onDisconnected = onDisconnected;
     }
 
     @Override
@@ -59,19 +56,19 @@ public final class NavigationComposable extends ArityLambda implements Function4
         // startGroup must stay paired with endGroup(false) around the remembered block, or the
         // composer's group structure breaks.
         composerImpl.startGroup(-158150508);
-        Function0 dispatcher = this.backDispatcher;
-        // True when dispatcher differs from the value recorded on the previous composition. A new
-        // dispatcher forces a new RememberedAction; otherwise the stored one is reused.
-        boolean changed = composerImpl.changed(dispatcher);
+        Function0 navigateUp = this.navigateUp;
+        // True when navigateUp differs from the value recorded on the previous composition. A new
+        // navigateUp forces a new RememberedAction; otherwise the stored one is reused.
+        boolean changed = composerImpl.changed(navigateUp);
         Object remembered = composerImpl.rememberedValue();
-        // Remember the back action until the dispatcher changes.
+        // Remember the back action until navigateUp changes.
         if (changed || remembered == ComposerSlots.EMPTY) {
-            remembered = new RememberedAction(dispatcher, 7);
+            remembered = new RememberedAction(navigateUp, 7);
             composerImpl.updateRememberedValue(remembered);
         }
         Function0 onFinish = (Function0) remembered;
         composerImpl.endGroup(false);
-        MigrationsProvider.Navigation(null, onFinish, this.onBackClick, this.onSettingsClick, this.onNfcClick, this.onHomeClick, this.onCancel, null, null, composerImpl, 0, 385);
+        SettingsRoute.Navigation(null, onFinish, this.onAssociateBadge, this.onSelectPosition, this.onHealthMonitor, this.onExit, this.onDisconnected, null, null, composerImpl, 0, 385);
         return Unit.INSTANCE;
     }
 }
