@@ -33,7 +33,7 @@ public class ComposeSupport {
     public static void DialogContent(int title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
             Object content, runtime.UiComposer composer, int changed, int defaults) {
         if (onBack != null) {
-            q3.f_2.o(onBack, null, false, null, null, app.login.ui.RecoveryComposables.RECOVERY_ACTION_CONTENT, composer, 0, 4);
+            q3.f_2.o(onBack, null, false, null, null, app.login.ui.RecoveryComposables.BACK_ICON_CONTENT, composer, 0, 4);
         }
         androidx.compose.material3.o5_2.b(app.resources.StringResources.stringResource(title, composer), null, 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -18,7 +18,7 @@ class RecoveryContentLambda(
         val c = composer as runtime.UiComposer
         OutlinedTextFieldKt.OutlinedTextField(state.recoveryPassword, onPasswordChange, null, true,
             StringResources.stringResource(R.string.recovery_password, c), state.isError, true, null, c)
-        Buttons.button(onConfirm, null, true, RecoveryComposables.RECOVERY_MENU_CONTENT, true, c)
+        Buttons.button(onConfirm, null, true, RecoveryComposables.OPEN_RECOVERY_MENU_CONTENT, true, c)
         return Unit
     }
 }

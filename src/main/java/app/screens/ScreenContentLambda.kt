@@ -282,7 +282,7 @@ class ScreenContentLambda(
                 if (dialogState.dismissible) {
                     val onDismiss = data as u6.a_2
 
-                    val dismiss = UpgradeComposables.UPGRADE_BUTTON_CONTENT
+                    val dismiss = UpgradeComposables.CANCEL_BUTTON_CONTENT
 
                     f7.a0_2.g(
                         onDismiss, null, false, null, null, null, null, null, null, dismiss,

@@ -16,23 +16,22 @@ import u6.e_2;
 import v6.i_2;
 
 /**
- * Twelve shared dialog pieces selected by variant. What each one draws follows the case body, not
- * the constant name. For example, UPGRADE_TITLE draws an icon and DEVICE_SCREEN draws the upgrade
- * title text.
+ * Twelve shared dialog pieces selected by variant: texts, icons, and previews of the settings and
+ * upgrade dialogs.
  */
 public final class DialogContent extends i_2 implements e_2 {
     public static final DialogContent RECOVERY_PASSWORD_TEXT = new DialogContent(0);
     public static final DialogContent CLOSE_APP_TEXT = new DialogContent(1);
-    public static final DialogContent RECOVERY_SCREEN = new DialogContent(2);
-    public static final DialogContent CONFIRM_DIALOG = new DialogContent(3);
-    public static final DialogContent UPGRADE_DIALOG = new DialogContent(4);
-    public static final DialogContent UPGRADE_SCREEN = new DialogContent(5);
-    public static final DialogContent UPGRADE_TITLE = new DialogContent(6);
-    public static final DialogContent DEVICE_DIALOG = new DialogContent(7);
-    public static final DialogContent DEVICE_SCREEN = new DialogContent(8);
-    public static final DialogContent DEVICE_TITLE = new DialogContent(9);
-    public static final DialogContent DEVICE_ACTION = new DialogContent(10);
-    public static final DialogContent DEVICE_NOTE = new DialogContent(11);
+    public static final DialogContent BACK_ICON = new DialogContent(2);
+    public static final DialogContent CREDENTIALS_DIALOG_PREVIEW = new DialogContent(3);
+    public static final DialogContent RECOVERY_DIALOG_PREVIEW = new DialogContent(4);
+    public static final DialogContent RECOVERY_MENU_DIALOG_PREVIEW = new DialogContent(5);
+    public static final DialogContent UPGRADE_ICON = new DialogContent(6);
+    public static final DialogContent UPGRADE_DIALOG_ICON = new DialogContent(7);
+    public static final DialogContent UPGRADE_DIALOG_TITLE = new DialogContent(8);
+    public static final DialogContent UPGRADE_BUTTON_PREVIEW = new DialogContent(9);
+    public static final DialogContent UPGRADE_DIALOG_PREVIEW = new DialogContent(10);
+    public static final DialogContent REQUIRED_UPGRADE_DIALOG_PREVIEW = new DialogContent(11);
 
     public final int variant;
 
