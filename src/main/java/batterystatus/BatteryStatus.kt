@@ -8,7 +8,7 @@ data class BatteryStatus(val level: Float, val isCharging: Boolean)
 interface BatteryStatusRepository
 
 /** The last battery status the receiver saw (null before the first). */
-abstract class NetworkMonitor : BatteryStatusRepository {
+abstract class BatteryStatusHolder : BatteryStatusRepository {
     @JvmField
     val statusFlow = MutableStateFlow<BatteryStatus?>(null)
 }

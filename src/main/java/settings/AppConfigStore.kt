@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 class AppConfigStore(
     private val dataStore: DataStore<Preferences>,
     private val networkDataSource: CredentialsManager,
-    @JvmField val batteryMonitor: AttendanceRepositoryHolder,
+    @JvmField val deviceClock: AttendanceRepositoryHolder,
 ) : AppConfigRepository {
     @Suppress("UNCHECKED_CAST")
     override suspend fun save(config: AppConfig) {

@@ -62,7 +62,7 @@ public final class UserDataExporter extends SuspendLambda implements Function2<O
         // Settings are encoded as a map keyed by Int.
         preferencesWriter.set(u5.g_2.u0("settings"), defaultR.encodeToString(new q7.j0_2(IntSerializer.INSTANCE, Settings.Companion.serializer()), appSettings.settings));
         // The format has minute precision and puts the day first.
-        String formatTimestamp = q3.f_2.t0(((p5.f_2) this.repository.batteryMonitor).a(), "dd/MM/yyyy HH:mm");
+        String formatTimestamp = q3.f_2.t0(((p5.f_2) this.repository.deviceClock).a(), "dd/MM/yyyy HH:mm");
         // The string is JSON-encoded, so the stored value includes surrounding quotes.
         preferencesWriter.set(u5.g_2.u0("storeLastUpdate"), defaultR.encodeToString(StringSerializer.INSTANCE, formatTimestamp));
         return Unit.INSTANCE;

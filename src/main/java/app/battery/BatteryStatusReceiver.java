@@ -7,7 +7,7 @@ import alerts.Checks;
 
 import batterystatus.BatteryStatus;
 import batterystatus.BatteryStatusRepository;
-import batterystatus.NetworkMonitor;
+import batterystatus.BatteryStatusHolder;
 
 public final class BatteryStatusReceiver extends HiltReceiver {
 
@@ -38,7 +38,7 @@ public final class BatteryStatusReceiver extends HiltReceiver {
             // The level is scaled to a float percent, e.g. level 45 with scale 50 gives 90.0.
             float levelPct = (float) (intent.getIntExtra("level", -1) * 100) / intent.getIntExtra("scale", -1);
             final BatteryStatus status = new BatteryStatus(levelPct, charging);
-            ((NetworkMonitor) repository).statusFlow.setValue(status);
+            ((BatteryStatusHolder) repository).statusFlow.setValue(status);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.system
 
-import batterystatus.NetworkMonitor
+import batterystatus.BatteryStatusHolder
 
 interface BatteryStatusRepository : batterystatus.BatteryStatusRepository
 
 /** The battery status, fed by BatteryStatusReceiver. */
-class BatteryStatusTracker : NetworkMonitor(), BatteryStatusRepository
+class BatteryStatusTracker : BatteryStatusHolder(), BatteryStatusRepository

@@ -2,11 +2,11 @@ package it.ixveria.timeattendanceapp.ui.common.battery
 
 import androidx.lifecycle.t0_2
 import app.system.BatteryStatusRepository
-import batterystatus.NetworkMonitor
+import batterystatus.BatteryStatusHolder
 import kotlinx.coroutines.flow.map
 import progress.ProgressState
 
 /** The battery level and charging state (null before the first broadcast). */
 class BatteryStatusViewModel(repository: BatteryStatusRepository) : t0_2() {
-    val status = (repository as NetworkMonitor).statusFlow.map { it?.let { ProgressState(it.level, it.isCharging) } }
+    val status = (repository as BatteryStatusHolder).statusFlow.map { it?.let { ProgressState(it.level, it.isCharging) } }
 }
