@@ -27,7 +27,7 @@ class AttendanceInitTask(private val viewModel: AttendanceViewModel, completion:
 }
 
 /** Each badge tapped goes through the punch (a tag without a badge is refused as an empty payload). */
-class AttendanceStatusMapper(private val viewModel: AttendanceViewModel, completion: Continuation<*>?) :
+class BadgePunchHandler(private val viewModel: AttendanceViewModel, completion: Continuation<*>?) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(payload: Any?): Any? =
         if (payload is BadgePayload) AttendanceSubmit(viewModel, payload).run()

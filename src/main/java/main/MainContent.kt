@@ -48,7 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import progress.ProgressState
+import progress.BatteryUiState
 import runtime.ComposeContextImpl
 import screens.AttendanceScreen
 import v2.f0_2
@@ -220,7 +220,7 @@ private fun attendance(c: ComposeContextImpl, controller: f0_2) {
         c.collect(viewModel.positionState) as GatePosition?,
         user?.schoolName,
         user?.schoolCode,
-        c.collect(hiltViewModel(BatteryStatusViewModel::class.java, c).status, null) as ProgressState?,
+        c.collect(hiltViewModel(BatteryStatusViewModel::class.java, c).status, null) as BatteryUiState?,
         !c.collect(hiltViewModel(OfflineStatusBarViewModel::class.java, c).isOnline, true),
         c.collect(hiltViewModel(SyncProblemIndicatorViewModel::class.java, c).hasProblem, false),
         upgrade.updateInfo.value as UpdateInfo?,

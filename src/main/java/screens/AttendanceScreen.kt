@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import labels.LabelComposables
-import progress.ProgressState
+import progress.BatteryUiState
 import runtime.ComposeContextImpl
 
 /**
@@ -44,7 +44,7 @@ object AttendanceScreen {
         position: GatePosition?,
         institute: String?,
         deviceCode: String?,
-        battery: ProgressState?,
+        battery: BatteryUiState?,
         isOffline: Boolean,
         hasSyncProblem: Boolean,
         updateInfo: UpdateInfo?,

@@ -29,7 +29,7 @@ import it.ixveria.timeattendanceapp.R;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.IndexedLambda;
+import layout.NfcRestartStatusText;
 import layout.Insets;
 
 import measure.LayoutPolicy;
@@ -52,7 +52,7 @@ import runtime.NodeApplier;
 import runtime.PathCommands;
 import runtime.UpdaterScope;
 
-import screens.MigrationsProvider;
+import screens.SettingsScreen;
 
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -215,7 +215,7 @@ public final class SettingsContent extends LambdaBase implements Func3 {
         }
         // Only the associate and position rows get a trailing navigation icon; the sync and
         // monitor rows pass null.
-        MigrationsProvider.settingsItem(associateTitle, this.onAssociateClick, associateDescription, addCardIcon, Composables.navigationIcon(), composer, 0, 0);
+        SettingsScreen.settingsItem(associateTitle, this.onAssociateClick, associateDescription, addCardIcon, Composables.navigationIcon(), composer, 0, 0);
         String positionTitle = StringResources.stringResource(R.string.select_position, composer);
         // position must be non-null, because its displayName is inserted into the
         // selected_position text.
@@ -243,7 +243,7 @@ public final class SettingsContent extends LambdaBase implements Func3 {
             placeIcon = builder.build();
             PreferencesKt.placeIcon = placeIcon;
         }
-        MigrationsProvider.settingsItem(positionTitle, this.onPositionClick, positionText, placeIcon, Composables.navigationIcon(), composer, 0, 0);
+        SettingsScreen.settingsItem(positionTitle, this.onPositionClick, positionText, placeIcon, Composables.navigationIcon(), composer, 0, 0);
         // This group exists because stringResource runs only when lastUpdate is set. It keeps slot
         // positions stable whether or not the lookup happens. A null lastUpdate leaves the sync
         // row without a subtitle.
@@ -293,7 +293,7 @@ public final class SettingsContent extends LambdaBase implements Func3 {
         ModifierRoot modifierRoot = ModifierRoot.instance;
         // syncTitle arrives ready-made from the caller, unlike the other row titles, which come
         // from string resources.
-        MigrationsProvider.settingsItem(this.syncTitle, this.onSyncClick, lastUpdateText, syncIcon, null, composer, 0, 16);
+        SettingsScreen.settingsItem(this.syncTitle, this.onSyncClick, lastUpdateText, syncIcon, null, composer, 0, 16);
         String monitorTitle = StringResources.stringResource(R.string.activity_monitor, composer);
         VectorIcon monitorHeartIcon = Checks.monitorHeartIcon;
         if (monitorHeartIcon == null) {
@@ -338,7 +338,7 @@ public final class SettingsContent extends LambdaBase implements Func3 {
             monitorHeartIcon = builder.build();
             Checks.monitorHeartIcon = monitorHeartIcon;
         }
-        MigrationsProvider.settingsItem(monitorTitle, this.onMonitorClick, null, monitorHeartIcon, null, composer, 0, 20);
+        SettingsScreen.settingsItem(monitorTitle, this.onMonitorClick, null, monitorHeartIcon, null, composer, 0, 20);
         // The wrapped action is kept in the slot table. It is rebuilt only when a different
         // onSelectAction instance arrives or nothing has been stored yet (the empty marker).
         // Reusing it avoids handing a new lambda to the click modifier on every pass.
@@ -353,12 +353,12 @@ public final class SettingsContent extends LambdaBase implements Func3 {
         UiModifier click = androidx.compose.foundation.a_2.g(modifierRoot, (Func0) remembered);
         UserPreferences state = this.state;
         // Both slot lambdas capture the same state; the second one also gets onSelectAction.
-        d2_2.a(ComposableCache.enableNfcRestartCache, click, null, Composables.composableLambda(composer, 1501710685, new IndexedLambda(10, state)), ComposableCache.settingsCache,
+        d2_2.a(ComposableCache.enableNfcRestartCache, click, null, Composables.composableLambda(composer, 1501710685, new NfcRestartStatusText(10, state)), ComposableCache.settingsCache,
                 Composables.composableLambda(composer, -1030042085, new ScreenContentLambda(state, 14, this.onSelectAction)), null, 0.0F, 0.0F, composer, 224262, 452);
         // The exit and disconnect-and-exit rows share the exit icon and differ only in their texts
         // and handler.
-        MigrationsProvider.settingsItem(StringResources.stringResource(R.string.exit, composer), this.onExitClick, StringResources.stringResource(R.string.exit_description, composer), MigrationsProvider.exitIcon(), null, composer, 0, 16);
-        MigrationsProvider.settingsItem(StringResources.stringResource(R.string.disconnect_and_exit, composer), this.onDisconnectExitClick, StringResources.stringResource(R.string.disconnect_and_exit_description, composer), MigrationsProvider.exitIcon(), null, composer, 0, 16);
+        SettingsScreen.settingsItem(StringResources.stringResource(R.string.exit, composer), this.onExitClick, StringResources.stringResource(R.string.exit_description, composer), SettingsScreen.exitIcon(), null, composer, 0, 16);
+        SettingsScreen.settingsItem(StringResources.stringResource(R.string.disconnect_and_exit, composer), this.onDisconnectExitClick, StringResources.stringResource(R.string.disconnect_and_exit_description, composer), SettingsScreen.exitIcon(), null, composer, 0, 16);
         // The footer row has only a headline and no click handler.
         d2_2.a(ComposableCache.versionCache, null, null, null, null, null, null, 0.0F, 0.0F, composer, 6, 510);
         // This closes the node and the groups opened above, and must stay the last composer call

@@ -14,7 +14,7 @@ import app.model.UserPreferences;
 
 import runtime.ComposerApi;
 
-import screens.MigrationsProvider;
+import screens.SettingsScreen;
 
 import ui.UiModifier;
 
@@ -91,7 +91,7 @@ public final class SettingsContentLambda extends LambdaBase implements Func2 {
         int changedBits2 = this.changedBits2;
         // Bit 1 is set in the first flag word before it is updated, while the second word is
         // updated as captured. defaultsMask is passed through unchanged.
-        MigrationsProvider.settingsScreen(uiState, timeZone, schedule, viewModel, isAssociated, modifier, onAssociateClick, onSelectPositionClick, onSyncClick, onActivityClick, onBackClick, onExitClick, onDisconnectClick, onDisconnectAndExitClick, onSnackbarDismiss, composer, ChangedFlags.update(changedBits | 1), ChangedFlags.update(changedBits2), this.defaultsMask);
+        SettingsScreen.settingsScreen(uiState, timeZone, schedule, viewModel, isAssociated, modifier, onAssociateClick, onSelectPositionClick, onSyncClick, onActivityClick, onBackClick, onExitClick, onDisconnectClick, onDisconnectAndExitClick, onSnackbarDismiss, composer, ChangedFlags.update(changedBits | 1), ChangedFlags.update(changedBits2), this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.DefaultAppInfo
 import async.CoroutineLauncher
 
 import attendance.AttendanceInitTask
-import attendance.AttendanceStatusMapper
+import attendance.BadgePunchHandler
 import attendance.DateTimeUiState
 import attendance.ErrorResult
 import attendance.IdleResult
@@ -103,7 +103,7 @@ class AttendanceViewModel(
     val attendanceStatus =
         (Extensions.stateIn(TransformedFlow(
             (attendanceRepository as DefaultAttendanceRepository).stream,
-            AttendanceStatusMapper(this, null),
+            BadgePunchHandler(this, null),
             1
         ), ViewModelScopes.viewModelScope(this),
             SharingDefaults.started, null))

@@ -1,4 +1,4 @@
-@file:JvmName("MigrationsProvider")
+@file:JvmName("SettingsScreen")
 
 package screens
 
