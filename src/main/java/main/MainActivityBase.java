@@ -49,7 +49,7 @@ public abstract class MainActivityBase extends androidx.activity.l_2 implements 
         MainActivity activity = (MainActivity) this;
         activity.setLockManager((ActivityHelper) keys.secondViewModelProvider.get());
         activity.setNfcTagListener((NfcForegroundDispatcher) keys.firstViewModelProvider.get());
-        activity.setPowerConnectionReceiver(new BatteryStatusReceiver((BatteryStatusRepository) keys.singletonC.networkMonitor.get()));
+        activity.setPowerConnectionReceiver(new BatteryStatusReceiver((BatteryStatusRepository) keys.singletonC.batteryStatusTracker.get()));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class DelegatingProvider implements q2.b_2 {
             case 0:
                 return new it.ixveria.timeattendanceapp.workers.DeleteAttendancesWorker(context, params,
                         ((it.ixveria.timeattendanceapp.data.local.database.AppDatabase) c.appDatabase.get()).attendanceDao(),
-                        (app.sync.DateTimeRepository) c.batteryMonitor.get());
+                        (app.sync.DateTimeRepository) c.deviceClock.get());
             case 1:
                 return new it.ixveria.timeattendanceapp.workers.SendDeviceInfoWorker(context, params,
                         (app.sync.DeviceInfoSender) c.settingsSyncRepository.get());

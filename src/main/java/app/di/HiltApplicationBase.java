@@ -41,11 +41,11 @@ public abstract class HiltApplicationBase extends Application implements hilt.Ge
             // Worker class names mapped to their assisted factories
             ((TimeAttendanceApp) this).workerFactory = new q2.a_2(
                     MapBuilder.<String, Provider>newMapBuilder(5)
-                            .put("it.ixveria.timeattendanceapp.workers.DeleteAttendancesWorker", ((SingletonComponentImpl) component).workerFactoryProvider)
-                            .put("it.ixveria.timeattendanceapp.workers.SendDeviceInfoWorker", ((SingletonComponentImpl) component).delegatingProvider1)
-                            .put("it.ixveria.timeattendanceapp.workers.SyncAttendancesWorker", ((SingletonComponentImpl) component).delegatingProvider2)
-                            .put("it.ixveria.timeattendanceapp.workers.SyncSettingsWorker", ((SingletonComponentImpl) component).delegatingProvider3)
-                            .put("it.ixveria.timeattendanceapp.workers.UpgradeWorker", ((SingletonComponentImpl) component).delegatingProvider4)
+                            .put("it.ixveria.timeattendanceapp.workers.DeleteAttendancesWorker", ((SingletonComponentImpl) component).deleteAttendancesWorkerFactory)
+                            .put("it.ixveria.timeattendanceapp.workers.SendDeviceInfoWorker", ((SingletonComponentImpl) component).sendDeviceInfoWorkerFactory)
+                            .put("it.ixveria.timeattendanceapp.workers.SyncAttendancesWorker", ((SingletonComponentImpl) component).syncAttendancesWorkerFactory)
+                            .put("it.ixveria.timeattendanceapp.workers.SyncSettingsWorker", ((SingletonComponentImpl) component).syncSettingsWorkerFactory)
+                            .put("it.ixveria.timeattendanceapp.workers.UpgradeWorker", ((SingletonComponentImpl) component).upgradeWorkerFactory)
                             .build()
             );
         }

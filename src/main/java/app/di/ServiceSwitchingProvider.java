@@ -17,7 +17,7 @@ import app.network.CredentialsManager;
 import app.network.SettingsManager;
 import app.database.AttendanceDao;
 import app.datastore.DataStoreDelegates;
-import app.deviceinfo.DeviceInfoProvider;
+import app.deviceinfo.WorkManagerProvider;
 import app.info.AppInfo;
 import app.info.AppInfoSource;
 import app.injection.ApplicationModule;
@@ -46,7 +46,7 @@ import app.sync.SyncHealthContract;
 import app.sync.SyncHealthMonitor;
 import app.sync.SyncRepository;
 import app.system.AttendanceRepositoryHolder;
-import app.system.BatteryMonitor;
+import app.system.DeviceClock;
 import app.system.BatteryStatusTracker;
 import app.nfc.NfcTagHolder;
 import app.update.ApkUpdater;
@@ -100,7 +100,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     // Fetching a dependency can build it on first use. For example,
                     // remoteDataSource first builds the client from case 5, which in turn builds
                     // CredentialsPreferences from case 6.
-                    AttendanceRepositoryHolder holder = (AttendanceRepositoryHolder) this.singletonC.batteryMonitor.get();
+                    AttendanceRepositoryHolder holder = (AttendanceRepositoryHolder) this.singletonC.deviceClock.get();
                     AttendanceDao attendanceDao = ((AppDatabase) this.singletonC.appDatabase.get()).attendanceDao();
                     // If the database returns no DAO, this throws NullPointerException here rather
                     // than later inside AttendanceSync.
@@ -112,7 +112,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                         (JsonConverter) this.singletonC.jsonConverterFactory.get(),
                         (PositionRepository) this.singletonC.positionsRepository.get(),
                         (SettingsRepository) this.singletonC.settingsStore.get(),
-                        (SyncRepository) this.singletonC.deviceInfoProvider.get(),
+                        (SyncRepository) this.singletonC.workManagerProvider.get(),
                         (SyncHealthContract) this.singletonC.syncHealthMonitor.get(),
                         (BadgePayloadDataSource) this.singletonC.loginRepository.get()
                     );
@@ -123,7 +123,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     // contextModule.a must be set before any Context-based binding is requested; a
                     // null fails here rather than inside the constructor.
                     Preconditions.checkNotNullFromProvides(context);
-                    return new BatteryMonitor(context);
+                    return new DeviceClock(context);
                 }
             case 3:
                 {
@@ -134,9 +134,9 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     return (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "Attendance").build();
                 }
             case 4:
-                // okHttpClientBuilder holds what case 5 returns, which is the built client.
+                // okHttpClient holds the client that case 5 builds.
                 return new TimeAttendanceRemoteDataSource(
-                        (okhttp3.Call.Factory) this.singletonC.okHttpClientBuilder.get(),
+                        (okhttp3.Call.Factory) this.singletonC.okHttpClient.get(),
                         (AppStateSource) this.singletonC.appStateManager.get()
                 );
             case 5:
@@ -211,11 +211,11 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 {
                     Context context = this.singletonC.contextModule.a;
                     Preconditions.checkNotNullFromProvides(context);
-                    return new DeviceInfoProvider(context);
+                    return new WorkManagerProvider(context);
                 }
             case 13:
                 return new SyncHealthMonitor(
-                        (AttendanceRepositoryHolder)this.singletonC.batteryMonitor.get()
+                        (AttendanceRepositoryHolder)this.singletonC.deviceClock.get()
                 );
             case 14:
                 return new BadgePayloadRepository(
@@ -250,7 +250,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 return new AppConfigStore(
                         (DataStore) this.singletonC.dataStore.get(),
                         (CredentialsManager) this.singletonC.remoteDataSource.get(),
-                        (AttendanceRepositoryHolder) this.singletonC.batteryMonitor.get()
+                        (AttendanceRepositoryHolder) this.singletonC.deviceClock.get()
                 );
             case 22:
                 return new DelegatingProvider(this, 4);

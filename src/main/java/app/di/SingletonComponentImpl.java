@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * App-wide component. Each field wraps one ServiceSwitchingProvider id, and the id decides the
- * type, e.g. networkMonitor wraps id 29 (BatteryStatusTracker) and syncWorkerFactory wraps id 27.
+ * type, e.g. batteryStatusTracker wraps id 29 (BatteryStatusTracker) and sentryScopeLogger wraps id 27.
  */
 public final class SingletonComponentImpl implements dagger.hilt.android.internal.managers.c_2, GeneratedComponent,
         TimeAttendanceAppInjector, BatteryComponent {
@@ -23,36 +23,36 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
      * it is passed below.
      */
     public final SingletonComponentImpl singletonC = this;
-    public final Provider batteryMonitor;
+    public final Provider deviceClock;
     public final Provider appDatabase;
     public final Provider credentialsPreferences;
-    public final Provider okHttpClientBuilder;
+    public final Provider okHttpClient;
     public final Provider appStateManager;
     public final Provider remoteDataSource;
     public final Provider jsonConverterFactory;
     public final Provider dataStore;
     public final Provider positionsRepository;
     public final Provider settingsStore;
-    public final Provider deviceInfoProvider;
+    public final Provider workManagerProvider;
     public final Provider syncHealthMonitor;
     public final Provider nfcTagProcessor;
     public final Provider loginRepository;
     public final Provider attendanceSync;
-    public final Provider workerFactoryProvider;
+    public final Provider deleteAttendancesWorkerFactory;
     public final Provider appInfo;
     public final Provider settingsSyncRepository;
-    public final Provider delegatingProvider1;
-    public final Provider delegatingProvider2;
+    public final Provider sendDeviceInfoWorkerFactory;
+    public final Provider syncAttendancesWorkerFactory;
     public final Provider badgeRepository;
-    public final Provider delegatingProvider3;
+    public final Provider syncSettingsWorkerFactory;
     public final Provider locationDao;
     public final Provider positionDao;
     public final Provider fileDownloadDataSource;
     public final Provider apkUpdater;
-    public final Provider delegatingProvider4;
-    public final Provider syncWorkerFactory;
+    public final Provider upgradeWorkerFactory;
+    public final Provider sentryScopeLogger;
     public final Provider deviceDao;
-    public final Provider networkMonitor;
+    public final Provider batteryStatusTracker;
     public final Provider badgeAssociationRepository;
     public final Provider nfcTagHolder;
     public final Provider notificationHelper;
@@ -66,10 +66,10 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
         // Assignment order does not matter at runtime: get() is only called after construction,
         // when every field is set. A get() made inside this constructor would read later fields as
         // null.
-        this.batteryMonitor = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 2));
+        this.deviceClock = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 2));
         this.appDatabase = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 3));
         this.credentialsPreferences = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 6));
-        this.okHttpClientBuilder = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 5));
+        this.okHttpClient = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 5));
         this.appStateManager = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 7));
         this.remoteDataSource = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 4));
         this.jsonConverterFactory = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 8));
@@ -78,7 +78,7 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
         this.dataStore = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 10));
         this.positionsRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 9));
         this.settingsStore = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 11));
-        this.deviceInfoProvider = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 12));
+        this.workManagerProvider = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 12));
         this.syncHealthMonitor = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 13));
         this.nfcTagProcessor = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 15));
         this.loginRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 14));
@@ -86,21 +86,21 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
         // SingleCheck caches without locking, so under a race a worker entry may be built more
         // than once, with one result kept. Every other field uses DoubleCheck, which locks and
         // builds exactly once.
-        this.workerFactoryProvider = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 0));
+        this.deleteAttendancesWorkerFactory = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 0));
         this.appInfo = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 18));
         this.settingsSyncRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 17));
-        this.delegatingProvider1 = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 16));
-        this.delegatingProvider2 = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 19));
+        this.sendDeviceInfoWorkerFactory = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 16));
+        this.syncAttendancesWorkerFactory = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 19));
         this.badgeRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 21));
-        this.delegatingProvider3 = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 20));
+        this.syncSettingsWorkerFactory = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 20));
         this.locationDao = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 24));
         this.positionDao = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 25));
         this.fileDownloadDataSource = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 26));
         this.apkUpdater = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 23));
-        this.delegatingProvider4 = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 22));
-        this.syncWorkerFactory = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 27));
+        this.upgradeWorkerFactory = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 22));
+        this.sentryScopeLogger = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 27));
         this.deviceDao = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 28));
-        this.networkMonitor = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 29));
+        this.batteryStatusTracker = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 29));
         this.badgeAssociationRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 30));
         this.nfcTagHolder = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 31));
         this.notificationHelper = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 32));

@@ -81,11 +81,11 @@ public final class SwitchingProvider implements i6.a_2 {
                     return new ActivityHelper(((ViewModelKeys) componentC).activity);
                 }
                 // The activity comes from the component; the other three arguments come from
-                // app-wide providers. syncWorkerFactory holds what ServiceSwitchingProvider case
+                // app-wide providers. sentryScopeLogger holds what ServiceSwitchingProvider case
                 // 27 builds.
                 return new NfcForegroundDispatcher(
                         ((ViewModelKeys) componentC).activity,
-                        (ReportLogger) singletonC.syncWorkerFactory.get(),
+                        (ReportLogger) singletonC.sentryScopeLogger.get(),
                         (NfcTagAdapter) singletonC.nfcTagProcessor.get(),
                         (NfcRestartPreference) singletonC.deviceDao.get()
                 );
@@ -108,17 +108,17 @@ public final class SwitchingProvider implements i6.a_2 {
                         // e.g. attendanceSync (id 1, AttendanceSync) is passed as
                         // AttendanceRepository.
                         return new AttendanceViewModel(
-                                (AttendanceRepositoryHolder) singletonC.batteryMonitor.get(),
+                                (AttendanceRepositoryHolder) singletonC.deviceClock.get(),
                                 (PositionRepository) singletonC.positionsRepository.get(),
                                 (UserDataRepository) singletonC.positionDao.get(),
                                 (AppInfoSource) singletonC.appInfo.get(),
                                 (SyncStatusRepository) singletonC.notificationHelper.get(),
                                 (SettingsRepository) singletonC.settingsStore.get(),
                                 (AttendanceRepository) singletonC.attendanceSync.get(),
-                                (ReportLogger) singletonC.syncWorkerFactory.get()
+                                (ReportLogger) singletonC.sentryScopeLogger.get()
                         );
                     case 2:
-                        return new BatteryStatusViewModel((BatteryStatusRepository) singletonC.networkMonitor.get());
+                        return new BatteryStatusViewModel((BatteryStatusRepository) singletonC.batteryStatusTracker.get());
                     case 3:
                         return new HealthMonitorViewModel((SyncHealthContract) singletonC.syncHealthMonitor.get());
                     case 4:
@@ -155,10 +155,10 @@ public final class SwitchingProvider implements i6.a_2 {
                     case 11:
                         return new SyncProblemIndicatorViewModel((SyncHealthContract) singletonC.syncHealthMonitor.get());
                     case 12:
-                        return new SystemSettingsViewModel((AttendanceRepositoryHolder) singletonC.batteryMonitor.get());
+                        return new SystemSettingsViewModel((AttendanceRepositoryHolder) singletonC.deviceClock.get());
                     case 13:
                         return new UpgradeViewModel(
-                                (AttendanceRepositoryHolder) singletonC.batteryMonitor.get(),
+                                (AttendanceRepositoryHolder) singletonC.deviceClock.get(),
                                 (UpgradeManager) singletonC.apkUpdater.get()
                         );
                     // Any index past 13 throws AssertionError carrying the index.

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class BatteryStatusReceiverTest {
     @Test
     fun batteryBroadcastsGiveLevelAndCharging() {
-        val tracker = graph.networkMonitor.get() as BatteryStatusTracker
+        val tracker = graph.batteryStatusTracker.get() as BatteryStatusTracker
         app.registerReceiver(BatteryStatusReceiver(tracker), IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         fun send(status: Int, level: Int) {
             app.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", status).putExtra("level", level).putExtra("scale", 50))

@@ -26,7 +26,7 @@ class NfcRestartTest {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         val activity = Robolectric.buildActivity(l_2::class.java).setup().get()
         val preference = graph.deviceDao.get() as NfcRestartStore
-        val dispatcher = NfcForegroundDispatcher(activity, graph.syncWorkerFactory.get() as ReportLogger, graph.nfcTagProcessor.get() as NfcTagBus, preference)
+        val dispatcher = NfcForegroundDispatcher(activity, graph.sentryScopeLogger.get() as ReportLogger, graph.nfcTagProcessor.get() as NfcTagBus, preference)
         fun settle(enabled: Boolean) {
             val deadline = System.currentTimeMillis() + 5000
             while ((dispatcher.timer != null) != enabled && System.currentTimeMillis() < deadline) {

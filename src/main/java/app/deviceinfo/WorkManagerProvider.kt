@@ -5,6 +5,6 @@ import androidx.work.WorkManager
 import app.sync.SyncRepository
 
 /** The app's WorkManager (configured by the Application). */
-class DeviceInfoProvider(private val context: Context) : SyncRepository {
+class WorkManagerProvider(private val context: Context) : SyncRepository {
     override val workManager: WorkManager get() = WorkManager.getInstance(context)
 }
