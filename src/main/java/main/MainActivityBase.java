@@ -8,7 +8,7 @@ import app.battery.BatteryStatusReceiver;
 import app.activity.ActivityHelper;
 import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
-import app.di.ViewModelKeys;
+import app.di.ActivityComponentImpl;
 import app.injection.DelegatingViewModelFactory;
 import app.injection.HiltViewModelFactory;
 import app.nfc.NfcForegroundDispatcher;
@@ -25,7 +25,7 @@ import it.ixveria.timeattendanceapp.ui.MainActivity;
  * listener and the battery receiver, and gives the view-model factory.
  */
 public abstract class MainActivityBase extends androidx.activity.l_2 implements GeneratedComponentManager<Object>, androidx.lifecycle.t {
-    private ViewModelKeys component;
+    private ActivityComponentImpl component;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,16 +39,16 @@ public abstract class MainActivityBase extends androidx.activity.l_2 implements 
             SingletonComponentImpl singletonC = (SingletonComponentImpl) ((GeneratedComponentManager<?>) getApplication()).generatedComponent();
             // The retained component lives in a view model, so it outlives configuration changes.
             d_2 retained = new ViewModelProvider(this, new HiltViewModelFactory(this, 1, this)).get(d_2.class);
-            component = new ViewModelKeys(singletonC, (ActivityRetainedComponentImpl) retained.a, this);
+            component = new ActivityComponentImpl(singletonC, (ActivityRetainedComponentImpl) retained.a, this);
         }
         return component;
     }
 
     private void inject() {
-        ViewModelKeys keys = (ViewModelKeys) generatedComponent();
+        ActivityComponentImpl keys = (ActivityComponentImpl) generatedComponent();
         MainActivity activity = (MainActivity) this;
-        activity.setLockManager((ActivityHelper) keys.secondViewModelProvider.get());
-        activity.setNfcTagListener((NfcForegroundDispatcher) keys.firstViewModelProvider.get());
+        activity.setLockManager((ActivityHelper) keys.lockManagerProvider.get());
+        activity.setNfcTagListener((NfcForegroundDispatcher) keys.nfcTagListenerProvider.get());
         activity.setPowerConnectionReceiver(new BatteryStatusReceiver((BatteryStatusRepository) keys.singletonC.batteryStatusTracker.get()));
     }
 

@@ -55,7 +55,7 @@ public final class SwitchingProvider implements i6.a_2 {
     public final int index;
 
     /**
-     * componentC must be a ViewModelKeys whenever switchId is 0, because that branch casts it to
+     * componentC must be the ActivityComponentImpl when switchId is 0, because that branch casts it to
      * read the activity; any other component there throws ClassCastException on get().
      */
     public SwitchingProvider(SingletonComponentImpl singletonC, GeneratedComponent componentC, int index, int switchId) {
@@ -68,9 +68,9 @@ public final class SwitchingProvider implements i6.a_2 {
     @Override
     public final Object get() {
         // Every call builds a new object. Reuse only happens if the caller wraps this provider, as
-        // ViewModelKeys does with DoubleCheck.
+        // ActivityComponentImpl does with DoubleCheck.
         switch (switchId) {
-            // Index 0 builds NfcActivityReader and index 1 builds ActivityHelper; any other index
+            // Index 0 builds NfcForegroundDispatcher, index 1 ActivityHelper; any other index
             // throws AssertionError carrying that index.
             case 0:
                 // Activity-scoped bindings
@@ -78,19 +78,19 @@ public final class SwitchingProvider implements i6.a_2 {
                     if (index != 1) {
                         throw new AssertionError(index);
                     }
-                    return new ActivityHelper(((ViewModelKeys) componentC).activity);
+                    return new ActivityHelper(((ActivityComponentImpl) componentC).activity);
                 }
                 // The activity comes from the component; the other three arguments come from
                 // app-wide providers. sentryScopeLogger holds what ServiceSwitchingProvider case
                 // 27 builds.
                 return new NfcForegroundDispatcher(
-                        ((ViewModelKeys) componentC).activity,
+                        ((ActivityComponentImpl) componentC).activity,
                         (ReportLogger) singletonC.sentryScopeLogger.get(),
                         (NfcTagAdapter) singletonC.nfcTagProcessor.get(),
                         (NfcRestartPreference) singletonC.deviceDao.get()
                 );
             // Indexes follow the same order as ViewModelComponentImpl and the name list in
-            // ViewModelKeys, e.g. index 4 is LoginViewModel in all three.
+            // ActivityComponentImpl, e.g. index 4 is LoginViewModel in all three.
             default:
                 // View models
                 switch (index) {

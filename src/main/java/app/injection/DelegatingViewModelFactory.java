@@ -7,7 +7,7 @@ import androidx.lifecycle.w0_2;
 
 import app.di.ActivityRetainedComponentImpl;
 import app.di.SingletonComponentImpl;
-import app.di.ViewModelKeys;
+import app.di.ActivityComponentImpl;
 import app.support.ViewModelBuilder;
 import util.MigrationsProvider;
 
@@ -38,9 +38,9 @@ public final class DelegatingViewModelFactory implements w0_2 {
     */
    public static DelegatingViewModelFactory create(l_2 activity, w0_2 delegate) {
       ActivityEntryPoint entryPoint = (ActivityEntryPoint)MigrationsProvider.getEntryPoint(ActivityEntryPoint.class, activity);
-      ViewModelKeys keys = (ViewModelKeys)entryPoint;
+      ActivityComponentImpl keys = (ActivityComponentImpl)entryPoint;
       Set classNames = keys.viewModelClassNames();
-      ViewModelKeys component = (ViewModelKeys)entryPoint;
+      ActivityComponentImpl component = (ActivityComponentImpl)entryPoint;
       SingletonComponentImpl singletonComponent = component.singletonC;
       ActivityRetainedComponentImpl retainedComponent = component.activityRetainedC;
       ViewModelBuilder builder = new ViewModelBuilder(singletonComponent, retainedComponent);

@@ -17,14 +17,14 @@ import javax.inject.Provider;
  * Per-activity component: holds the activity and two activity bindings that are built once each,
  * and lists the injectable view model class names.
  */
-public final class ViewModelKeys implements o4.a_2, o4.g_2, GeneratedComponent, q5.g_2 {
+public final class ActivityComponentImpl implements o4.a_2, o4.g_2, GeneratedComponent, q5.g_2 {
     public final ActivityRetainedComponentImpl activityRetainedC;
     public final Activity activity;
     public final SingletonComponentImpl singletonC;
-    public final Provider firstViewModelProvider;
-    public final Provider secondViewModelProvider;
+    public final Provider nfcTagListenerProvider;
+    public final Provider lockManagerProvider;
 
-    public ViewModelKeys(
+    public ActivityComponentImpl(
             SingletonComponentImpl singletonC,
             ActivityRetainedComponentImpl activityRetainedC,
             Activity activity
@@ -32,12 +32,12 @@ public final class ViewModelKeys implements o4.a_2, o4.g_2, GeneratedComponent, 
         this.singletonC = singletonC;
         this.activityRetainedC = activityRetainedC;
         this.activity = activity;
-        // DoubleCheck gives one instance per ViewModelKeys. Index 0 builds the NfcActivityReader
+        // DoubleCheck gives one instance per component. Index 0 builds the NfcForegroundDispatcher
         // and index 1 the ActivityHelper, both with switchId 0 so SwitchingProvider reads
         // this.activity. Passing this during construction works because nothing is built until
         // get().
-        this.firstViewModelProvider = DoubleCheck.provider(new SwitchingProvider(singletonC, this, 0, 0));
-        this.secondViewModelProvider = DoubleCheck.provider(new SwitchingProvider(singletonC, this, 1, 0));
+        this.nfcTagListenerProvider = DoubleCheck.provider(new SwitchingProvider(singletonC, this, 0, 0));
+        this.lockManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonC, this, 1, 0));
     }
 
     public final Set<String> viewModelClassNames() {
