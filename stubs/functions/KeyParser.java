@@ -3,7 +3,7 @@ package functions;
 
 import app.crypto.Key;
 import app.crypto.registry.KeySerialization;
-import app.crypto.registry.PrimitiveFactory;
+import app.crypto.registry.KeyParsingFunction;
 import app.crypto.registry.ProtoKey;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.aead.ChaCha20Poly1305Key;
@@ -15,7 +15,7 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 import crypto.chacha.ChaChaKey;
 import java.security.GeneralSecurityException;
 
-public final class KeyParser implements PrimitiveFactory {
+public final class KeyParser implements KeyParsingFunction {
     public final int kind;
 
     public KeyParser(int kind) {

@@ -11,38 +11,38 @@ import app.crypto.registry.SerializerKeyEntry;
 import java.util.HashMap;
 
 public final class ProtoRegistryBuilder {
-    public final HashMap parsers;
-    public final HashMap keySerializers;
+    public final HashMap parametersParsers;
     public final HashMap keyParsers;
-    public final HashMap keyManagers;
+    public final HashMap keySerializers;
+    public final HashMap parametersSerializers;
 
     public ProtoRegistryBuilder(int kind) {
-        parsers = new HashMap();
-        keySerializers = new HashMap();
+        parametersParsers = new HashMap();
         keyParsers = new HashMap();
-        keyManagers = new HashMap();
+        keySerializers = new HashMap();
+        parametersSerializers = new HashMap();
     }
 
     public ProtoRegistryBuilder(ProtoRegistrySnapshot snapshot) {
-        parsers = new HashMap(snapshot.parsers);
-        keySerializers = new HashMap(snapshot.keySerializers);
+        parametersParsers = new HashMap(snapshot.parametersParsers);
         keyParsers = new HashMap(snapshot.keyParsers);
-        keyManagers = new HashMap(snapshot.keyManagers);
+        keySerializers = new HashMap(snapshot.keySerializers);
+        parametersSerializers = new HashMap(snapshot.parametersSerializers);
     }
 
     public void addParser(ParserEntry entry) {
-        keySerializers.put(new KeyIdentifier(entry.keyClass, entry.identifier), entry);
+        keyParsers.put(new KeyIdentifier(entry.keyClass, entry.identifier), entry);
     }
 
     public void addKeyTypeEntry(KeyTypeEntry entry) {
-        keyParsers.put(new KeySerializationPair(entry.keyType, entry.keyClass), entry);
+        keySerializers.put(new KeySerializationPair(entry.keyType, entry.keyClass), entry);
     }
 
     public void addSerializerKeyEntry(SerializerKeyEntry entry) {
-        parsers.put(new KeyIdentifier(entry.serializerClass, entry.identifier), entry);
+        parametersParsers.put(new KeyIdentifier(entry.serializerClass, entry.identifier), entry);
     }
 
     public void addSerializerEntry(SerializerEntry entry) {
-        keyManagers.put(new KeySerializationPair(entry.keyClass, entry.serializerClass), entry);
+        parametersSerializers.put(new KeySerializationPair(entry.keyClass, entry.serializerClass), entry);
     }
 }

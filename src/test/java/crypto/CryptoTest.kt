@@ -105,9 +105,9 @@ class CryptoTest {
             .setKeyValue(ByteString.copyFrom(keyBytes)).build().toByteString()
         val keys = KeyRegistry()
         val protoKey = ProtoKey.create(typeUrl, l_2(value), KeyMaterialKind.SYMMETRIC, OutputPrefixType.TINK, 7)
-        assertTrue(keys.getPrimitive(protoKey) is LegacyProtoKey)
+        assertTrue(keys.parseKeyWithLegacyFallback(protoKey) is LegacyProtoKey)
         keys.registerParser(ChaCha20Poly1305Templates.chaChaAeadTemplate)
-        val found = (keys.getPrimitive(protoKey) as ChaChaKey).key
+        val found = (keys.parseKeyWithLegacyFallback(protoKey) as ChaChaKey).key
         assertArrayEquals(keyBytes, found.keyBytes.toByteArray(InsecureSecretKeyAccess.get()))
         assertEquals(7, found.idRequirementOrNull)
         assertThrows(GeneralSecurityException::class.java) {

@@ -25,13 +25,13 @@ public final class KeyRegistry {
      * Lookups use ProtoKey.class plus the key's object identifier. With no match in the first
      * snapshot, a LegacyProtoKey is returned instead of an error.
      */
-    public final Key getPrimitive(ProtoKey protoKey) throws GeneralSecurityException {
+    public final Key parseKeyWithLegacyFallback(ProtoKey protoKey) throws GeneralSecurityException {
         AtomicReference atomicReference = this.registry;
         ProtoRegistrySnapshot keyRegistrySnapshot = (ProtoRegistrySnapshot) atomicReference.get();
         keyRegistrySnapshot.getClass();
         ObjectIdentifier identifier = protoKey.identifier;
         KeyIdentifier keyIdentifier = new KeyIdentifier(ProtoKey.class, identifier);
-        HashMap map = keyRegistrySnapshot.keySerializers;
+        HashMap map = keyRegistrySnapshot.keyParsers;
         if (!map.containsKey(keyIdentifier)) {
             // No parser registered for this key type: fall back to a legacy key.
             try {
@@ -52,7 +52,7 @@ public final class KeyRegistry {
         ProtoRegistrySnapshot keyRegistrySnapshot2 = (ProtoRegistrySnapshot) atomicReference.get();
         keyRegistrySnapshot2.getClass();
         KeyIdentifier keyIdentifier2 = new KeyIdentifier(ProtoKey.class, identifier);
-        HashMap parsers = keyRegistrySnapshot2.keySerializers;
+        HashMap parsers = keyRegistrySnapshot2.keyParsers;
         if (!parsers.containsKey(keyIdentifier2)) {
             throw new GeneralSecurityException(
                     "No Key Parser for requested key type " + keyIdentifier2 + " available");

@@ -4,7 +4,7 @@ import app.util.ObjectIdentifier;
 
 /** Internal class which describes how a KeyParser is stored internally. */
 public final class ParserEntry {
-    public final PrimitiveFactory parser;
+    public final KeyParsingFunction parser;
     public final ObjectIdentifier identifier;
     public final Class keyClass;
 
@@ -12,7 +12,7 @@ public final class ParserEntry {
      * keyClass is always ProtoKey, so every parser entry is filed against ProtoKey whatever
      * factory is passed in.
      */
-    public ParserEntry(PrimitiveFactory parser, ObjectIdentifier identifier) {
+    public ParserEntry(KeyParsingFunction parser, ObjectIdentifier identifier) {
         this.parser = parser;
         this.identifier = identifier;
         this.keyClass = ProtoKey.class;

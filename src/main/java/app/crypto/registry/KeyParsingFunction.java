@@ -5,10 +5,10 @@ import app.crypto.Key;
 import java.security.GeneralSecurityException;
 
 /** Factory which can create a Key out of a KeySerialization. */
-public interface PrimitiveFactory {
+public interface KeyParsingFunction {
     /**
      * A failure to build the Key surfaces as GeneralSecurityException, which
-     * KeyRegistry.getPrimitive lets propagate to its caller.
+     * KeyRegistry.parseKeyWithLegacyFallback lets propagate to its caller.
      */
     Key create(KeySerialization key) throws GeneralSecurityException;
 }
