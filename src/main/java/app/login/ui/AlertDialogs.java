@@ -173,12 +173,12 @@ public abstract class AlertDialogs {
     /**
      * For each parameter, its default bit fills that parameter's whole 3-bit slot. Otherwise, when
      * the caller left the slot empty, the composer compares the value and sets 4 if it changed or
-     * 2 if not, shifted into the slot; e.g. colors sets 32 or 16.
+     * 2 if not, shifted into the slot; e.g. icon sets 32 or 16.
      */
     public static void showMessageCard(
-            final int padding,
-            final IconImage colors,
-            final long elevation,
+            final int textRes,
+            final IconImage icon,
+            final long background,
             final long contentColor,
             ModifierChain modifier,
             final UiComposer composer,
@@ -192,19 +192,19 @@ public abstract class AlertDialogs {
         if (($dirty & 0x1) != 0) {
             $changed |= 0x6;
         } else if (($$changed & 0xE) == 0) {
-            $changed |= (impl.changedInt(padding) ? 4 : 2);
+            $changed |= (impl.changedInt(textRes) ? 4 : 2);
         }
 
         if (($dirty & 0x2) != 0) {
             $changed |= 0x30;
         } else if (($$changed & 0x70) == 0) {
-            $changed |= (impl.changedObject(colors) ? 32 : 16);
+            $changed |= (impl.changedObject(icon) ? 32 : 16);
         }
 
         if (($dirty & 0x4) != 0) {
             $changed |= 0x180;
         } else if (($$changed & 0x380) == 0) {
-            $changed |= (impl.changedLong(elevation) ? 256 : 128);
+            $changed |= (impl.changedLong(background) ? 256 : 128);
         }
 
         if (($dirty & 0x8) != 0) {
@@ -230,7 +230,7 @@ public abstract class AlertDialogs {
             final HorizontalArrangement startArrangement = Arrangements.start;
             final float spacing = AppHelpers.dimension(R.dimen.padding_extra_small, impl);
             final SpacedArrangement arrangement = new SpacedArrangement(spacing);
-            ModifierChain card = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, AppHelpers.dimension(R.dimen.padding_normal, impl), 0.0f, 0.0f, 13), elevation, CornerShapes.rounded(4));
+            ModifierChain card = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, AppHelpers.dimension(R.dimen.padding_normal, impl), 0.0f, 0.0f, 13), background, CornerShapes.rounded(4));
             ModifierChain column = androidx.compose.foundation.layout.a_2.l(card, AppHelpers.dimension(R.dimen.padding_small, impl));
             impl.beginGroup(693286680);
             MeasureRule rememberColumn = RowRules.rowRule(arrangement, Alignments.top, impl);
@@ -264,12 +264,12 @@ public abstract class AlertDialogs {
             }
             GroupHelpers.invokeContent(0, modifier$iv, new UpdaterScope(impl), impl, 2058660585);
             final int shifted = $changed >> 3;
-            // shifted moves colors' slot from bits 4-6 into bits 1-3 for the first argument;
+            // shifted moves icon's slot from bits 4-6 into bits 1-3 for the first argument;
             // contentColor's bits 10-12 stay in place as the fourth argument.
-            p1_2.b(colors, null, null, contentColor, impl, $changed & 0x1C00 | (shifted & 0xE | 0x30), 4);
+            p1_2.b(icon, null, null, contentColor, impl, $changed & 0x1C00 | (shifted & 0xE | 0x30), 4);
             // shifted & 0x380 moves contentColor from bits 10-12 into bits 7-9, its third-argument
             // slot here.
-            o5_2.b(StringResources.string(padding, impl), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, shifted & 0x380, 0, 131066);
+            o5_2.b(StringResources.string(textRes, impl), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, shifted & 0x380, 0, 131066);
             // Must stay matched with the groups and node opened above.
             GroupHelpers.endGroups(impl, false, true, false, false);
         } else impl.skipToEnd();
@@ -277,7 +277,7 @@ public abstract class AlertDialogs {
         if (endRestartGroup$android_release != null) {
             // Captures the raw $$changed and $$default, not the updated $changed, so a restart
             // recomputes the comparisons.
-            final ContentLambda content = new ContentLambda(padding, colors, elevation, contentColor, modifier, $$changed, $$default);
+            final ContentLambda content = new ContentLambda(textRes, icon, background, contentColor, modifier, $$changed, $$default);
             endRestartGroup$android_release.updateBlock(content);
         }
     }

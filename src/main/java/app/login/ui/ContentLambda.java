@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Lambda;
  * a composer.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final IconImage style;
-    public final long startColor;
-    public final long endColor;
+    public final IconImage icon;
+    public final long background;
+    public final long contentColor;
     public final modifiers.ModifierChain modifier;
     public final int mask;
-    public final int kind;
+    public final int textRes;
 
-    public ContentLambda(int kind, IconImage style,
-                                  long startColor, long endColor,
+    public ContentLambda(int textRes, IconImage icon,
+                                  long background, long contentColor,
                                   modifiers.ModifierChain modifier, int flags,
                                   int mask) {
         super(2);
-        this.kind = kind;
-        this.style = style;
-        this.startColor = startColor;
-        this.endColor = endColor;
+        this.textRes = textRes;
+        this.icon = icon;
+        this.background = background;
+        this.contentColor = contentColor;
         this.modifier = modifier;
         this.flags = flags;
         this.mask = mask;
@@ -41,7 +41,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit of flags is forced on before updateChangedFlags. mask is passed through
         // unchanged.
-        AlertDialogs.showMessageCard(kind, style, startColor, endColor, modifier, composer,
+        AlertDialogs.showMessageCard(textRes, icon, background, contentColor, modifier, composer,
                 ChangedFlags.updateChangedFlags(flags | 0x1), mask);
         return Unit.INSTANCE;
     }

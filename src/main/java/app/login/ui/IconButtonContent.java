@@ -20,28 +20,24 @@ import stdlib.Unit;
 /**
  * Restart block that re-calls UiHelpers.iconButton with the captured arguments and flags.
  */
-public final class LinearProgressContent extends LambdaBase implements TwoArgFunction {
+public final class IconButtonContent extends LambdaBase implements TwoArgFunction {
     public final int $$changed;
     public final int $$default;
-    public final NoArgFunction $progress;
-    public final long $start;
-    public final long $end;
+    public final NoArgFunction $onClick;
+    public final long $background;
+    public final long $color;
     public final ModifierChain $modifier;
-    public final IconImage $color;
-    public final int $progressPct;
+    public final IconImage $icon;
+    public final int $text;
 
-    /**
-     * invoke passes the fields in the order progressPct, color, start, end, progress, modifier,
-     * which differs from the parameter order here.
-     */
-    public LinearProgressContent(final int progressPct, final IconImage gColor, final long start, final long end, final NoArgFunction progress, final ModifierChain modifier, final int changedFlags, final int defaultFlags) {
+    public IconButtonContent(final int text, final IconImage icon, final long background, final long color, final NoArgFunction onClick, final ModifierChain modifier, final int changedFlags, final int defaultFlags) {
         super(2);
-        this.$progress = progress;
-        this.$progressPct = progressPct;
-        this.$color = gColor;
+        this.$onClick = onClick;
+        this.$text = text;
+        this.$icon = icon;
         this.$modifier = modifier;
-        this.$start = start;
-        this.$end = end;
+        this.$background = background;
+        this.$color = color;
         this.$$changed = changedFlags;
         this.$$default = defaultFlags;
     }
@@ -53,7 +49,7 @@ public final class LinearProgressContent extends LambdaBase implements TwoArgFun
         // The incoming int is read but unused; the stored changed flags with bit 0 set are passed
         // instead.
         n.intValue();
-        UiHelpers.iconButton($progressPct, $color, $start, $end, $progress, $modifier, composer, RuntimeHelpers.updateFlags($$changed | 1), $$default);
+        UiHelpers.iconButton($text, $icon, $background, $color, $onClick, $modifier, composer, RuntimeHelpers.updateFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }
