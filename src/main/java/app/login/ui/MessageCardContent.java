@@ -52,18 +52,18 @@ import textstyles.TextAppearance;
  * receives the card's column scope, the composer and the changed flags.
  */
 public final class MessageCardContent extends LambdaBase implements ThreeArgFunction {
-    public final float $elevation;
+    public final float $iconSize;
     public final long $contentColor;
     public final String $title;
     public final TextAppearance $textStyle;
     public final String $subtitle;
     public final int $padding;
-    public final IconImage $colors;
+    public final IconImage $icon;
 
     public MessageCardContent(
             final int padding,
-            final IconImage colors,
-            final float elevation,
+            final IconImage icon,
+            final float iconSize,
             final long contentColor,
             final String title,
             final TextAppearance textStyle,
@@ -71,8 +71,8 @@ public final class MessageCardContent extends LambdaBase implements ThreeArgFunc
     ) {
         super(3);
         this.$padding = padding;
-        this.$colors = colors;
-        this.$elevation = elevation;
+        this.$icon = icon;
+        this.$iconSize = iconSize;
         this.$contentColor = contentColor;
         this.$title = title;
         this.$textStyle = textStyle;
@@ -94,7 +94,7 @@ public final class MessageCardContent extends LambdaBase implements ThreeArgFunc
             // The same $padding dimension is read again below for the column's modifier.
             final ModifierChain padding = androidx.compose.foundation.layout.a_2.l(emptyModifier, AppHelpers.dimension(this.$padding, composer));
 
-            final IconImage colors = this.$colors;
+            final IconImage icon = this.$icon;
             final long contentColor = this.$contentColor;
             final String title = this.$title;
             final TextAppearance textStyle = this.$textStyle;
@@ -165,7 +165,7 @@ public final class MessageCardContent extends LambdaBase implements ThreeArgFunc
             columnContent.invoke(new UpdaterScope(composer), composer, 0);
             impl.beginGroup(2058660585);
             // The icon is the first child of the column, followed by the title.
-            p1_2.b(colors, null, androidx.compose.foundation.layout.d_2.i(emptyModifier, this.$elevation), contentColor, composer, 48, 0);
+            p1_2.b(icon, null, androidx.compose.foundation.layout.d_2.i(emptyModifier, this.$iconSize), contentColor, composer, 48, 0);
             o5_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65018);
             // This group wraps the conditional subtitle, so it exists whether or not the subtitle
