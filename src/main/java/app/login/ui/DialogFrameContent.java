@@ -10,18 +10,18 @@ import u6.f_2;
 
 import v6.i_2;
 
-public final class ComposableWrapper extends i_2 implements e_2 {
-    public final int kind;
+public final class DialogFrameContent extends i_2 implements e_2 {
+    public final int titleRes;
     public final p_2 modifier;
     public final a_2 leadingAction;
     public final f_2 dialogBody;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableWrapper(int kind, p_2 modifier, a_2 leadingAction,
+    public DialogFrameContent(int titleRes, p_2 modifier, a_2 leadingAction,
                       f_2 dialogBody, int changed, int defaultFlags) {
         super(2);
-        this.kind = kind;
+        this.titleRes = titleRes;
         this.modifier = modifier;
         this.leadingAction = leadingAction;
         this.dialogBody = dialogBody;
@@ -33,7 +33,7 @@ public final class ComposableWrapper extends i_2 implements e_2 {
     public final Object a0(Object a, Object b) {
         x.k_2 composer = (x.k_2) a;
         ((Number) b).intValue();
-        q3.f_2.i(kind, modifier, leadingAction, dialogBody,
+        q3.f_2.i(titleRes, modifier, leadingAction, dialogBody,
                 composer, d4.s.x(changed | 1), defaultFlags);
         return j6.w_2.a;
     }
