@@ -4,7 +4,7 @@ import app.list.AnimationHolder
 import app.scrolling.scrollBy
 import kotlinx.coroutines.CoroutineScope
 
-class FloatStepCoroutine(val holder: AnimationHolder, val delta: Float) {
+class ScrollByCoroutine(val holder: AnimationHolder, val delta: Float) {
     /**
      * Scrolls the holder's state by delta from where it is; scope is unused.
      */

@@ -3,7 +3,7 @@ package app.animation
 import app.list.AnimationHolder
 import kotlinx.coroutines.CoroutineScope
 
-class DispatchCoroutine(val holder: AnimationHolder, val index: Int) {
+class ScrollToItemCoroutine(val holder: AnimationHolder, val index: Int) {
     suspend fun invoke(scope: CoroutineScope) {
         // Jumps straight to index with offset 0; scope is unused.
         holder.state.scrollToItem(index, 0)
