@@ -1,0 +1,18 @@
+package processing;
+
+import d3.b_2;
+
+/**
+ * Base for database migrations; each goes from a fixed start version to an end version.
+ */
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(b_2 database);
+}
