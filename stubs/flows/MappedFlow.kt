@@ -1,12 +1,12 @@
 // Stand-in for a kotlinx map operator (invented name): kind 9 maps the clock's ticks to the screen's clock.
 package flows
 
-import attendance.DateTimeUiState
+import app.attendance.tasks.ClockUiState
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedFlow(private val source: Flow<Date>, private val kind: Int) : Flow<DateTimeUiState> {
-    override suspend fun collect(collector: FlowCollector<DateTimeUiState>) =
-        source.collect { collector.emit(DateTimeUiState(it)) }
+class MappedFlow(private val source: Flow<Date>, private val kind: Int) : Flow<ClockUiState> {
+    override suspend fun collect(collector: FlowCollector<ClockUiState>) =
+        source.collect { collector.emit(ClockUiState(it)) }
 }

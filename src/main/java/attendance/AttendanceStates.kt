@@ -9,16 +9,11 @@ import it.ixveria.timeattendanceapp.ui.attendance.AttendanceViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-typealias IdleResult = app.attendance.tasks.IdleState
-
 /** The punch was recorded for this badge holder. */
 data class SuccessResult(val label: String) : AttendanceResult
 
 /** The punch was refused or failed. */
 data class ErrorResult(val error: Exception) : AttendanceResult
-
-/** The clock the screen shows, from the time of a tick. */
-typealias DateTimeUiState = app.attendance.tasks.ClockUiState
 
 /** Started with the view model: puts the school's data on the error reports. */
 class AttendanceInitTask(private val viewModel: AttendanceViewModel, completion: Continuation<*>?) :

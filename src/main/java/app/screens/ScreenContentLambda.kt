@@ -16,7 +16,7 @@ import app.animation.q_2
 import app.model.HealthLog
 import app.model.ResultStatus
 import app.model.SyncStatus
-import model.ToggleState
+import app.model.UserPreferences
 import app.model.UpdateInfo
 import p.i1_2
 import app.attendance.tasks.UpgradeDialogState
@@ -628,8 +628,8 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                // The value must be a ToggleState, and data must be a u6.a_2, or the casts throw.
-                val checked = (state as ToggleState).checked
+                // The value must be a UserPreferences, and data must be a u6.a_2, or the casts throw.
+                val checked = (state as UserPreferences).checked
                 val composerImpl = composer as x.b0_2
                 composerImpl.c0(-554486221)
                 val onToggle = data as u6.a_2

@@ -9,9 +9,9 @@ import async.CoroutineLauncher
 
 import attendance.AttendanceInitTask
 import attendance.BadgePunchHandler
-import attendance.DateTimeUiState
+import app.attendance.tasks.ClockUiState
 import attendance.ErrorResult
-import attendance.IdleResult
+import app.attendance.tasks.IdleState
 import attendance.SuccessResult
 
 import datetime.DateTimeRepository
@@ -23,9 +23,9 @@ import flows.MappedFlow
 
 import logging.Logger
 
-import model.AttendanceOption
-import model.AttendancePosition
-import model.SettingsItem
+import app.model.AttendanceAction
+import app.model.BadgePayload
+import app.model.Settings
 
 import app.sync.AttendanceRepository
 import repository.DefaultAttendanceRepository
@@ -83,7 +83,7 @@ class AttendanceViewModel(
     val dateTimeState = (Extensions.stateIn(
         MappedFlow((dateTimeRepository as DefaultDateTimeRepository).periodicUpdate, 9),
         ViewModelScopes.viewModelScope(this),
-        SharingDefaults.started, DateTimeUiState(dateTimeRepository.mostRecent())))
+        SharingDefaults.started, ClockUiState(dateTimeRepository.mostRecent())))
     /**
      * Stays null until the repository stream first emits.
      */
@@ -98,7 +98,7 @@ class AttendanceViewModel(
     /**
      * Only this class writes results; the UI reads them through the read-only result.
      */
-    @JvmField val mutableResult = ValueFlows.mutable(IdleResult)
+    @JvmField val mutableResult = ValueFlows.mutable(IdleState)
     val result = (ReadOnlyValueFlow(mutableResult))
     val attendanceStatus =
         (Extensions.stateIn(TransformedFlow(
@@ -112,7 +112,7 @@ class AttendanceViewModel(
      * Waits for the first items map, then throws SettingsItemNotFoundException if the id is
      * absent.
      */
-    suspend fun findById(id: Int): SettingsItem =
+    suspend fun findById(id: Int): Settings =
         Extensions.first((settingsRepository as DefaultSettingsRepository).itemsById())[id]
             ?: throw SettingsItemNotFoundException(id)
 
@@ -121,13 +121,13 @@ class AttendanceViewModel(
      * neither happens and the exception reaches the caller.
      */
     suspend fun submitAttendance(
-        position: AttendancePosition,
-        lunch: AttendanceOption,
-        password: String?
+        badge: BadgePayload,
+        action: AttendanceAction?,
+        causalId: String?
     ) {
-        (attendanceRepository as DefaultAttendanceRepository).get(position, lunch, password)
+        (attendanceRepository as DefaultAttendanceRepository).get(badge, action, causalId)
         (soundPlayer as DefaultSoundPlayer).successSound.start()
-        mutableResult.setValue(SuccessResult(position.displayName))
+        mutableResult.setValue(SuccessResult(badge.displayName))
     }
     fun showError(
         throwable: Exception

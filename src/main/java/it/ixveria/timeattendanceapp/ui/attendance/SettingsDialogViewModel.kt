@@ -10,7 +10,7 @@ import it.ixveria.timeattendanceapp.data.network.retrofit.RetrofitNetworkDataSou
 
 import kotlinx.coroutines.Job
 
-import model.LoginRequest
+import app.model.Credentials
 
 import network.NetworkDataSource
 
@@ -44,7 +44,7 @@ class SettingsDialogViewModel(
         // If the login request fails, nothing is stored and the old credentials stay.
         val credentials = try {
             (networkDataSource as RetrofitNetworkDataSource).fetchReport(
-                LoginRequest(
+                Credentials(
                     uiState.username,
                     uiState.password
                 )
