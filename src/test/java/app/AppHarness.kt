@@ -62,7 +62,7 @@ object AppHarness {
     fun login(vararg positions: GatePosition): AuthInfo = runBlocking {
         val auth = (graph.remoteDataSource.get() as TimeAttendanceRemoteDataSource).fetchReport(Credentials("segreteria", "Cancello2024"))
         (graph.credentialsPreferences.get() as CredentialsPreferences).saveCredentials("segreteria", "Cancello2024", auth.authToken)
-        (graph.badgeRepository.get() as AppConfigStore).save(AppConfig(auth.user, positions.toList().ifEmpty { auth.positions }, auth.settings))
+        (graph.appConfigStore.get() as AppConfigStore).save(AppConfig(auth.user, positions.toList().ifEmpty { auth.positions }, auth.settings))
         select(positions.firstOrNull() ?: auth.positions.first() as GatePosition)
         auth
     }

@@ -23,13 +23,13 @@ public final class DelegatingProvider implements q2.b_2 {
                         (app.sync.DateTimeRepository) c.deviceClock.get());
             case 1:
                 return new it.ixveria.timeattendanceapp.workers.SendDeviceInfoWorker(context, params,
-                        (app.sync.DeviceInfoSender) c.settingsSyncRepository.get());
+                        (app.sync.DeviceInfoSender) c.deviceInfoSender.get());
             case 2:
                 return new it.ixveria.timeattendanceapp.workers.SyncAttendancesWorker(context, params,
                         (app.sync.SyncUseCase) c.attendanceSync.get());
             case 3:
                 return new it.ixveria.timeattendanceapp.workers.SyncSettingsWorker(context, params,
-                        (settings.AppConfigStore) c.badgeRepository.get());
+                        (settings.AppConfigStore) c.appConfigStore.get());
             default:
                 return new it.ixveria.timeattendanceapp.workers.UpgradeWorker(context, params,
                         (app.sync.UpgradeManager) c.apkUpdater.get());

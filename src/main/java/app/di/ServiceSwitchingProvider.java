@@ -114,7 +114,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                         (SettingsRepository) this.singletonC.settingsStore.get(),
                         (SyncRepository) this.singletonC.workManagerProvider.get(),
                         (SyncHealthContract) this.singletonC.syncHealthMonitor.get(),
-                        (BadgePayloadDataSource) this.singletonC.loginRepository.get()
+                        (BadgePayloadDataSource) this.singletonC.badgePayloadRepository.get()
                     );
                 }
             case 2:
@@ -137,7 +137,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 // okHttpClient holds the client that case 5 builds.
                 return new TimeAttendanceRemoteDataSource(
                         (okhttp3.Call.Factory) this.singletonC.okHttpClient.get(),
-                        (AppStateSource) this.singletonC.appStateManager.get()
+                        (AppStateSource) this.singletonC.backendUrlProvider.get()
                 );
             case 5:
                 {
@@ -258,13 +258,13 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 {
                     Context context = this.singletonC.contextModule.a;
                     Preconditions.checkNotNullFromProvides(context);
-                    // locationDao (id 24, UpdateInfoStore) is passed as UpdateInfoRepository and
-                    // positionDao (id 25, UserDataStore) as UserDataRepository.
+                    // updateInfoStore (id 24, UpdateInfoStore) is passed as UpdateInfoRepository and
+                    // userDataStore (id 25, UserDataStore) as UserDataRepository.
                     return new ApkUpdater(
                         context,
                             (AppInfoSource) this.singletonC.appInfo.get(),
-                            (UpdateInfoRepository) this.singletonC.locationDao.get(),
-                            (UserDataRepository) this.singletonC.positionDao.get(),
+                            (UpdateInfoRepository) this.singletonC.updateInfoStore.get(),
+                            (UserDataRepository) this.singletonC.userDataStore.get(),
                             (CredentialsManager) this.singletonC.remoteDataSource.get(),
                             (SettingsManager) this.singletonC.fileDownloadDataSource.get()
                     );
@@ -281,7 +281,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 return new FileDownloadDataSource();
             case 27:
                 return new SentryScopeLogger(
-                        (UserDataRepository) this.singletonC.positionDao.get(),
+                        (UserDataRepository) this.singletonC.userDataStore.get(),
                         (SettingsRepository) this.singletonC.settingsStore.get()
                 );
             case 28:
@@ -292,8 +292,8 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 return new BatteryStatusTracker();
             case 30:
                 return new BadgeAssociationRepository(
-                        (UserDataRepository) this.singletonC.positionDao.get(),
-                        (AppStateSource) this.singletonC.appStateManager.get()
+                        (UserDataRepository) this.singletonC.userDataStore.get(),
+                        (AppStateSource) this.singletonC.backendUrlProvider.get()
                 );
             case 31:
                 return new NfcTagHolder(
@@ -322,7 +322,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     Preconditions.checkNotNullFromProvides(context);
                     return new LegacyMigrator(context,
                             (CredentialsRepository) this.singletonC.credentialsPreferences.get(),
-                            (app.sync.AppConfigRepository) this.singletonC.badgeRepository.get(),
+                            (app.sync.AppConfigRepository) this.singletonC.appConfigStore.get(),
                             (PositionRepository) this.singletonC.positionsRepository.get()
                             );
                 }

@@ -27,7 +27,7 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
     public final Provider appDatabase;
     public final Provider credentialsPreferences;
     public final Provider okHttpClient;
-    public final Provider appStateManager;
+    public final Provider backendUrlProvider;
     public final Provider remoteDataSource;
     public final Provider jsonConverterFactory;
     public final Provider dataStore;
@@ -36,27 +36,27 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
     public final Provider workManagerProvider;
     public final Provider syncHealthMonitor;
     public final Provider nfcTagProcessor;
-    public final Provider loginRepository;
+    public final Provider badgePayloadRepository;
     public final Provider attendanceSync;
     public final Provider deleteAttendancesWorkerFactory;
     public final Provider appInfo;
-    public final Provider settingsSyncRepository;
+    public final Provider deviceInfoSender;
     public final Provider sendDeviceInfoWorkerFactory;
     public final Provider syncAttendancesWorkerFactory;
-    public final Provider badgeRepository;
+    public final Provider appConfigStore;
     public final Provider syncSettingsWorkerFactory;
-    public final Provider locationDao;
-    public final Provider positionDao;
+    public final Provider updateInfoStore;
+    public final Provider userDataStore;
     public final Provider fileDownloadDataSource;
     public final Provider apkUpdater;
     public final Provider upgradeWorkerFactory;
     public final Provider sentryScopeLogger;
-    public final Provider deviceDao;
+    public final Provider nfcRestartStore;
     public final Provider batteryStatusTracker;
     public final Provider badgeAssociationRepository;
     public final Provider nfcTagHolder;
     public final Provider notificationHelper;
-    public final Provider deviceInfoRepository;
+    public final Provider appPreferences;
     public final Provider connectivityMonitor;
     public final Provider legacyMigrator;
 
@@ -70,7 +70,7 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
         this.appDatabase = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 3));
         this.credentialsPreferences = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 6));
         this.okHttpClient = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 5));
-        this.appStateManager = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 7));
+        this.backendUrlProvider = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 7));
         this.remoteDataSource = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 4));
         this.jsonConverterFactory = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 8));
         // This single store (id 10) feeds every DataStore-backed binding: ids 9, 11, 21, 24, 25,
@@ -81,30 +81,30 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
         this.workManagerProvider = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 12));
         this.syncHealthMonitor = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 13));
         this.nfcTagProcessor = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 15));
-        this.loginRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 14));
+        this.badgePayloadRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 14));
         this.attendanceSync = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 1));
         // SingleCheck caches without locking, so under a race a worker entry may be built more
         // than once, with one result kept. Every other field uses DoubleCheck, which locks and
         // builds exactly once.
         this.deleteAttendancesWorkerFactory = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 0));
         this.appInfo = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 18));
-        this.settingsSyncRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 17));
+        this.deviceInfoSender = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 17));
         this.sendDeviceInfoWorkerFactory = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 16));
         this.syncAttendancesWorkerFactory = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 19));
-        this.badgeRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 21));
+        this.appConfigStore = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 21));
         this.syncSettingsWorkerFactory = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 20));
-        this.locationDao = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 24));
-        this.positionDao = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 25));
+        this.updateInfoStore = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 24));
+        this.userDataStore = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 25));
         this.fileDownloadDataSource = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 26));
         this.apkUpdater = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 23));
         this.upgradeWorkerFactory = SingleCheck.provider(new ServiceSwitchingProvider(singletonC, 22));
         this.sentryScopeLogger = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 27));
-        this.deviceDao = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 28));
+        this.nfcRestartStore = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 28));
         this.batteryStatusTracker = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 29));
         this.badgeAssociationRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 30));
         this.nfcTagHolder = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 31));
         this.notificationHelper = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 32));
-        this.deviceInfoRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 33));
+        this.appPreferences = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 33));
         this.connectivityMonitor = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 34));
         this.legacyMigrator = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 35));
 

@@ -87,7 +87,7 @@ public final class SwitchingProvider implements i6.a_2 {
                         ((ActivityComponentImpl) componentC).activity,
                         (ReportLogger) singletonC.sentryScopeLogger.get(),
                         (NfcTagAdapter) singletonC.nfcTagProcessor.get(),
-                        (NfcRestartPreference) singletonC.deviceDao.get()
+                        (NfcRestartPreference) singletonC.nfcRestartStore.get()
                 );
             // Indexes follow the same order as ViewModelComponentImpl and the name list in
             // ActivityComponentImpl, e.g. index 4 is LoginViewModel in all three.
@@ -110,7 +110,7 @@ public final class SwitchingProvider implements i6.a_2 {
                         return new AttendanceViewModel(
                                 (AttendanceRepositoryHolder) singletonC.deviceClock.get(),
                                 (PositionRepository) singletonC.positionsRepository.get(),
-                                (UserDataRepository) singletonC.positionDao.get(),
+                                (UserDataRepository) singletonC.userDataStore.get(),
                                 (AppInfoSource) singletonC.appInfo.get(),
                                 (SyncStatusRepository) singletonC.notificationHelper.get(),
                                 (SettingsRepository) singletonC.settingsStore.get(),
@@ -125,10 +125,10 @@ public final class SwitchingProvider implements i6.a_2 {
                         return new LoginViewModel(
                                 (CredentialsManager) singletonC.remoteDataSource.get(),
                                 (CredentialsRepository) singletonC.credentialsPreferences.get(),
-                                (app.sync.AppConfigRepository) singletonC.badgeRepository.get()
+                                (app.sync.AppConfigRepository) singletonC.appConfigStore.get()
                         );
                     case 5:
-                        return new NavigationViewModel((NavigationPreferences) singletonC.deviceInfoRepository.get());
+                        return new NavigationViewModel((NavigationPreferences) singletonC.appPreferences.get());
                     case 6:
                         return new OfflineStatusBarViewModel((ConnectivityMonitor) singletonC.connectivityMonitor.get());
                     case 7:
@@ -142,8 +142,8 @@ public final class SwitchingProvider implements i6.a_2 {
                         return new SettingsViewModel(
                                 (PositionRepository) singletonC.positionsRepository.get(),
                                 (SettingsRepository) singletonC.settingsStore.get(),
-                                (NfcRestartPreference) singletonC.deviceDao.get(),
-                                (app.sync.AppConfigRepository) singletonC.badgeRepository.get(),
+                                (NfcRestartPreference) singletonC.nfcRestartStore.get(),
+                                (app.sync.AppConfigRepository) singletonC.appConfigStore.get(),
                                 (AttendanceRepository) singletonC.attendanceSync.get()
                         );
                     case 10:

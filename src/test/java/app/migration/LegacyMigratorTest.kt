@@ -33,7 +33,7 @@ class LegacyMigratorTest {
         val credentials = graph.credentialsPreferences.get() as CredentialsPreferences
         assertEquals("tok-old", credentials.token)
         assertEquals("segreteria", credentials.preferences().getString(credentials.usernameKey, null))
-        assertEquals("OLD01", (graph.positionDao.get() as UserDataStore).getUser().first().schoolCode)
+        assertEquals("OLD01", (graph.userDataStore.get() as UserDataStore).getUser().first().schoolCode)
         assertEquals("Cortile", ((graph.positionsRepository.get() as PositionRepository).getDataFlow().first() as GatePosition).positionName)
         assertTrue(legacy.all.isEmpty())
     }

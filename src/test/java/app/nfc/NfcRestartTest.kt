@@ -25,7 +25,7 @@ class NfcRestartTest {
         ShadowNfcAdapter.setNfcHardwareExists(true)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         val activity = Robolectric.buildActivity(l_2::class.java).setup().get()
-        val preference = graph.deviceDao.get() as NfcRestartStore
+        val preference = graph.nfcRestartStore.get() as NfcRestartStore
         val dispatcher = NfcForegroundDispatcher(activity, graph.sentryScopeLogger.get() as ReportLogger, graph.nfcTagProcessor.get() as NfcTagBus, preference)
         fun settle(enabled: Boolean) {
             val deadline = System.currentTimeMillis() + 5000

@@ -77,7 +77,7 @@ class PunchTest {
 
     /** Taps the tag holding [message] and gives what the badge reader made of it. */
     private fun tap(message: NdefMessage?): BadgePayload? = runBlocking {
-        val badge = async(start = CoroutineStart.UNDISPATCHED) { (graph.loginRepository.get() as BadgePayloadDataSource).badgePayloads.first() }
+        val badge = async(start = CoroutineStart.UNDISPATCHED) { (graph.badgePayloadRepository.get() as BadgePayloadDataSource).badgePayloads.first() }
         processor.tagEvents.emit(NfcTag(tag, message))
         badge.await()
     }

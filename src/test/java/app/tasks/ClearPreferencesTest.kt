@@ -34,7 +34,7 @@ class ClearPreferencesTest {
         val credentials = graph.credentialsPreferences.get() as CredentialsPreferences
         val deviceId = credentials.deviceId
 
-        NavigationViewModel(graph.deviceInfoRepository.get() as AppPreferences).clearPreferences()
+        NavigationViewModel(graph.appPreferences.get() as AppPreferences).clearPreferences()
 
         assertNull(credentials.token)
         assertNotEquals(deviceId, credentials.deviceId)

@@ -87,7 +87,7 @@ class WorksTest {
         (graph.dataStore.get() as DataStore<Preferences>).edit { it.remove(androidx.datastore.preferences.core.stringPreferencesKey("storeLastUpdate")) }
 
         assertEquals(WorkResult.success(), AppHarness.runWorker<SyncSettingsWorker>())
-        assertNotNull((graph.badgeRepository.get() as AppConfigStore).lastUpdate.first())
+        assertNotNull((graph.appConfigStore.get() as AppConfigStore).lastUpdate.first())
         assertEquals(listOf("Ingresso principale", "Palestra", "Portineria"), ((graph.positionsRepository.get() as PositionsRepository).positionsFlow.first() as List<*>).map { (it as GatePosition).positionName })
 
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
@@ -106,7 +106,7 @@ class WorksTest {
         val updater = graph.apkUpdater.get() as ApkUpdater
         val apk = File(updater.getDownloadPath("timeattendance-6.2.0.apk"))
         assertArrayEquals(Base64.getDecoder().decode("UEsFBgAAAAAAAAAAAAAAAAAAAAAAAA=="), apk.readBytes())
-        assertEquals("6.2.0", (graph.locationDao.get() as UpdateInfoStore).updateInfoFlow.first()!!.version)
+        assertEquals("6.2.0", (graph.updateInfoStore.get() as UpdateInfoStore).updateInfoFlow.first()!!.version)
 
         (updater as UpgradeManager).installApk()
         val install = shadowOf(app).nextStartedActivity
