@@ -2,16 +2,13 @@ package app.login
 
 import app.state.LoginStatus
 
-/** The login screen's state. LoginContent reads the username as email and the visibility as rememberMe. */
+/** The login screen's state. */
 data class LoginUiState(
     @JvmField val username: String = "",
     @JvmField val password: String = "",
     @JvmField val isPasswordVisible: Boolean = false,
     @JvmField val status: LoginStatus = LoginStatus.Idle,
 ) {
-    @JvmField val email = username
-    @JvmField val rememberMe = isPasswordVisible
-
     companion object {
         /** The copy Java calls: a set bit in keep keeps that field's old value. */
         @JvmStatic

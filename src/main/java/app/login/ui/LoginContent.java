@@ -48,24 +48,24 @@ import x.x1_2;
  * draws the full login column.
  */
 public final class LoginContent extends Lambda implements Function3 {
-    public final Function1 onEmailChange;
+    public final Function1 onUsernameChange;
     public final Function1 onPasswordChange;
-    public final Function0 onLogin;
+    public final Function0 onTogglePasswordVisibility;
     public final Function0 onRecovery;
     public final Function0 onSubmit;
     public final int kind;
     public final Object model;
 
-    public LoginContent(Object model, Function1 onEmailChange, Function1 onPasswordChange,
-                        Function0 onLogin, Function0 onSubmit, Function0 onRecovery, int i) {
+    public LoginContent(Object model, Function1 onUsernameChange, Function1 onPasswordChange,
+                        Function0 onTogglePasswordVisibility, Function0 onSubmit, Function0 onRecovery, int i) {
         super(3);
         // kind also fixes the type of model. It must be a SettingsDialogUiState for 0 and a
         // LoginUiState otherwise, or the cast in invoke throws ClassCastException.
         this.kind = i;
         this.model = model;
-        this.onEmailChange = onEmailChange;
+        this.onUsernameChange = onUsernameChange;
         this.onPasswordChange = onPasswordChange;
-        this.onLogin = onLogin;
+        this.onTogglePasswordVisibility = onTogglePasswordVisibility;
         this.onSubmit = onSubmit;
         this.onRecovery = onRecovery;
     }
@@ -96,9 +96,9 @@ public final class LoginContent extends Lambda implements Function3 {
                         }
                     }
                     SettingsDialogUiState state = (SettingsDialogUiState) model;
-                    String email = state.username;
+                    String username = state.username;
                     String password = state.password;
-                    boolean rememberMe = state.isPasswordVisible;
+                    boolean passwordVisible = state.isPasswordVisible;
                     String buttonText = StringResources.stringResource(R.string.open_settings, composer);
                     x.b0_2 composerImpl = (x.b0_2) composer;
                     composerImpl.c0(29839447);
@@ -109,7 +109,7 @@ public final class LoginContent extends Lambda implements Function3 {
                     boolean isError = state.isError;
                     // While loading, the inputs and button are disabled.
                     boolean enabled = !state.isLoading;
-                    LoginFieldsKt.LoginFields(email, password, rememberMe, onEmailChange, onPasswordChange, onLogin, buttonText, onSubmit, null, enabled, isError, errorText, composer, 0, 0, 256);
+                    LoginFieldsKt.LoginFields(username, password, passwordVisible, onUsernameChange, onPasswordChange, onTogglePasswordVisibility, buttonText, onSubmit, null, enabled, isError, errorText, composer, 0, 0, 256);
                     f0_2 colors = g0_2.a(0L, composer, 15);
                     i0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
                     // The recovery button fills the full width through d_2.d(baseModifier, 1.0F).
@@ -148,9 +148,9 @@ public final class LoginContent extends Lambda implements Function3 {
                     i0.e_2 horizontalAlignment = i0.a_2.x;
                     k.e_2 verticalArrangement = k.k_2.e;
                     LoginUiState uiState = (LoginUiState) model;
-                    Function1 onEmailChange = this.onEmailChange;
+                    Function1 onUsernameChange = this.onUsernameChange;
                     Function1 onPasswordChange = this.onPasswordChange;
-                    Function0 onLogin = this.onLogin;
+                    Function0 onTogglePasswordVisibility = this.onTogglePasswordVisibility;
                     Function0 onSubmit = this.onSubmit;
                     Function0 onRecovery = this.onRecovery;
                     x.b0_2 composerImpl = (x.b0_2) composer;
@@ -257,9 +257,9 @@ public final class LoginContent extends Lambda implements Function3 {
                     // order. The outer column is closed by the final call before return.
                     ComposerGroups.endGroups(composerImpl, false, true, false, false);
                     ComposerGroups.endGroups(composerImpl, false, true, false, false);
-                    String email = uiState.email;
+                    String username = uiState.username;
                     String password = uiState.password;
-                    boolean rememberMe = uiState.rememberMe;
+                    boolean passwordVisible = uiState.isPasswordVisible;
                     LoginStatus status = uiState.status;
                     // Loading changes the button label and disables the fields. Failure alone
                     // drives the error flag and the error message.
@@ -291,7 +291,7 @@ public final class LoginContent extends Lambda implements Function3 {
                         errorText = null;
                     }
                     composerImpl.v(false);
-                    LoginFieldsKt.LoginFields(email, password, rememberMe, onEmailChange, onPasswordChange, onLogin, buttonText, onSubmit, null, enabled, failed, errorText, composerImpl, 0, 0, 256);
+                    LoginFieldsKt.LoginFields(username, password, passwordVisible, onUsernameChange, onPasswordChange, onTogglePasswordVisibility, buttonText, onSubmit, null, enabled, failed, errorText, composerImpl, 0, 0, 256);
                     String hint = StringResources.stringResource(R.string.login_hint, composerImpl);
                     c0_2 bodySmall = ((v5_2) composerImpl.m(typography)).l;
                     long hintColor = ((t0_2) composerImpl.m(v0_2.a)).i();
