@@ -28,32 +28,32 @@ import x.p3_2;
  */
 public final class RecoveryOverlay extends Lambda implements Function3 {
     public final SettingsDialogUiState state;
-    public final Function1 onSubmit;
-    public final Function1 onConfirm;
-    public final Function0 onCancel;
-    public final Function0 onClose;
-    public final Function0 onSelect;
-    public final Function0 onAction;
-    public final Function0 onRetry;
-    public final Function1 onReset;
-    public final Function0 onHelp;
+    public final Function1 onUsernameChange;
+    public final Function1 onPasswordChange;
+    public final Function0 onTogglePasswordVisibility;
+    public final Function0 onBack;
+    public final Function0 onLogin;
+    public final Function0 onRecoveryModeRequested;
+    public final Function0 onRecoveryModeConfirmed;
+    public final Function1 onRecoveryPasswordChange;
+    public final Function0 onCloseApp;
 
-    public RecoveryOverlay(SettingsDialogUiState state, Function0 onClose,
-                           Function1 onSubmit, Function1 onConfirm,
-                           Function0 onCancel, Function0 onSelect,
-                           Function0 onAction, Function0 onRetry, Function1 onHelp,
-                           Function0 onReset) {
+    public RecoveryOverlay(SettingsDialogUiState state, Function0 onBack,
+                           Function1 onUsernameChange, Function1 onPasswordChange,
+                           Function0 onTogglePasswordVisibility, Function0 onLogin,
+                           Function0 onRecoveryModeRequested, Function0 onRecoveryModeConfirmed, Function1 onRecoveryPasswordChange,
+                           Function0 onCloseApp) {
         super(3);
         this.state = state;
-        this.onClose = onClose;
-        this.onSubmit = onSubmit;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.onSelect = onSelect;
-        this.onAction = onAction;
-        this.onRetry = onRetry;
-        this.onReset = onHelp;
-        this.onHelp = onReset;
+        this.onBack = onBack;
+        this.onUsernameChange = onUsernameChange;
+        this.onPasswordChange = onPasswordChange;
+        this.onTogglePasswordVisibility = onTogglePasswordVisibility;
+        this.onLogin = onLogin;
+        this.onRecoveryModeRequested = onRecoveryModeRequested;
+        this.onRecoveryModeConfirmed = onRecoveryModeConfirmed;
+        this.onRecoveryPasswordChange = onRecoveryPasswordChange;
+        this.onCloseApp = onCloseApp;
     }
 
     @Override
@@ -83,16 +83,16 @@ public final class RecoveryOverlay extends Lambda implements Function3 {
                     } else {
                         x.b0_2 dialogComposer = (x.b0_2) composer;
                         dialogComposer.c0(-1395930072);
-                        ComposeSupport.DialogContent(R.string.recovery_menu, null, onClose,
-                                ComposeSupport.composableLambda(dialogComposer, 2130973872, new ActionContentLambda(3, onHelp)), dialogComposer,
+                        ComposeSupport.DialogContent(R.string.recovery_menu, null, onBack,
+                                ComposeSupport.composableLambda(dialogComposer, 2130973872, new ActionContentLambda(3, onCloseApp)), dialogComposer,
                                 3072, 2);
                         dialogComposer.v(false);
                     }
                 } else {
                     x.b0_2 dialogComposer = (x.b0_2) composer;
                     dialogComposer.c0(-1395932143);
-                    ComposeSupport.DialogContent(R.string.recovery_menu, null, onClose,
-                            ComposeSupport.composableLambda(dialogComposer, 1417775953, new RecoveryContentLambda(uiState, onRetry, onReset, 1)), dialogComposer,
+                    ComposeSupport.DialogContent(R.string.recovery_menu, null, onBack,
+                            ComposeSupport.composableLambda(dialogComposer, 1417775953, new RecoveryContentLambda(uiState, onRecoveryModeConfirmed, onRecoveryPasswordChange, 1)), dialogComposer,
                             3072, 2);
                     dialogComposer.v(false);
                 }
@@ -100,7 +100,7 @@ public final class RecoveryOverlay extends Lambda implements Function3 {
                 x.b0_2 dialogComposer = (x.b0_2) composer;
                 dialogComposer.c0(-1395933408);
                 ComposeSupport.DialogContent(R.string.confirm_credentials, null, null,
-                        ComposeSupport.composableLambda(dialogComposer, 1405165352, new LoginContent(this.state, onSubmit, onConfirm, onCancel, onSelect, onAction, 0)), dialogComposer, 3072, 6);
+                        ComposeSupport.composableLambda(dialogComposer, 1405165352, new LoginContent(this.state, onUsernameChange, onPasswordChange, onTogglePasswordVisibility, onLogin, onRecoveryModeRequested, 0)), dialogComposer, 3072, 6);
                 dialogComposer.v(false);
             }
             // The version line is drawn for every status, including ordinals that produce no
