@@ -24,9 +24,9 @@ import ui.UiModifier;
  */
 public final class SettingsContentLambda extends LambdaBase implements Func2 {
     public final SettingsUiState uiState;
-    public final String timeZone;
-    public final GatePosition schedule;
-    public final UserPreferences viewModel;
+    public final String lastUpdate;
+    public final GatePosition position;
+    public final UserPreferences preferences;
     public final boolean isAssociated;
     public final UiModifier modifier;
     public final Func0 onAssociateClick;
@@ -35,23 +35,23 @@ public final class SettingsContentLambda extends LambdaBase implements Func2 {
     public final Func0 onActivityClick;
     public final Func0 onBackClick;
     public final Func0 onExitClick;
-    public final Func0 onDisconnectClick;
+    public final Func0 onToggleNfcRestart;
     public final Func0 onDisconnectAndExitClick;
     public final Func0 onSnackbarDismiss;
     public final int changedBits;
     public final int changedBits2;
     public final int defaultsMask;
 
-    public SettingsContentLambda(SettingsUiState uiState, String timeZone, GatePosition schedule, UserPreferences viewModel,
+    public SettingsContentLambda(SettingsUiState uiState, String lastUpdate, GatePosition position, UserPreferences preferences,
                                  boolean isAssociated, UiModifier modifier, Func0 onAssociateClick, Func0 onSelectPositionClick,
                                  Func0 onSyncClick, Func0 onActivityClick, Func0 onBackClick, Func0 onExitClick,
-                                 Func0 onDisconnectClick, Func0 onDisconnectAndExitClick, Func0 onSnackbarDismiss, int changedBits, int changedBits2, int defaultsMask) {
+                                 Func0 onToggleNfcRestart, Func0 onDisconnectAndExitClick, Func0 onSnackbarDismiss, int changedBits, int changedBits2, int defaultsMask) {
         // Arity 2 matches the composer and changed arguments taken by invoke.
         super(2);
         this.uiState = uiState;
-        this.timeZone = timeZone;
-        this.schedule = schedule;
-        this.viewModel = viewModel;
+        this.lastUpdate = lastUpdate;
+        this.position = position;
+        this.preferences = preferences;
         this.isAssociated = isAssociated;
         this.modifier = modifier;
         this.onAssociateClick = onAssociateClick;
@@ -60,7 +60,7 @@ public final class SettingsContentLambda extends LambdaBase implements Func2 {
         this.onActivityClick = onActivityClick;
         this.onBackClick = onBackClick;
         this.onExitClick = onExitClick;
-        this.onDisconnectClick = onDisconnectClick;
+        this.onToggleNfcRestart = onToggleNfcRestart;
         this.onDisconnectAndExitClick = onDisconnectAndExitClick;
         this.onSnackbarDismiss = onSnackbarDismiss;
         this.changedBits = changedBits;
@@ -73,9 +73,9 @@ public final class SettingsContentLambda extends LambdaBase implements Func2 {
         ComposerApi composer = (ComposerApi) composerArg;
         ((Number) changedArg).intValue();
         SettingsUiState uiState = this.uiState;
-        String timeZone = this.timeZone;
-        GatePosition schedule = this.schedule;
-        UserPreferences viewModel = this.viewModel;
+        String lastUpdate = this.lastUpdate;
+        GatePosition position = this.position;
+        UserPreferences preferences = this.preferences;
         boolean isAssociated = this.isAssociated;
         UiModifier modifier = this.modifier;
         Func0 onAssociateClick = this.onAssociateClick;
@@ -84,14 +84,14 @@ public final class SettingsContentLambda extends LambdaBase implements Func2 {
         Func0 onActivityClick = this.onActivityClick;
         Func0 onBackClick = this.onBackClick;
         Func0 onExitClick = this.onExitClick;
-        Func0 onDisconnectClick = this.onDisconnectClick;
+        Func0 onToggleNfcRestart = this.onToggleNfcRestart;
         Func0 onDisconnectAndExitClick = this.onDisconnectAndExitClick;
         Func0 onSnackbarDismiss = this.onSnackbarDismiss;
         int changedBits = this.changedBits;
         int changedBits2 = this.changedBits2;
         // Bit 1 is set in the first flag word before it is updated, while the second word is
         // updated as captured. defaultsMask is passed through unchanged.
-        SettingsScreen.settingsScreen(uiState, timeZone, schedule, viewModel, isAssociated, modifier, onAssociateClick, onSelectPositionClick, onSyncClick, onActivityClick, onBackClick, onExitClick, onDisconnectClick, onDisconnectAndExitClick, onSnackbarDismiss, composer, ChangedFlags.update(changedBits | 1), ChangedFlags.update(changedBits2), this.defaultsMask);
+        SettingsScreen.settingsScreen(uiState, lastUpdate, position, preferences, isAssociated, modifier, onAssociateClick, onSelectPositionClick, onSyncClick, onActivityClick, onBackClick, onExitClick, onToggleNfcRestart, onDisconnectAndExitClick, onSnackbarDismiss, composer, ChangedFlags.update(changedBits | 1), ChangedFlags.update(changedBits2), this.defaultsMask);
         return Unit.INSTANCE;
     }
 }
