@@ -7,7 +7,7 @@ public abstract class ComposableCache {
     public static final CachedComposable backCache;
     public static final CachedComposable enableNfcRestartCache;
     public static final CachedComposable previewCache;
-    public static final CachedComposable settingsCache;
+    public static final CachedComposable buildCircleIconCache;
     public static final CachedComposable settingsTitleCache;
     public static final CachedComposable versionCache;
 
@@ -15,7 +15,7 @@ public abstract class ComposableCache {
         // Each entry pairs a fixed numeric key with one lambda; move a key only together with its
         // lambda.
         enableNfcRestartCache = ComposableLambdas.composableLambda(1004372544, AppComposableLambda.nfcRestartLambda, false);
-        settingsCache = ComposableLambdas.composableLambda(235834300, AppComposableLambda.buildCircleIconLambda, false);
+        buildCircleIconCache = ComposableLambdas.composableLambda(235834300, AppComposableLambda.buildCircleIconLambda, false);
         versionCache = ComposableLambdas.composableLambda(1549858985, AppComposableLambda.versionLambda, false);
         settingsTitleCache = ComposableLambdas.composableLambda(70541256, AppComposableLambda.settingsLambda, false);
         backCache = ComposableLambdas.composableLambda(444118119, AppComposableLambda.backLambda, false);

@@ -66,26 +66,26 @@ import vector.VectorIcon;
 
 /**
  * Content of the settings column, called with the caller's padding, the composer and the changed
- * flags. Rows appear in a fixed order: associate, position, sync, activity monitor, action
- * selector, exit, disconnect and exit, then a footer. Every click handler is passed on as given
- * except onSelectAction, which is wrapped and remembered first.
+ * flags. Rows appear in a fixed order: associate, position, sync, activity monitor, NFC
+ * restart cycle, exit, disconnect and exit, then a footer. Every click handler is passed on as given
+ * except onToggleNfcRestart, which is wrapped and remembered first.
  */
 public final class SettingsContent extends LambdaBase implements Func3 {
     public final Func0 onAssociateClick;
     public final Func0 onPositionClick;
     public final Func0 onSyncClick;
     public final Func0 onMonitorClick;
-    public final Func0 onSelectAction;
+    public final Func0 onToggleNfcRestart;
     public final Func0 onExitClick;
     public final Func0 onDisconnectExitClick;
     public final GatePosition position;
     public final String syncTitle;
     public final String lastUpdate;
-    public final UserPreferences state;
+    public final UserPreferences preferences;
 
     public SettingsContent(Func0 onAssociateClick, Func0 onPositionClick, GatePosition position, String syncTitle, Func0 onSyncClick, String lastUpdate,
-                           Func0 onMonitorClick, Func0 onSelectAction, Func0 onExitClick,
-                           Func0 onDisconnectExitClick, UserPreferences state) {
+                           Func0 onMonitorClick, Func0 onToggleNfcRestart, Func0 onExitClick,
+                           Func0 onDisconnectExitClick, UserPreferences preferences) {
         // Arity 3 matches the three arguments taken by invoke.
         super(3);
         this.onAssociateClick = onAssociateClick;
@@ -95,10 +95,10 @@ public final class SettingsContent extends LambdaBase implements Func3 {
         this.onSyncClick = onSyncClick;
         this.lastUpdate = lastUpdate;
         this.onMonitorClick = onMonitorClick;
-        this.onSelectAction = onSelectAction;
+        this.onToggleNfcRestart = onToggleNfcRestart;
         this.onExitClick = onExitClick;
         this.onDisconnectExitClick = onDisconnectExitClick;
-        this.state = state;
+        this.preferences = preferences;
     }
 
     @Override
@@ -340,21 +340,21 @@ public final class SettingsContent extends LambdaBase implements Func3 {
         }
         SettingsScreen.settingsItem(monitorTitle, this.onMonitorClick, null, monitorHeartIcon, null, composer, 0, 20);
         // The wrapped action is kept in the slot table. It is rebuilt only when a different
-        // onSelectAction instance arrives or nothing has been stored yet (the empty marker).
+        // onToggleNfcRestart instance arrives or nothing has been stored yet (the empty marker).
         // Reusing it avoids handing a new lambda to the click modifier on every pass.
         composer.startReplaceableGroup(-2030265847);
-        boolean actionChanged = composer.changedInstance(this.onSelectAction);
+        boolean actionChanged = composer.changedInstance(this.onToggleNfcRestart);
         Object remembered = composer.rememberedValue();
         if (actionChanged || remembered == ComposerDefaults.empty) {
-            remembered = new ActionLambda(this.onSelectAction, 9);
+            remembered = new ActionLambda(this.onToggleNfcRestart, 9);
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
         UiModifier click = androidx.compose.foundation.a_2.g(modifierRoot, (Func0) remembered);
-        UserPreferences state = this.state;
-        // Both slot lambdas capture the same state; the second one also gets onSelectAction.
-        d2_2.a(ComposableCache.enableNfcRestartCache, click, null, Composables.composableLambda(composer, 1501710685, new NfcRestartStatusText(10, state)), ComposableCache.settingsCache,
-                Composables.composableLambda(composer, -1030042085, new ScreenContentLambda(state, 14, this.onSelectAction)), null, 0.0F, 0.0F, composer, 224262, 452);
+        UserPreferences preferences = this.preferences;
+        // Both slot lambdas capture the same preferences; the second one also gets onToggleNfcRestart.
+        d2_2.a(ComposableCache.enableNfcRestartCache, click, null, Composables.composableLambda(composer, 1501710685, new NfcRestartStatusText(10, preferences)), ComposableCache.buildCircleIconCache,
+                Composables.composableLambda(composer, -1030042085, new ScreenContentLambda(preferences, 14, this.onToggleNfcRestart)), null, 0.0F, 0.0F, composer, 224262, 452);
         // The exit and disconnect-and-exit rows share the exit icon and differ only in their texts
         // and handler.
         SettingsScreen.settingsItem(StringResources.stringResource(R.string.exit, composer), this.onExitClick, StringResources.stringResource(R.string.exit_description, composer), SettingsScreen.exitIcon(), null, composer, 0, 16);
