@@ -1,3 +1,3 @@
 package network
 
-typealias NetworkDataSource = app.network.CredentialsManager
+typealias NetworkDataSource = app.network.NetworkDataSource

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.model.AppConfig
-import app.network.CredentialsManager
+import app.network.NetworkDataSource
 import app.sync.AppConfigRepository
 import app.system.AttendanceRepositoryHolder
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class AppConfigStore(
     private val dataStore: DataStore<Preferences>,
-    private val networkDataSource: CredentialsManager,
+    private val networkDataSource: NetworkDataSource,
     @JvmField val deviceClock: AttendanceRepositoryHolder,
 ) : AppConfigRepository {
     @Suppress("UNCHECKED_CAST")

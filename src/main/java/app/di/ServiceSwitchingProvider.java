@@ -10,11 +10,11 @@ import dagger.internal.Preconditions;
 
 import app.ui.lambda.r0_2;
 
-import app.network.AppStateManager;
-import app.data.AppStateSource;
+import app.network.BackendUrlProvider;
+import app.data.BaseUrlSource;
 import app.network.BadgeAssociationRepository;
-import app.network.CredentialsManager;
-import app.network.SettingsManager;
+import app.network.NetworkDataSource;
+import app.network.NetworkFileSource;
 import app.database.AttendanceDao;
 import app.datastore.DataStoreDelegates;
 import app.deviceinfo.WorkManagerProvider;
@@ -108,7 +108,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     return new AttendanceSync(
                         holder,
                         (app.attendance.dao.AttendanceDaoImpl) attendanceDao,
-                        (CredentialsManager) this.singletonC.remoteDataSource.get(),
+                        (NetworkDataSource) this.singletonC.remoteDataSource.get(),
                         (JsonConverter) this.singletonC.jsonConverterFactory.get(),
                         (PositionRepository) this.singletonC.positionsRepository.get(),
                         (SettingsRepository) this.singletonC.settingsStore.get(),
@@ -137,7 +137,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 // okHttpClient holds the client that case 5 builds.
                 return new TimeAttendanceRemoteDataSource(
                         (okhttp3.Call.Factory) this.singletonC.okHttpClient.get(),
-                        (AppStateSource) this.singletonC.backendUrlProvider.get()
+                        (BaseUrlSource) this.singletonC.backendUrlProvider.get()
                 );
             case 5:
                 {
@@ -158,7 +158,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     return new CredentialsPreferences(context);
                 }
             case 7:
-                return new AppStateManager();
+                return new BackendUrlProvider();
             case 8:
                 return new JsonConverterFactory();
             case 9:
@@ -231,7 +231,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     Preconditions.checkNotNullFromProvides(attendanceDao);
                     return new DeviceInfoSender(
                             attendanceDao,
-                            (CredentialsManager) this.singletonC.remoteDataSource.get(),
+                            (NetworkDataSource) this.singletonC.remoteDataSource.get(),
                             (AppInfoSource) this.singletonC.appInfo.get(),
                             (PositionRepository) this.singletonC.positionsRepository.get()
                     );
@@ -249,7 +249,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
             case 21:
                 return new AppConfigStore(
                         (DataStore) this.singletonC.dataStore.get(),
-                        (CredentialsManager) this.singletonC.remoteDataSource.get(),
+                        (NetworkDataSource) this.singletonC.remoteDataSource.get(),
                         (AttendanceRepositoryHolder) this.singletonC.deviceClock.get()
                 );
             case 22:
@@ -265,8 +265,8 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                             (AppInfoSource) this.singletonC.appInfo.get(),
                             (UpdateInfoRepository) this.singletonC.updateInfoStore.get(),
                             (UserDataRepository) this.singletonC.userDataStore.get(),
-                            (CredentialsManager) this.singletonC.remoteDataSource.get(),
-                            (SettingsManager) this.singletonC.fileDownloadDataSource.get()
+                            (NetworkDataSource) this.singletonC.remoteDataSource.get(),
+                            (NetworkFileSource) this.singletonC.fileDownloadDataSource.get()
                     );
                 }
             case 24:
@@ -293,7 +293,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
             case 30:
                 return new BadgeAssociationRepository(
                         (UserDataRepository) this.singletonC.userDataStore.get(),
-                        (AppStateSource) this.singletonC.backendUrlProvider.get()
+                        (BaseUrlSource) this.singletonC.backendUrlProvider.get()
                 );
             case 31:
                 return new NfcTagHolder(

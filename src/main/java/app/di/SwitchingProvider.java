@@ -20,7 +20,7 @@ import it.ixveria.timeattendanceapp.ui.splash.SplashViewModel;
 import app.activity.ActivityHelper;
 import app.logging.ReportLogger;
 import app.data.ConnectivityMonitor;
-import app.network.CredentialsManager;
+import app.network.NetworkDataSource;
 import app.info.AppInfoSource;
 import app.migration.Migrator;
 import app.nfc.NfcForegroundDispatcher;
@@ -101,7 +101,7 @@ public final class SwitchingProvider implements i6.a_2 {
                         return new AssociateBadgeViewModel(
                                 (UserPayloadRepository) singletonC.badgeAssociationRepository.get(),
                                 (TagWriter) singletonC.nfcTagHolder.get(),
-                                (CredentialsManager) singletonC.remoteDataSource.get()
+                                (NetworkDataSource) singletonC.remoteDataSource.get()
                         );
                     case 1:
                         // The casts follow what each provider builds rather than the field name,
@@ -123,7 +123,7 @@ public final class SwitchingProvider implements i6.a_2 {
                         return new HealthMonitorViewModel((SyncHealthContract) singletonC.syncHealthMonitor.get());
                     case 4:
                         return new LoginViewModel(
-                                (CredentialsManager) singletonC.remoteDataSource.get(),
+                                (NetworkDataSource) singletonC.remoteDataSource.get(),
                                 (CredentialsRepository) singletonC.credentialsPreferences.get(),
                                 (app.sync.AppConfigRepository) singletonC.appConfigStore.get()
                         );
@@ -136,7 +136,7 @@ public final class SwitchingProvider implements i6.a_2 {
                     case 8:
                         return new SettingsDialogViewModel(
                                 (CredentialsRepository) singletonC.credentialsPreferences.get(),
-                                (CredentialsManager) singletonC.remoteDataSource.get()
+                                (NetworkDataSource) singletonC.remoteDataSource.get()
                         );
                     case 9:
                         return new SettingsViewModel(

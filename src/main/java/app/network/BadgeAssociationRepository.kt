@@ -12,7 +12,7 @@ import settings.UserDataStore
 
 class BadgeAssociationRepository(
     private val userDataRepository: UserDataRepository,
-    baseUrlProvider: AuthInterceptor
+    baseUrlProvider: BaseUrlProvider
 ) : BadgeAssociator {
 
     private val url: String

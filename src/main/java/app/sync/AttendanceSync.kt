@@ -23,7 +23,7 @@ import app.model.GatePosition
 import app.model.ResultStatus
 import app.model.Settings
 import app.model.SyncStatus
-import app.network.CredentialsManager
+import app.network.NetworkDataSource
 import app.support.DateUtils
 import it.ixveria.timeattendanceapp.workers.SyncAttendancesWorker
 import kotlinx.coroutines.flow.first
@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
 class AttendanceSync(
     private val dateTimeRepository: DateTimeRepository,
     private val attendanceRepository: AttendanceDaoImpl,
-    private val networkDataSource: CredentialsManager,
+    private val networkDataSource: NetworkDataSource,
     private val uuidProvider: ConverterFactory,
     private val positionRepository: PositionRepository,
     private val settingsRepository: SettingsRepository,

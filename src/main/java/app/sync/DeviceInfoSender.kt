@@ -10,13 +10,13 @@ import app.database.AttendanceDao
 import app.info.AppInfo
 import app.info.AppInfoSource
 import app.model.DeviceInfo
-import app.network.CredentialsManager
+import app.network.NetworkDataSource
 import kotlinx.coroutines.flow.first
 
 /** Tells the backend this device is alive: its id, app and OS version, gate and last punch. */
 class DeviceInfoSender(
     private val attendanceDao: AttendanceDao,
-    private val networkDataSource: CredentialsManager,
+    private val networkDataSource: NetworkDataSource,
     private val appInfo: AppInfoSource,
     private val positionRepository: PositionRepository,
 ) {

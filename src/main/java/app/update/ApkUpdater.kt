@@ -7,8 +7,8 @@ import androidx.core.content.FileProvider
 import app.info.AppInfo
 import app.info.LocationProvider
 import app.model.UpdateInfo
-import app.network.CredentialsManager
-import app.network.SettingsManager
+import app.network.NetworkDataSource
+import app.network.NetworkFileSource
 import app.preferences.editStore
 import app.sync.ApkUpdateHandler
 import app.sync.UpdateInfoRepository
@@ -30,8 +30,8 @@ class ApkUpdater(
     val appInfo: LocationProvider,
     val updateInfoRepository: UpdateInfoRepository,
     val userDataRepository: UserDataRepository,
-    val networkDataSource: CredentialsManager,
-    val networkFileSource: SettingsManager
+    val networkDataSource: NetworkDataSource,
+    val networkFileSource: NetworkFileSource
 ) : ApkUpdateHandler {
 
     val versionCheck = InstallableUpdateInfo(

@@ -57,7 +57,7 @@ class BackendCallsTest {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
         val client = OkHttpClient.Builder().addInterceptor(h8.b_2()).addInterceptor(RequestInterceptor(0) { "tok-5b0e6c1a" })
             .addInterceptor(RequestInterceptor(1, InterceptorAction)).build()
-        api = TimeAttendanceRemoteDataSource(client, AppStateManager())
+        api = TimeAttendanceRemoteDataSource(client, BackendUrlProvider())
     }
 
     @After
@@ -125,7 +125,7 @@ class BackendCallsTest {
     fun theStreamGivesTheBadgeWaitingForACodeAndTheConfirmationIsKept() = runBlocking {
         val store = PreferenceDataStoreFactory.create { File(folder.root, "app.preferences_pb") }
         store.edit { it[stringPreferencesKey("user")] = """{"uuid":"u1","schoolName":"Istituto","schoolCode":"EXIC81200A"}""" }
-        val association = BadgeAssociationRepository(UserDataStore(store), AppStateManager())
+        val association = BadgeAssociationRepository(UserDataStore(store), BackendUrlProvider())
 
         val badge = association.associateBadge("123456") as BadgePayload
         assertEquals(BadgePayload("04A2B3C4D5", 1, "Maria Bianchi"), badge)

@@ -24,7 +24,7 @@ import app.model.BadgePayload;
 
 import app.coroutine.e_2;
 
-import app.network.CredentialsManager;
+import app.network.NetworkDataSource;
 
 import app.nfc.NfcTagHolder;
 
@@ -52,12 +52,12 @@ import x.s1_2;
  */
 public final class AssociateBadgeViewModel extends androidx.lifecycle.t0_2 {
     public l1_2 submitJob;
-    public final CredentialsManager networkDataSource;
+    public final NetworkDataSource networkDataSource;
     public final TagWriter tagWriter;
     public final UserPayloadRepository userPayloadRepository;
     public final s1_2 uiState;
 
-    public AssociateBadgeViewModel(UserPayloadRepository userPayloadRepository, TagWriter tagWriter, CredentialsManager networkDataSource) {
+    public AssociateBadgeViewModel(UserPayloadRepository userPayloadRepository, TagWriter tagWriter, NetworkDataSource networkDataSource) {
         g_2.C("userPayloadRepository", userPayloadRepository);
         g_2.C("tagWriter", tagWriter);
         g_2.C("networkDataSource", networkDataSource);

@@ -4,14 +4,14 @@ import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
 import app.login.LoginSuspendLambda
 import app.login.LoginUiState
-import app.network.CredentialsManager
+import app.network.NetworkDataSource
 import app.sync.AppConfigRepository
 import app.sync.CredentialsRepository
 import kotlinx.coroutines.launch
 
 /** The administrator's login: the fields, the password eye and the request (LoginSuspendLambda). */
 class LoginViewModel(
-    val networkDataSource: CredentialsManager,
+    val networkDataSource: NetworkDataSource,
     val credentialsRepository: CredentialsRepository,
     val appConfigRepository: AppConfigRepository,
 ) : t0_2() {

@@ -1,7 +1,7 @@
 package it.ixveria.timeattendanceapp.data.network.retrofit
 
-import app.network.AppStateManager
-import app.network.SettingsManager
+import app.network.BackendUrlProvider
+import app.network.NetworkFileSource
 import app.util.wrapException
 import java.io.IOException
 import java.io.InputStream
@@ -10,9 +10,9 @@ import retrofit2.Retrofit
 /**
  * Classe responsabile dell'istanziazione di [FileDownloadApi] per
  * il download di file dal backend.
- * Implementa l'interfaccia [SettingsManager].
+ * Implementa l'interfaccia [NetworkFileSource].
  */
-class FileDownloadDataSource : SettingsManager {
+class FileDownloadDataSource : NetworkFileSource {
   // Istanza dell'API generata da Retrofit (implementazione dell'interfaccia FileDownloadApi)
   private val rawApi: FileDownloadApi
 
@@ -23,7 +23,7 @@ class FileDownloadDataSource : SettingsManager {
     // No converter factory is added, so only Retrofit's built-in converters, such as the one for
     // raw response bodies, are available.
     val retrofit = Retrofit.Builder()
-      .baseUrl(AppStateManager().baseUrl("https://downloads.example"))
+      .baseUrl(BackendUrlProvider().baseUrl("https://downloads.example"))
       .build()
 
     rawApi = retrofit.create(FileDownloadApi::class.java)

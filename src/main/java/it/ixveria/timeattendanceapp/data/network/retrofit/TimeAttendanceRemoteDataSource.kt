@@ -9,8 +9,8 @@ import app.model.DeviceInfo
 import app.model.Position
 import app.model.TimeSlot
 import app.model.UserData
-import app.network.AuthInterceptor
-import app.network.CredentialsManager
+import app.network.BaseUrlProvider
+import app.network.NetworkDataSource
 import app.network.model.AssociateBadgeRequest
 import app.network.model.AttendanceListRequest
 import app.network.model.AttendanceListRequestCompanion
@@ -26,12 +26,12 @@ import retrofit2.Retrofit
 
 /**
  * Implementazione del Remote Data Source basata su Retrofit. Gestisce le chiamate HTTP effettive
- * verso il backend. Implementa l'interfaccia [CredentialsManager].
+ * verso il backend. Implementa l'interfaccia [NetworkDataSource].
  *
  * @param okhttpCallFactory Factory delle chiamate HTTP (OkHttp) usata da Retrofit.
  */
-class TimeAttendanceRemoteDataSource(okhttpCallFactory: Call.Factory, baseUrlProvider: AuthInterceptor):
-  CredentialsManager {
+class TimeAttendanceRemoteDataSource(okhttpCallFactory: Call.Factory, baseUrlProvider: BaseUrlProvider):
+  NetworkDataSource {
 
   // Factory per parsare il JSON in arrivo dalle API
   @OptIn(ExperimentalSerializationApi::class)

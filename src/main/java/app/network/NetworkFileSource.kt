@@ -5,6 +5,6 @@ import java.io.InputStream
 /**
  * Downloads a file the backend names, such as an upgrade APK.
  */
-interface SettingsManager {
+interface NetworkFileSource {
     suspend fun downloadFile(url: String): InputStream
 }

@@ -3,6 +3,6 @@ package app.network
 /**
  * Gives the base URL to call for a base URL written in the code.
  */
-interface AuthInterceptor {
+interface BaseUrlProvider {
     fun baseUrl(url: String): String
 }

@@ -13,7 +13,7 @@ import app.model.UserData
  * The backend's calls: login, positions, role settings, punches, device-info polling, last
  * version and the badge-association confirmation.
  */
-interface CredentialsManager {
+interface NetworkDataSource {
     suspend fun sendBatch(batch: ArrayList<AttendanceParam>)
 
     suspend fun sendBatch(batch: List<AttendanceParam>) = sendBatch(ArrayList(batch))

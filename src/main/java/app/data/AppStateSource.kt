@@ -1,5 +1,0 @@
-package app.data
-
-import app.network.AuthInterceptor
-
-interface AppStateSource : AuthInterceptor

@@ -1,0 +1,5 @@
+package app.data
+
+import app.network.BaseUrlProvider
+
+interface BaseUrlSource : BaseUrlProvider
