@@ -26,8 +26,8 @@ class AppConfigStore(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {
-        val positions = networkDataSource.fetchEmployees()
-        val settings = networkDataSource.fetchAttendanceDate()
+        val positions = networkDataSource.fetchPositions()
+        val settings = networkDataSource.fetchSettings()
         dataStore.edit(PositionsExporter(positions, settings, this, null) as suspend (MutablePreferences) -> Unit)
     }
 

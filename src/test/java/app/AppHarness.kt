@@ -60,7 +60,7 @@ object AppHarness {
 
     /** Logs in at the backend and stores what the login stores, with these positions; selects the first. */
     fun login(vararg positions: GatePosition): AuthInfo = runBlocking {
-        val auth = (graph.remoteDataSource.get() as TimeAttendanceRemoteDataSource).fetchReport(Credentials("segreteria", "Cancello2024"))
+        val auth = (graph.remoteDataSource.get() as TimeAttendanceRemoteDataSource).login(Credentials("segreteria", "Cancello2024"))
         (graph.credentialsPreferences.get() as CredentialsPreferences).saveCredentials("segreteria", "Cancello2024", auth.authToken)
         (graph.appConfigStore.get() as AppConfigStore).save(AppConfig(auth.user, positions.toList().ifEmpty { auth.positions }, auth.settings))
         select(positions.firstOrNull() ?: auth.positions.first() as GatePosition)

@@ -19,7 +19,7 @@ class LoginSuspendLambda(private val loginViewModel: LoginViewModel, val loginAc
         loginViewModel.setUiState(loginViewModel.getUiState().copy(status = Loading))
         try {
             val response: AuthInfo = (loginViewModel.networkDataSource as TimeAttendanceRemoteDataSource)
-                .fetchReport(Credentials(loginViewModel.getUiState().username, loginViewModel.getUiState().password))
+                .login(Credentials(loginViewModel.getUiState().username, loginViewModel.getUiState().password))
             loginActivity.invoke()
             (loginViewModel.credentialsRepository as CredentialsStore).apply {
                 // The password is passed through encodePassword before it is stored.

@@ -2,8 +2,6 @@ package app.model
 
 typealias AttendanceParam = Attendance
 
-typealias Position = UpdateInfo
-
 typealias TimeSlot = GatePosition
 
 typealias UserData = AuthInfo

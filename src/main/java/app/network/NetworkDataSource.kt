@@ -5,7 +5,7 @@ import app.model.AttendanceDateSettings
 import app.model.AttendanceParam
 import app.model.Credentials
 import app.model.DeviceInfo
-import app.model.Position
+import app.model.UpdateInfo
 import app.model.TimeSlot
 import app.model.UserData
 
@@ -18,15 +18,15 @@ interface NetworkDataSource {
 
     suspend fun sendBatch(batch: List<AttendanceParam>) = sendBatch(ArrayList(batch))
 
-    suspend fun fetchCurrentState(): Position
+    suspend fun fetchLastVersion(): UpdateInfo
 
-    suspend fun fetchEmployees(): List<TimeSlot>
+    suspend fun fetchPositions(): List<TimeSlot>
 
-    suspend fun fetchAttendanceDate(): AttendanceDateSettings
+    suspend fun fetchSettings(): AttendanceDateSettings
 
-    suspend fun fetchReport(credentials: Credentials): UserData
+    suspend fun login(credentials: Credentials): UserData
 
-    suspend fun submitPunch(deviceInfo: DeviceInfo)
+    suspend fun sendDeviceInfo(deviceInfo: DeviceInfo)
 
     suspend fun confirm(confirmation: AssociateBadgeConfirmation)
 }

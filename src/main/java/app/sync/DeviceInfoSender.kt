@@ -28,7 +28,7 @@ class DeviceInfoSender(
             .first() as List<AttendanceEntity>).firstOrNull()
         val info = appInfo as AppInfo
         val positionId = positionRepository.getDataFlow().first()?.positionId
-        networkDataSource.submitPunch(
+        networkDataSource.sendDeviceInfo(
             DeviceInfo(info.deviceId, info.version, positionId, last?.recordId, last?.badgeId, last?.date, Build.VERSION.RELEASE)
         )
     }

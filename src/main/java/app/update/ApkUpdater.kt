@@ -67,7 +67,7 @@ class ApkUpdater(
     }
 
     override suspend fun downloadApk() {
-        val updateInfo = (networkDataSource as TimeAttendanceRemoteDataSource).fetchCurrentState()
+        val updateInfo = (networkDataSource as TimeAttendanceRemoteDataSource).fetchLastVersion()
         val packageFilename = updateInfo.packageFilename
         (networkFileSource as FileDownloadDataSource).downloadFile(packageFilename).use { input ->
             File(getDownloadPath(packageFilename)).writeBytes(input.readBytes())

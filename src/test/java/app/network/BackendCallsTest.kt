@@ -70,19 +70,19 @@ class BackendCallsTest {
 
     @Test
     fun loginGivesTheSchoolsDataAndAWrongPasswordTheCredentialsError() = runBlocking {
-        val info = api.fetchReport(Credentials("segreteria", "Cancello2024"))
+        val info = api.login(Credentials("segreteria", "Cancello2024"))
 
         assertEquals("tok-5b0e6c1a", info.authToken)
         assertEquals("EXIC81200A", info.user.schoolCode)
         assertEquals(listOf("1", "2", "3"), info.positions.map { (it as GatePosition).positionId })
         assertEquals(5, (info.settings[1] as Settings).waitIntervalInMinutes)
-        assertEquals(InvalidCredentialsError, failure { api.fetchReport(Credentials("segreteria", "cancello2024")) }.reason)
+        assertEquals(InvalidCredentialsError, failure { api.login(Credentials("segreteria", "cancello2024")) }.reason)
     }
 
     @Test
     fun positionsAndRoleSettingsComeFromTheBackend() = runBlocking {
-        assertEquals(listOf("Ingresso principale", "Palestra", "Portineria"), api.fetchEmployees().map { it.positionName })
-        val settings = api.fetchAttendanceDate()
+        assertEquals(listOf("Ingresso principale", "Palestra", "Portineria"), api.fetchPositions().map { it.positionName })
+        val settings = api.fetchSettings()
         assertEquals(listOf("Ritardo mezzi", "Visita medica"), settings[1]!!.entranceCausals.map { (it as app.model.Causal).causalName })
         assertTrue(settings[1]!!.serviceExitEnabled)
         assertEquals(false, settings[2]!!.actionsEnabled)
@@ -105,7 +105,7 @@ class BackendCallsTest {
 
     @Test
     fun pollingSendsTheDeviceInfo() = runBlocking {
-        api.submitPunch(DeviceInfo("dev-1", "6.1.1", "1", null, null, "2024-10-31 08:05:00", "15"))
+        api.sendDeviceInfo(DeviceInfo("dev-1", "6.1.1", "1", null, null, "2024-10-31 08:05:00", "15"))
 
         assertEquals("dev-1", backend.polls.single()["deviceUniqueId"]!!.jsonPrimitive.content)
         assertEquals("6.1.1", backend.polls.single()["version"]!!.jsonPrimitive.content)
@@ -113,7 +113,7 @@ class BackendCallsTest {
 
     @Test
     fun theLastVersionsApkDownloads() = runBlocking {
-        val info = api.fetchCurrentState()
+        val info = api.fetchLastVersion()
         assertEquals("6.2.0", info.version)
 
         val apk = FileDownloadDataSource().downloadFile(info.packageFilename).use { it.readBytes() }
@@ -137,7 +137,7 @@ class BackendCallsTest {
     @Test
     fun aStoppedBackendGivesTheNetworkError() {
         backend.stop()
-        assertEquals(NetworkError, failure { api.fetchReport(Credentials("segreteria", "Cancello2024")) }.reason)
+        assertEquals(NetworkError, failure { api.login(Credentials("segreteria", "Cancello2024")) }.reason)
     }
 
     @Test

@@ -43,7 +43,7 @@ class SettingsDialogViewModel(
     suspend fun saveCredentials() {
         // If the login request fails, nothing is stored and the old credentials stay.
         val credentials = try {
-            (networkDataSource as RetrofitNetworkDataSource).fetchReport(
+            (networkDataSource as RetrofitNetworkDataSource).login(
                 Credentials(
                     uiState.username,
                     uiState.password

@@ -7,7 +7,7 @@ import app.coroutine.e_2;
 import p6.c_2;
 
 /**
- * State of one suspended TimeAttendanceRemoteDataSource.fetchReport call.
+ * State of one suspended TimeAttendanceRemoteDataSource.login call.
  */
 public final class GetPositionContinuation extends c_2 {
     public final TimeAttendanceRemoteDataSource api;
@@ -24,6 +24,6 @@ public final class GetPositionContinuation extends c_2 {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.api.fetchReport(null, this);
+        return this.api.login(null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.coroutine.e_2;
 import p6.c_2;
 
 /**
- * State of one suspended TimeAttendanceRemoteDataSource.fetchCurrentState call.
+ * State of one suspended TimeAttendanceRemoteDataSource.fetchLastVersion call.
  */
 public final class SyncTimeAttendanceContinuation extends c_2 {
     public final TimeAttendanceRemoteDataSource api;
@@ -22,6 +22,6 @@ public final class SyncTimeAttendanceContinuation extends c_2 {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.api.fetchCurrentState(this);
+        return this.api.fetchLastVersion(this);
     }
 }

@@ -6,7 +6,7 @@ import app.model.AttendanceDateSettings
 import app.model.AttendanceParam
 import app.model.Credentials
 import app.model.DeviceInfo
-import app.model.Position
+import app.model.UpdateInfo
 import app.model.TimeSlot
 import app.model.UserData
 import app.network.BaseUrlProvider
@@ -82,9 +82,9 @@ class TimeAttendanceRemoteDataSource(okhttpCallFactory: Call.Factory, baseUrlPro
   /**
    * Recupera lo stato attuale dal backend.
    * Utilizza [TimeAttendanceApi.getLastVersion] e mappa la risposta
-   * nel modello di dominio [Position].
+   * nel modello di dominio [UpdateInfo].
    */
-  override suspend fun fetchCurrentState(): Position {
+  override suspend fun fetchLastVersion(): UpdateInfo {
     return try {
       // The mapping runs inside the try, so its failures are wrapped too.
       rawApi.getLastVersion().toDomain()
@@ -97,7 +97,7 @@ class TimeAttendanceRemoteDataSource(okhttpCallFactory: Call.Factory, baseUrlPro
    * Recupera l'elenco delle posizioni/dipendenti.
    * Utilizza [TimeAttendanceApi.getPosition] e mappa al dominio.
    */
-  override suspend fun fetchEmployees() : List<TimeSlot> {
+  override suspend fun fetchPositions() : List<TimeSlot> {
     return try {
       rawApi.getPosition().map { it.toTimeSlot() }
     } catch (e: Exception) {
@@ -109,7 +109,7 @@ class TimeAttendanceRemoteDataSource(okhttpCallFactory: Call.Factory, baseUrlPro
    * Recupera le impostazioni e le date di presenza.
    * Utilizza [TimeAttendanceApi.getSettings].
    */
-  override suspend fun fetchAttendanceDate(): AttendanceDateSettings {
+  override suspend fun fetchSettings(): AttendanceDateSettings {
     return try {
       // Only the settings field of the response reaches the mapper.
       SettingsMapper.toDomain(rawApi.getSettings().settings)
@@ -123,7 +123,7 @@ class TimeAttendanceRemoteDataSource(okhttpCallFactory: Call.Factory, baseUrlPro
    * Utilizza [TimeAttendanceApi.login].
    */
   @Throws(NetworkException::class)
-  override suspend fun fetchReport(credentials: Credentials): UserData {
+  override suspend fun login(credentials: Credentials): UserData {
     return try {
       // toRequestBody() without a media type leaves the content type of each part unset.
       val userDataRes = rawApi.login(
@@ -140,7 +140,7 @@ class TimeAttendanceRemoteDataSource(okhttpCallFactory: Call.Factory, baseUrlPro
    * Invia le informazioni del dispositivo.
    * Utilizza [TimeAttendanceApi.polling].
    */
-  override suspend fun submitPunch(deviceInfo: DeviceInfo) {
+  override suspend fun sendDeviceInfo(deviceInfo: DeviceInfo) {
     try {
       rawApi.polling(deviceInfo)
     } catch (e: Exception) {
