@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Keeps only the factory and an id from 0 to 4; it builds nothing itself.
+ * Keeps the factory and an id from 0 to 4, which picks the worker that create builds.
  */
 public final class DelegatingProvider implements q2.b_2 {
     public final ServiceSwitchingProvider factory;

@@ -25,7 +25,7 @@ import app.info.AppInfoSource;
 import app.migration.Migrator;
 import app.nfc.NfcForegroundDispatcher;
 import app.nfc.NfcTagAdapter;
-import app.notification.SyncStatusRepository;
+import app.notification.PunchSoundPlayer;
 import app.sync.UserDataRepository;
 import app.sync.CredentialsRepository;
 import app.sync.CredentialsStore;
@@ -112,7 +112,7 @@ public final class SwitchingProvider implements i6.a_2 {
                                 (PositionRepository) singletonC.positionsRepository.get(),
                                 (UserDataRepository) singletonC.userDataStore.get(),
                                 (AppInfoSource) singletonC.appInfo.get(),
-                                (SyncStatusRepository) singletonC.notificationHelper.get(),
+                                (PunchSoundPlayer) singletonC.notificationHelper.get(),
                                 (SettingsRepository) singletonC.settingsStore.get(),
                                 (AttendanceRepository) singletonC.attendanceSync.get(),
                                 (ReportLogger) singletonC.sentryScopeLogger.get()

@@ -3,9 +3,9 @@ package app.info
 import android.content.Context
 import android.provider.Settings
 
-interface LocationProvider
+interface AppInfoProvider
 
-interface AppInfoSource : LocationProvider, app.DefaultAppInfo
+interface AppInfoSource : AppInfoProvider, app.DefaultAppInfo
 
 /** This install: the app version (from the package info) and the device id. */
 class AppInfo(private val context: Context) : AppInfoSource {

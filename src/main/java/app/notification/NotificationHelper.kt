@@ -5,10 +5,10 @@ import android.media.ToneGenerator
 import sound.DefaultSoundPlayer
 import sound.Tone
 
-interface SyncStatusRepository : DefaultSoundPlayer
+interface PunchSoundPlayer : DefaultSoundPlayer
 
 /** The punch sounds, as plain tones. */
-class NotificationHelper(context: Context) : SyncStatusRepository {
+class NotificationHelper(context: Context) : PunchSoundPlayer {
     override val successSound = Tone(ToneGenerator.TONE_PROP_ACK, 200)
     override val errorSound = Tone(ToneGenerator.TONE_PROP_NACK, 500)
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Environment
 import androidx.core.content.FileProvider
 import app.info.AppInfo
-import app.info.LocationProvider
+import app.info.AppInfoProvider
 import app.model.UpdateInfo
 import app.network.NetworkDataSource
 import app.network.NetworkFileSource
@@ -27,7 +27,7 @@ import java.io.IOException
 
 class ApkUpdater(
     val context: Context,
-    val appInfo: LocationProvider,
+    val appInfo: AppInfoProvider,
     val updateInfoRepository: UpdateInfoRepository,
     val userDataRepository: UserDataRepository,
     val networkDataSource: NetworkDataSource,
