@@ -2,6 +2,7 @@ package app.battery;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 
 import alerts.Checks;
 
@@ -29,7 +30,8 @@ public final class BatteryStatusReceiver extends HiltReceiver {
             int state = intent.getIntExtra("status", -1);
             // BatteryManager status 2 (charging) and 5 (full) both count as charging; a missing
             // status of -1 does not.
-            boolean isCharging = state == 2 || state == 5;
+            boolean isCharging = state == BatteryManager.BATTERY_STATUS_CHARGING
+                    || state == BatteryManager.BATTERY_STATUS_FULL;
 
            if (isCharging){
                charging = true;

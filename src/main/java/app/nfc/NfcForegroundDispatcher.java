@@ -50,8 +50,8 @@ public final class NfcForegroundDispatcher {
       this.techLists = techLists;
       // The pending intent points back to this same activity class, so tag intents reach it.
       Intent intent = new Intent(this.activity, this.activity.getClass());
-      intent.addFlags(536870912);
-      PendingIntent pendingIntent = PendingIntent.getActivity(this.activity, 0, intent, 33554432);
+      intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+      PendingIntent pendingIntent = PendingIntent.getActivity(this.activity, 0, intent, PendingIntent.FLAG_MUTABLE);
       g_2.B("getActivity(...)", pendingIntent);
       this.pendingIntent = pendingIntent;
       // One filter per action, covering NDEF, tech and plain tag discovery.
