@@ -20,8 +20,8 @@ import app.ui.lambda.ExitAppLambda
 import it.ixveria.timeattendanceapp.ui.attendance.SettingsDialogViewModel
 import ui.screens.ComposableScreenLambda
 import androidx.navigation.compose.SystemSettingsAction
-import app.attendance.tasks.AttendanceCheck
-import app.attendance.tasks.AttendanceNavigation
+import app.attendance.tasks.CausalSelection
+import app.attendance.tasks.ActionSelection
 import app.attendance.tasks.ClockUiState
 import app.attendance.tasks.UpgradeDialogState
 import app.login.ui.LoginContent
@@ -229,8 +229,8 @@ private fun attendance(c: ComposeContextImpl, controller: f0_2) {
         ActionReference(7, upgrade),
         ActionReference(8, upgrade),
         ActionReference(9, upgrade),
-        { action -> viewModel.viewModelScope.launch { AttendanceNavigation(viewModel, action as AttendanceAction).run() } },
-        { causalId -> viewModel.viewModelScope.launch { AttendanceCheck(viewModel, causalId as String).run() } },
+        { action -> viewModel.viewModelScope.launch { ActionSelection(viewModel, action as AttendanceAction).run() } },
+        { causalId -> viewModel.viewModelScope.launch { CausalSelection(viewModel, causalId as String).run() } },
         ActionReference(10, viewModel),
         ActionReference(11, viewModel),
         null,

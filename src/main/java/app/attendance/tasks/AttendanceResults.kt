@@ -39,7 +39,7 @@ data class ClockUiState(val date: String, val time: String) {
 val AttendanceViewModel.attendanceLogger get() = logger
 
 /** The previews' callbacks: they do nothing. */
-object BackPressInterceptor {
+object PreviewCallbacks {
     @JvmField val previewFirstCallback: () -> Unit = {}
     @JvmField val previewSecondCallback: () -> Unit = {}
     @JvmField val previewThirdCallback: () -> Unit = {}

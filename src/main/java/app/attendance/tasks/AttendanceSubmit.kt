@@ -20,7 +20,7 @@ class AttendanceSubmit(
             // The checked payload replaces the original from here on, including for its role.
             val attendancePayload = viewModel.attendanceRepository.checkTimeWindow(payload)
             val roleSettings = viewModel.findById(attendancePayload.role)
-            // With actions enabled, submitting waits for the user's choice; AttendanceNavigation
+            // With actions enabled, submitting waits for the user's choice; ActionSelection
             // reads this state.
             if (roleSettings.actionsEnabled) {
                 viewModel.mutableResult.value = SelectActionState(

@@ -154,7 +154,7 @@ public final class SettingsScreenLambda extends ArityLambda implements e_2 {
                 // Idle preview; it differs from the default case in the second argument, the
                 // callback instances and the first trailing integer (918773814 here, 918773766
                 // there).
-                AttendanceScreen.SettingsScreenPreview(false, IdleState.INSTANCE, new ClockUiState("martedì, 31 ottobre", "08:00"), new GatePosition("", "Plesso principale", "", ""), "Istituto Esempio", "ABCD00000", new BatteryUiState(100.0f, false), false, false, null, new UpgradeDialogState(false, 3), BackPressInterceptor.previewFirstCallback, BackPressInterceptor.previewSecondCallback, BackPressInterceptor.previewThirdCallback, BackPressInterceptor.previewFourthCallback, SettingsActionLambda.itemActionInstance, SettingsActionLambda.textActionInstance, BackPressInterceptor.previewFifthCallback, BackPressInterceptor.fifthInstance, null, composer, 918773814, 115043760, 524288);
+                AttendanceScreen.SettingsScreenPreview(false, IdleState.INSTANCE, new ClockUiState("martedì, 31 ottobre", "08:00"), new GatePosition("", "Plesso principale", "", ""), "Istituto Esempio", "ABCD00000", new BatteryUiState(100.0f, false), false, false, null, new UpgradeDialogState(false, 3), PreviewCallbacks.previewFirstCallback, PreviewCallbacks.previewSecondCallback, PreviewCallbacks.previewThirdCallback, PreviewCallbacks.previewFourthCallback, SettingsActionLambda.itemActionInstance, SettingsActionLambda.textActionInstance, PreviewCallbacks.previewFifthCallback, PreviewCallbacks.fifthInstance, null, composer, 918773814, 115043760, 524288);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -166,7 +166,7 @@ public final class SettingsScreenLambda extends ArityLambda implements e_2 {
                 }
                 // Preview with a selected badge instead of the idle state; all other sample values
                 // match case 1.
-                AttendanceScreen.SettingsScreenPreview(false, new SelectActionState(true, new BadgePayload("", 1, "John Doe")), new ClockUiState("martedì, 31 ottobre", "08:00"), new GatePosition("", "Plesso principale", "", ""), "Istituto Esempio", "ABCD00000", new BatteryUiState(100.0f, false), false, false, null, new UpgradeDialogState(false, 3), BackPressInterceptor.userPreviewFirstCallback, BackPressInterceptor.userPreviewSecondCallback, BackPressInterceptor.userPreviewThirdCallback, BackPressInterceptor.userPreviewFourthCallback, SettingsActionLambda.secondItemActionInstance, SettingsActionLambda.textFallbackInstance, BackPressInterceptor.userPreviewFifthCallback, BackPressInterceptor.userPreviewSixthCallback, null, composer, 918773766, 115043760, 524288);
+                AttendanceScreen.SettingsScreenPreview(false, new SelectActionState(true, new BadgePayload("", 1, "John Doe")), new ClockUiState("martedì, 31 ottobre", "08:00"), new GatePosition("", "Plesso principale", "", ""), "Istituto Esempio", "ABCD00000", new BatteryUiState(100.0f, false), false, false, null, new UpgradeDialogState(false, 3), PreviewCallbacks.userPreviewFirstCallback, PreviewCallbacks.userPreviewSecondCallback, PreviewCallbacks.userPreviewThirdCallback, PreviewCallbacks.userPreviewFourthCallback, SettingsActionLambda.secondItemActionInstance, SettingsActionLambda.textFallbackInstance, PreviewCallbacks.userPreviewFifthCallback, PreviewCallbacks.userPreviewSixthCallback, null, composer, 918773766, 115043760, 524288);
                 return;
         }
     }

@@ -5,9 +5,9 @@ import app.model.AttendanceAction
 import it.ixveria.timeattendanceapp.ui.attendance.AttendanceViewModel
 import kotlinx.coroutines.flow.first
 
-class AttendanceNavigation(
+class ActionSelection(
     private val viewModel: AttendanceViewModel,
-    private val role: AttendanceAction
+    private val action: AttendanceAction
 ) {
     suspend fun run() {
         // Reads only the current state; if action selection has already ended, the choice is
@@ -18,7 +18,7 @@ class AttendanceNavigation(
             val roleSettings = viewModel.findById(currentState.payload.role)
             // Only an entrance with causals enabled needs a causal; other actions submit directly
             // with a null causal.
-            if (role == AttendanceAction.Entrance && roleSettings.entranceCausalsEnabled) {
+            if (action == AttendanceAction.Entrance && roleSettings.entranceCausalsEnabled) {
                 val allowedCausals = roleSettings.entranceCausals
                 // An empty list is shown as a configuration error instead of an empty picker.
                 if (allowedCausals.isEmpty()) {
@@ -28,11 +28,11 @@ class AttendanceNavigation(
                     allowedCausals = allowedCausals,
                     timeoutCausalSelectionEnabled = roleSettings.timeoutCausalSelectionEnabled,
                     payload = currentState.payload,
-                    action = role,
+                    action = action,
                 )
                 return
             }
-            viewModel.submitAttendance(currentState.payload, role, null)
+            viewModel.submitAttendance(currentState.payload, action, null)
         } catch (e: Exception) {
             viewModel.showError(e)
         }
