@@ -1,7 +1,6 @@
 package app.nfc
 
 import android.nfc.NdefMessage
-import app.datastore.NfcTagAction
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 

@@ -1,6 +1,5 @@
 package app.nfc;
 
-import app.datastore.NfcTagAction;
 import continuation.ContinuationBase;
 
 public final class NfcTagWriteContinuation extends ContinuationBase {

@@ -1,7 +1,6 @@
-package app.datastore
+package app.nfc
 
 import android.nfc.NdefMessage
-import app.nfc.NfcTag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
