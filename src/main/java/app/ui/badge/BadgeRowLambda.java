@@ -17,16 +17,16 @@ public final class BadgeRowLambda extends Lambda implements Function2 {
     public final int titleResId;
     public final int subtitleResId;
     public final int iconResId;
-    public final Modifier state;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int mask;
 
-    public BadgeRowLambda(int titleResId, int subtitleResId, int iconResId, Modifier state, int changedFlags, int mask) {
+    public BadgeRowLambda(int titleResId, int subtitleResId, int iconResId, Modifier modifier, int changedFlags, int mask) {
         super(2);
         this.titleResId = titleResId;
         this.subtitleResId = subtitleResId;
         this.iconResId = iconResId;
-        this.state = state;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.mask = mask;
     }
@@ -36,7 +36,7 @@ public final class BadgeRowLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is always set, so changedFlags 4 is passed as 5.
-        PreferencesKt.resourceRow(this.titleResId, this.subtitleResId, this.iconResId, this.state, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.mask);
+        PreferencesKt.resourceRow(this.titleResId, this.subtitleResId, this.iconResId, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

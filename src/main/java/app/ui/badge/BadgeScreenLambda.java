@@ -18,15 +18,15 @@ import androidx.compose.ui.Modifier;
 public final class BadgeScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final Modifier state;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int mask1;
 
-    public BadgeScreenLambda(Function0 action, Modifier state, int changedFlags, int mask, int kind) {
+    public BadgeScreenLambda(Function0 action, Modifier modifier, int changedFlags, int mask, int kind) {
         super(2);
         this.kind = kind;
         this.action = action;
-        this.state = state;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.mask1 = mask;
     }
@@ -48,7 +48,7 @@ public final class BadgeScreenLambda extends Lambda implements Function2 {
 
     public final void renderContent(Composer composer, int changed) {
         int i = this.kind;
-        Modifier state = this.state;
+        Modifier modifier = this.modifier;
         Function0 action = this.action;
         int mask1 = this.mask1;
         int changedFlags = this.changedFlags;
@@ -56,10 +56,10 @@ public final class BadgeScreenLambda extends Lambda implements Function2 {
             case 0:
                 // The low bit is always set before updateChangedFlags, so changedFlags 6 is passed
                 // as 7; mask1 passes through unchanged.
-                MigrationsProvider.renderAction(action, state, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), mask1);
+                MigrationsProvider.renderAction(action, modifier, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), mask1);
                 break;
             default:
-                u5.g_2.g(action, state, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), mask1);
+                u5.g_2.g(action, modifier, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), mask1);
                 break;
         }
     }

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class BadgeTextLambda extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier state;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 action;
     public final Object content;
@@ -33,14 +33,14 @@ public final class BadgeTextLambda extends Lambda implements Function2 {
      * extra is typed Function1 here, which fits kinds 0 and 2. Kind 1 casts extra to BadgeStyle,
      * so it is built through the other constructor.
      */
-    public BadgeTextLambda(Object content, boolean enabled, Function1 extra, Function0 action, Modifier state, int changedFlags, int mask, int kind) {
+    public BadgeTextLambda(Object content, boolean enabled, Function1 extra, Function0 action, Modifier modifier, int changedFlags, int mask, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
         this.enabled = enabled;
         this.extra = extra;
         this.action = action;
-        this.state = state;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.mask = mask;
     }
@@ -69,14 +69,14 @@ public final class BadgeTextLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 // changedFlags always has its low bit set before updateChangedFlags, and mask
-                // passes unchanged; enabled, action and state are read straight from the fields.
-                PreferencesKt.textOption((String) content, enabled, (Function1) extra, action, state, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), mask);
+                // passes unchanged; enabled, action and modifier are read straight from the fields.
+                PreferencesKt.textOption((String) content, enabled, (Function1) extra, action, modifier, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), mask);
                 return;
             case 1:
-                BadgeComposables.badgeItem((String) content, action, state, enabled, (BadgeStyle) extra, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), mask);
+                BadgeComposables.badgeItem((String) content, action, modifier, enabled, (BadgeStyle) extra, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), mask);
                 return;
             default:
-                BadgeComposables.badgeList((List) content, enabled, (Function1) extra, action, state, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), mask);
+                BadgeComposables.badgeList((List) content, enabled, (Function1) extra, action, modifier, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), mask);
                 return;
         }
     }
@@ -89,7 +89,7 @@ public final class BadgeTextLambda extends Lambda implements Function2 {
         this.kind = 1;
         this.content = label;
         this.action = action;
-        this.state = modifier;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.extra = style;
         this.changedFlags = changedFlags;
