@@ -22,17 +22,13 @@ import x.b0_2;
  * small padding.
  */
 public final class ErrorMessageLambda extends Lambda implements Function2 {
-    public final int code;
-    public final int resId;
+    public final int messageRes;
+    public final int labelRes;
 
-    /**
-     * The first argument is the message resource (code) and the second is the label resource
-     * (resId).
-     */
-    public ErrorMessageLambda(int i, int resId) {
+    public ErrorMessageLambda(int messageRes, int labelRes) {
         super(2);
-        this.code = i;
-        this.resId = resId;
+        this.messageRes = messageRes;
+        this.labelRes = labelRes;
     }
 
     @Override
@@ -44,7 +40,7 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
         } else {
             b0_2 composerImpl2 = (b0_2) composer;
             composerImpl2.c0(-691335725);
-            int resId = this.resId;
+            int labelRes = this.labelRes;
             i1.c_2 holder = new i1.c_2();
             StringBuilder sb = holder.a;
             composerImpl2.c0(-691335682);
@@ -55,14 +51,14 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
             // finally hands pushStyle back to holder.c even when the lookup throws, so the style
             // from holder.d ends right after the label.
             try {
-                sb2 = sb.append(StringResources.stringResource(resId, composerImpl2));
+                sb2 = sb.append(StringResources.stringResource(labelRes, composerImpl2));
             } finally {
                 holder.c(pushStyle);
             }
             composerImpl2.v(false);
             // The message is appended with no separator. A label "Error:" and a message "Failed"
             // give "Error:Failed", so any space must be in the resources.
-            sb2.append(StringResources.stringResource(this.code, composerImpl2));
+            sb2.append(StringResources.stringResource(this.messageRes, composerImpl2));
             i1.e_2 annotatedString = holder.e();
             composerImpl2.v(false);
             o5_2.c(annotatedString,
