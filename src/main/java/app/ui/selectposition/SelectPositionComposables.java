@@ -15,6 +15,6 @@ public abstract class SelectPositionComposables {
     public static final ComposableLambda EMPTY_LIST_CONTENT = SupportUtils.composableLambda(239585750, SelectPositionListContent.EMPTY_CONTENT, false);
 
     static {
-        SupportUtils.composableLambda(981296407, SelectPositionTopBarContent.ACTIONS, false);
+        SupportUtils.composableLambda(981296407, SelectPositionTopBarContent.PREVIEW, false);
     }
 }

@@ -21,7 +21,7 @@ import resources.StringResourcesKt;
  */
 public final class SelectPositionTopBarContent extends Lambda implements Function2 {
     public static final SelectPositionTopBarContent BACK_ICON;
-    public static final SelectPositionTopBarContent ACTIONS = new SelectPositionTopBarContent(2);
+    public static final SelectPositionTopBarContent PREVIEW = new SelectPositionTopBarContent(2);
     public static final SelectPositionTopBarContent TITLE = new SelectPositionTopBarContent(0);
     public final int kind;
 
