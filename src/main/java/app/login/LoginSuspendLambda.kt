@@ -13,14 +13,14 @@ import state.Loading
 import state.Success
 import settings.AppConfigStore
 
-class LoginSuspendLambda(private val loginViewModel: LoginViewModel, val loginActivity: () -> Unit) {
+class LoginSuspendLambda(private val loginViewModel: LoginViewModel, val onSuccess: () -> Unit) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         loginViewModel.setUiState(loginViewModel.getUiState().copy(status = Loading))
         try {
             val response: AuthInfo = (loginViewModel.networkDataSource as TimeAttendanceRemoteDataSource)
                 .login(Credentials(loginViewModel.getUiState().username, loginViewModel.getUiState().password))
-            loginActivity.invoke()
+            onSuccess.invoke()
             (loginViewModel.credentialsRepository as CredentialsStore).apply {
                 // The password is passed through encodePassword before it is stored.
                 val editor = getPreferences().edit()

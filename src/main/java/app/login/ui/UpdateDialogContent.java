@@ -37,9 +37,9 @@ public final class UpdateDialogContent extends LambdaBase implements TwoArgFunct
     /**
      * The last argument picks the target composable; AlertDialogs passes 0 or 1.
      */
-    public UpdateDialogContent(final UpdateInfo updateInfo, final UpgradeDialogState uiState, final NoArgFunction onOpenDialog, final NoArgFunction onCloseDialog, final NoArgFunction onUpgrade, final ModifierChain modifier, final int changedFlags, final int defaultFlags, final int e) {
+    public UpdateDialogContent(final UpdateInfo updateInfo, final UpgradeDialogState uiState, final NoArgFunction onOpenDialog, final NoArgFunction onCloseDialog, final NoArgFunction onUpgrade, final ModifierChain modifier, final int changedFlags, final int defaultFlags, final int variant) {
         super(2);
-        this.$variant = e;
+        this.$variant = variant;
         this.$updateInfo = updateInfo;
         this.$uiState = uiState;
         this.$onOpenDialog = onOpenDialog;
