@@ -36,18 +36,18 @@ public final class ContextFolds extends v6.i_2 implements u6.e_2 {
                 final EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the result is the element alone.
                 if (coroutineContextMinusKey != emptyCoroutineContext) {
-                    CoroutineJobKey coroutineJobKey = CoroutineJobKey.INSTANCE;
-                    JobElement jobElement = (JobElement) coroutineContextMinusKey.get(coroutineJobKey);
-                    if (jobElement == null) {
+                    ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) coroutineContextMinusKey.get(interceptorKey);
+                    if (interceptor == null) {
                         combinedContext = new CombinedContext(contextElement, coroutineContextMinusKey);
                     } else {
-                        // An existing job element is pulled out and made the first argument of the
+                        // An existing interceptor is pulled out and made the first argument of the
                         // outermost CombinedContext, keeping it in a fixed place.
-                        CoroutineContext coroutineContextMinusKey2 = coroutineContextMinusKey.minusKey(coroutineJobKey);
+                        CoroutineContext coroutineContextMinusKey2 = coroutineContextMinusKey.minusKey(interceptorKey);
                         if (coroutineContextMinusKey2 == emptyCoroutineContext) {
-                            combinedContext = new CombinedContext(jobElement, contextElement);
+                            combinedContext = new CombinedContext(interceptor, contextElement);
                         } else {
-                            combinedContext = new CombinedContext(jobElement, new CombinedContext(contextElement, coroutineContextMinusKey2));
+                            combinedContext = new CombinedContext(interceptor, new CombinedContext(contextElement, coroutineContextMinusKey2));
                         }
                     }
                 }
