@@ -36,7 +36,7 @@ public abstract class HiltApplicationBase extends Application implements hilt.Ge
             injected = true;
             // Assumes the manager's component is a SingletonComponentImpl. The five worker names
             // must match the worker class names exactly; each maps to the cached
-            // DelegatingProvider with ids 0 to 4, in the listed order.
+            // SwitchingWorkerFactory with ids 0 to 4, in the listed order.
             TimeAttendanceAppInjector component = (TimeAttendanceAppInjector) componentManager.generatedComponent();
             // Worker class names mapped to their assisted factories
             ((TimeAttendanceApp) this).workerFactory = new q2.a_2(

@@ -90,11 +90,11 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
 
     @Override
     public final Object get() {
-        // Ids 0, 16, 19, 20 and 22 return a DelegatingProvider with ids 0 to 4 in that order;
+        // Ids 0, 16, 19, 20 and 22 return a SwitchingWorkerFactory with ids 0 to 4 in that order;
         // these are the worker entries registered in HiltApplicationBase.
         switch (id){
             case 0:
-                return new DelegatingProvider(this, 0);
+                return new SwitchingWorkerFactory(this, 0);
             case 1:
                 {
                     // Fetching a dependency can build it on first use. For example,
@@ -224,7 +224,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
             case 15:
                 return new NfcTagProcessor();
             case 16:
-                return new DelegatingProvider(this, 1);
+                return new SwitchingWorkerFactory(this, 1);
             case 17:
                 {
                     AttendanceDao attendanceDao = ((AppDatabase) this.singletonC.appDatabase.get()).attendanceDao();
@@ -243,9 +243,9 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     return new AppInfo(context);
                 }
             case 19:
-                return new DelegatingProvider(this, 2);
+                return new SwitchingWorkerFactory(this, 2);
             case 20:
-                return new DelegatingProvider(this, 3);
+                return new SwitchingWorkerFactory(this, 3);
             case 21:
                 return new AppConfigStore(
                         (DataStore) this.singletonC.dataStore.get(),
@@ -253,7 +253,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                         (AttendanceRepositoryHolder) this.singletonC.deviceClock.get()
                 );
             case 22:
-                return new DelegatingProvider(this, 4);
+                return new SwitchingWorkerFactory(this, 4);
             case 23:
                 {
                     Context context = this.singletonC.contextModule.a;

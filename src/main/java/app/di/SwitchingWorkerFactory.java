@@ -3,11 +3,11 @@ package app.di;
 /**
  * Keeps the factory and an id from 0 to 4, which picks the worker that create builds.
  */
-public final class DelegatingProvider implements q2.b_2 {
+public final class SwitchingWorkerFactory implements q2.b_2 {
     public final ServiceSwitchingProvider factory;
     public final int id;
 
-    public DelegatingProvider(ServiceSwitchingProvider factory, int id) {
+    public SwitchingWorkerFactory(ServiceSwitchingProvider factory, int id) {
         this.id = id;
         this.factory = factory;
     }
