@@ -2,7 +2,7 @@ package settings;
 
 import androidx.datastore.core.DataStore;
 
-import app.sync.NetworkRepository;
+import app.sync.RoleSettingsRepository;
 
 import i3.j0_2;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.datastore.w_2;
 
-public final class SettingsStore implements NetworkRepository {
+public final class SettingsStore implements RoleSettingsRepository {
     public final DataStore dataStore;
 
     public SettingsStore(DataStore dataStoreHolder) {

@@ -2,9 +2,9 @@ package app.nfc;
 
 import app.login.ui.ParameterChecks;
 
-import app.sync.SyncComponent;
+import app.sync.NfcTagWriter;
 
-public final class NfcTagHolder implements SyncComponent {
+public final class NfcTagHolder implements NfcTagWriter {
     public final NfcTagBus nfcTagAdapter;
 
     /**

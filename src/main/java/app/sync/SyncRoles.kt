@@ -48,4 +48,4 @@ interface ApkUpdateHandler : UpgradeManager
 /** Writes a badge to the next NFC tag tapped. */
 interface TagWriter : sync.TagWriter
 
-interface SyncComponent : TagWriter
+interface NfcTagWriter : TagWriter

@@ -1,4 +1,4 @@
 package app.sync
 
 /** The name SettingsStore declares for the role settings. */
-interface NetworkRepository : SettingsRepository
+interface RoleSettingsRepository : SettingsRepository
