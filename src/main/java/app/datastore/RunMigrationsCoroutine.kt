@@ -1,6 +1,6 @@
 package app.datastore
 
-class ListWriteCoroutine(val migrations: List<Any?>) {
+class RunMigrationsCoroutine(val migrations: List<Any?>) {
 
     suspend fun invoke(updater: DataStoreUpdater) {
         // Hands every migration in the list to updater through runMigrations.
