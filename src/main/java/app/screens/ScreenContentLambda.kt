@@ -238,9 +238,7 @@ class ScreenContentLambda(
                 val content = data as f.o_2
 
                 // 72 is passed as the changed bits for the destination content.
-                val content2 = 72
-
-                destinationComposable.x.T(content, navEntry, composer, content2)
+                destinationComposable.x.T(content, navEntry, composer, 72)
             }
 
             10 -> {
@@ -395,7 +393,7 @@ class ScreenContentLambda(
                     )
                     r0.l0_2.a
                     val fillColor = n0.q_2.b
-                    val Color = n0.l0_2(fillColor)
+                    val fill = n0.l0_2(fillColor)
 
                     val newList = ArrayList<Any?>()
                     newList.add(r0.o_2(12f, 22f))
@@ -411,12 +409,12 @@ class ScreenContentLambda(
                         builder,
                         newList as List<Nothing>,
                         0,
-                        Color
+                        fill
                     )
 
                     // Each of the three filled sub-paths gets its own n0.l0_2 built from the same
                     // fillColor.
-                    val Color2 = n0.l0_2(fillColor)
+                    val secondFill = n0.l0_2(fillColor)
 
                     val path = y1_2(0)
                     path.j(9f, 19f)
@@ -434,10 +432,10 @@ class ScreenContentLambda(
                         builder,
                         path.a,
                         0,
-                        Color2
+                        secondFill
                     )
 
-                    val color3 = n0.l0_2(fillColor)
+                    val thirdFill = n0.l0_2(fillColor)
 
                     val value = ArrayList<Any?>()
                     value.add(r0.o_2(12f, 2f))
@@ -453,7 +451,7 @@ class ScreenContentLambda(
                         builder,
                         value as List<Nothing>,
                         0,
-                        color3
+                        thirdFill
                     )
 
                     cachedLightbulb = builder.b()
@@ -629,7 +627,7 @@ class ScreenContentLambda(
                     }
                 }
                 // The value must be a UserPreferences, and data must be a u6.a_2, or the casts throw.
-                val checked = (state as UserPreferences).checked
+                val checked = (state as UserPreferences).nfcRestartEnabled
                 val composerImpl = composer as x.b0_2
                 composerImpl.c0(-554486221)
                 val onToggle = data as u6.a_2

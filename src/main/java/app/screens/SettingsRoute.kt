@@ -43,6 +43,3 @@ fun Preview(
     composer: runtime.UiComposer, changed: Int, changed1: Int, defaults: Int,
 ) = screens.settingsScreen(uiState, lastUpdate, position, preferences, unused, modifier, onAssociateBadge, onSelectPosition, onSync,
     onHealthMonitor, onBack, onExit, onToggleNfcRestart, onDisconnectAndExit, onSnackbarDismiss, composer, changed, changed1, defaults)
-
-/** The NFC restart switch's state (ScreenContentLambda reads the preference as a toggle). */
-val UserPreferences.checked: Boolean get() = nfcRestartEnabled
