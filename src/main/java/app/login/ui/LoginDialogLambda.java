@@ -18,50 +18,50 @@ public final class LoginDialogLambda extends Lambda implements Function2 {
     public final int kind;
     public final SettingsDialogUiState state;
 
-    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public final Function0 onCancel;
+    public final Function0 onCloseApp;
 
-    public final Function1 onSubmit;
+    public final Function1 onUsernameChange;
 
-    public final Function1 onLogin;
+    public final Function1 onPasswordChange;
 
-    public final Function0 onClose;
+    public final Function0 onTogglePasswordVisibility;
 
-    public final Function1 onSelect;
+    public final Function1 onRecoveryPasswordChange;
 
-    public final Function0 onAction;
+    public final Function0 onLogin;
 
-    public final Function0 onRetry;
+    public final Function0 onRecoveryModeRequested;
 
-    public final Function0 onReset;
+    public final Function0 onRecoveryModeConfirmed;
 
-    public final Function0 onHelp;
+    public final Function0 onBack;
     public final i0.p_2 modifier;
     public final int changed;
     public final int mask;
     public final int flags;
 
-    public LoginDialogLambda(SettingsDialogUiState state, Function0 onConfirm,
-                             Function0 onCancel, Function1 onSubmit, Function1 onLogin,
-                             Function0 onClose, Function1 onSelect, Function0 onAction,
-                             Function0 onRetry, Function0 onReset, Function0 onHelp,
+    public LoginDialogLambda(SettingsDialogUiState state, Function0 onDismiss,
+                             Function0 onCloseApp, Function1 onUsernameChange, Function1 onPasswordChange,
+                             Function0 onTogglePasswordVisibility, Function1 onRecoveryPasswordChange, Function0 onLogin,
+                             Function0 onRecoveryModeRequested, Function0 onRecoveryModeConfirmed, Function0 onBack,
                              i0.p_2 modifier, int changed, int mask, int flags, int i) {
         super(2);
         // The last constructor argument becomes kind. It is stored separately from the flags,
         // which are the three ints before it.
         this.kind = i;
         this.state = state;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.onSubmit = onSubmit;
+        this.onDismiss = onDismiss;
+        this.onCloseApp = onCloseApp;
+        this.onUsernameChange = onUsernameChange;
+        this.onPasswordChange = onPasswordChange;
+        this.onTogglePasswordVisibility = onTogglePasswordVisibility;
+        this.onRecoveryPasswordChange = onRecoveryPasswordChange;
         this.onLogin = onLogin;
-        this.onClose = onClose;
-        this.onSelect = onSelect;
-        this.onAction = onAction;
-        this.onRetry = onRetry;
-        this.onReset = onReset;
-        this.onHelp = onHelp;
+        this.onRecoveryModeRequested = onRecoveryModeRequested;
+        this.onRecoveryModeConfirmed = onRecoveryModeConfirmed;
+        this.onBack = onBack;
         this.modifier = modifier;
         this.changed = changed;
         this.mask = mask;
@@ -81,10 +81,10 @@ public final class LoginDialogLambda extends Lambda implements Function2 {
             case 0:
                 // The low bit is forced on before updateChangedFlags, so 0x6 becomes 0x7. mask
                 // also goes through updateChangedFlags, while flags is passed unchanged.
-                ComposeSupport.LoginDialog(state, onConfirm, onCancel, onSubmit, onLogin, onClose, onSelect, onAction, onRetry, onReset, onHelp, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(mask), flags);
+                ComposeSupport.LoginDialog(state, onDismiss, onCloseApp, onUsernameChange, onPasswordChange, onTogglePasswordVisibility, onRecoveryPasswordChange, onLogin, onRecoveryModeRequested, onRecoveryModeConfirmed, onBack, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(mask), flags);
                 return;
             default:
-                ComposeSupport.LoginDialog(state, onConfirm, onCancel, onSubmit, onLogin, onClose, onSelect, onAction, onRetry, onReset, onHelp, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(mask), flags);
+                ComposeSupport.LoginDialog(state, onDismiss, onCloseApp, onUsernameChange, onPasswordChange, onTogglePasswordVisibility, onRecoveryPasswordChange, onLogin, onRecoveryModeRequested, onRecoveryModeConfirmed, onBack, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(mask), flags);
                 return;
         }
     }
