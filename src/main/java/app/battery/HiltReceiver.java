@@ -15,12 +15,10 @@ public abstract class HiltReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        Object obj;
         // Double-checked locking: after the first injection, the volatile flag lets later calls
         // skip the lock. The second check stops two threads from injecting twice.
         if (!injected) {
-            obj = lock;
-            synchronized (obj) {
+            synchronized (lock) {
                 if (!injected) {
                     final Application application = AppHelpers.findApplication(context.getApplicationContext());
                     // Injection needs the application's generated component. With any other

@@ -38,9 +38,8 @@ public final class DelegatingViewModelFactory implements w0_2 {
     */
    public static DelegatingViewModelFactory create(l_2 activity, w0_2 delegate) {
       ActivityEntryPoint entryPoint = (ActivityEntryPoint)MigrationsProvider.getEntryPoint(ActivityEntryPoint.class, activity);
-      ActivityComponentImpl keys = (ActivityComponentImpl)entryPoint;
-      Set classNames = keys.viewModelClassNames();
       ActivityComponentImpl component = (ActivityComponentImpl)entryPoint;
+      Set classNames = component.viewModelClassNames();
       SingletonComponentImpl singletonComponent = component.singletonC;
       ActivityRetainedComponentImpl retainedComponent = component.activityRetainedC;
       ViewModelBuilder builder = new ViewModelBuilder(singletonComponent, retainedComponent);
