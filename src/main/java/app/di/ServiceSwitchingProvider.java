@@ -21,7 +21,7 @@ import app.deviceinfo.WorkManagerProvider;
 import app.info.AppInfo;
 import app.info.AppInfoSource;
 import app.injection.ApplicationModule;
-import app.interceptor.InterceptorAction;
+import app.interceptor.JsonAcceptHeader;
 import app.interceptor.RequestInterceptor;
 import app.json.JsonConverter;
 import app.coroutines.JsonConverterFactory;
@@ -143,12 +143,12 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 {
                     CredentialsRepository credentialsRepository = (CredentialsRepository) this.singletonC.credentialsPreferences.get();
                     // Interceptors run in the order they are added, so h8.b_2 sees each request
-                    // first and the InterceptorAction one sees it last. The client is built once
+                    // first and the JsonAcceptHeader one sees it last. The client is built once
                     // because this id is wrapped in DoubleCheck.
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     builder.interceptors().add(new h8.b_2());
                     builder.interceptors().add(new RequestInterceptor(0, new i0_2(14, credentialsRepository)));
-                    builder.interceptors().add(new RequestInterceptor(1, InterceptorAction.INSTANCE));
+                    builder.interceptors().add(new RequestInterceptor(1, JsonAcceptHeader.INSTANCE));
                     return builder.build();
                 }
             case 6:

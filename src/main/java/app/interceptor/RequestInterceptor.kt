@@ -16,6 +16,6 @@ class RequestInterceptor(private val kind: Int, private val action: () -> Any?) 
     }
 }
 
-object InterceptorAction : () -> Any? {
+object JsonAcceptHeader : () -> Any? {
     override fun invoke(): Any? = "application/json"
 }

@@ -15,7 +15,7 @@ class LegacyMigrator(
     private val credentialsRepository: CredentialsRepository,
     private val appConfigRepository: AppConfigRepository,
     private val positionRepository: PositionRepository,
-) : SyncPolicy {
+) : DataMigrator {
     /**
      * Saves are not rolled back, so a later failure keeps the credentials or config already
      * written.

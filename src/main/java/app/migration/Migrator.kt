@@ -8,7 +8,7 @@ interface Migrator {
     suspend fun migrate()
 }
 
-interface SyncPolicy : Migrator
+interface DataMigrator : Migrator
 
 class MigrationException(message: String, cause: Throwable?) : Exception(message, cause)
 

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.errors.ServerErrorException
-import app.interceptor.InterceptorAction
+import app.interceptor.JsonAcceptHeader
 import app.interceptor.RequestInterceptor
 import app.model.AssociateBadgeConfirmation
 import app.model.Attendance
@@ -56,7 +56,7 @@ class BackendCallsTest {
     fun start() {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
         val client = OkHttpClient.Builder().addInterceptor(h8.b_2()).addInterceptor(RequestInterceptor(0) { "tok-5b0e6c1a" })
-            .addInterceptor(RequestInterceptor(1, InterceptorAction)).build()
+            .addInterceptor(RequestInterceptor(1, JsonAcceptHeader)).build()
         api = TimeAttendanceRemoteDataSource(client, BackendUrlProvider())
     }
 
