@@ -22,9 +22,9 @@ class BadgeAssociationRepository(
             baseUrlProvider.baseUrl("https://timeattendance.example/api-time-attendance/v1/associate-badge")
     }
 
-    suspend fun associateBadge(cardId: String): Any? {
+    suspend fun associateBadge(code: String): Any? {
         val user: User = (userDataRepository as UserDataStore).getUser().first()
-        val parts = listOf(url, cardId, user.schoolCode)
+        val parts = listOf(url, code, user.schoolCode)
         val requestUrl: String = parts.joinToString("/")
         val request = EventStreamRequest(requestUrl)
         val eventSource = w_2(w_2(request.events, 5), 6)

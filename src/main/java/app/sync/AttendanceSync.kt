@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
 
 class AttendanceSync(
     private val dateTimeRepository: DateTimeRepository,
-    private val attendanceRepository: AttendanceDaoImpl,
+    private val attendanceDao: AttendanceDaoImpl,
     private val networkDataSource: NetworkDataSource,
     private val uuidProvider: ConverterFactory,
     private val positionRepository: PositionRepository,
@@ -103,10 +103,10 @@ class AttendanceSync(
         }
 
         val recentPunchCount = CoroutinesRoom.createFlow(
-            attendanceRepository.database,
+            attendanceDao.database,
             false,
             arrayOf("attendances"),
-            QueryCallable(attendanceRepository, query, 1)
+            QueryCallable(attendanceDao, query, 1)
         ).first() as Int
 
         // Any earlier row for this badge counts, whether or not it has been synced yet.
@@ -161,9 +161,9 @@ class AttendanceSync(
 
         // Save locally
         CoroutinesRoom.execute(
-            attendanceRepository.database,
+            attendanceDao.database,
             true,
-            WriteCallable(attendanceRepository, newEntity, 0)
+            WriteCallable(attendanceDao, newEntity, 0)
         )
 
         // Schedule background sync
@@ -211,10 +211,10 @@ class AttendanceSync(
                 0
             )
             val pendingCount = CoroutinesRoom.createFlow(
-                attendanceRepository.database,
+                attendanceDao.database,
                 false,
                 arrayOf("attendances"),
-                QueryCallable(attendanceRepository, countQuery, 0)
+                QueryCallable(attendanceDao, countQuery, 0)
             ).first() as Int
 
             if (pendingCount <= 0) break // Exit the loop if there are no more pending records.
@@ -230,10 +230,10 @@ class AttendanceSync(
 
             @Suppress("UNCHECKED_CAST")
             val attendancesToUpload = CoroutinesRoom.createFlow(
-                attendanceRepository.database,
+                attendanceDao.database,
                 false,
                 arrayOf("attendances"),
-                QueryCallable(attendanceRepository, selectQuery, 3)
+                QueryCallable(attendanceDao, selectQuery, 3)
             ).first() as List<AttendanceEntity>
 
             // Map entities in the current batch to the Attendance DTOs for upload
@@ -269,9 +269,9 @@ class AttendanceSync(
             // The write happens only after sendBatch returns. If sending throws, the rows stay
             // pending; if this write fails, the batch is sent again on the next run.
             CoroutinesRoom.execute(
-                attendanceRepository.database,
+                attendanceDao.database,
                 true,
-                WriteCallable(attendanceRepository, updatedEntities, 1)
+                WriteCallable(attendanceDao, updatedEntities, 1)
             )
         }
     }
