@@ -5,8 +5,8 @@ import g.i0_2
 import app.screens.f_2
 import app.screens.l1_2
 
-class SyncSuspendLambda(
-    @JvmField val repository: f_2,
+class BringIntoViewSuspendLambda(
+    @JvmField val node: f_2,
     @JvmField val source: f7.v0_2,
     completion: n6.e_2
 ) : p6.i_2(2, completion), u6.e_2 {
@@ -17,11 +17,11 @@ class SyncSuspendLambda(
     var value: Any? = null
 
     override fun a0(o: Any?, o1: Any?): Any? {
-        return (i(o, o1 as n6.e_2) as SyncSuspendLambda).k(j6.w_2.a)
+        return (i(o, o1 as n6.e_2) as BringIntoViewSuspendLambda).k(j6.w_2.a)
     }
 
     override fun i(o: Any?, completion: n6.e_2): n6.e_2 {
-        val lambda = SyncSuspendLambda(repository, source, completion)
+        val lambda = BringIntoViewSuspendLambda(node, source, completion)
         // The argument is kept here because k runs with a unit value, not with this argument; k
         // later casts it to l1_2.
         lambda.value = o
@@ -40,13 +40,13 @@ class SyncSuspendLambda(
             s5.h_2.A0(o)
             val current = value as l1_2
             // This is assigned before the call below, so the request already sees the new value.
-            repository.n.d = f_2.m(repository)
-            val syncRequest = d_2(repository, current, source, 3)
-            val onSuccess = i0_2(3, repository)
+            node.n.d = f_2.m(node)
+            val request = d_2(node, current, source, 3)
+            val onSuccess = i0_2(3, node)
             // Set before the call so that a resume after suspension skips the setup above and
             // returns unit.
             label = 1
-            if (repository.n.a(syncRequest, onSuccess, this) === suspended) {
+            if (node.n.a(request, onSuccess, this) === suspended) {
                 return suspended
             }
         }

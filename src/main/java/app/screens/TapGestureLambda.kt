@@ -6,21 +6,21 @@ import app.screens.f1_2
  * Runs as a two-argument suspend body with two states: label 0 starts the work and label 1 resumes
  * after it suspended.
  */
-class TimeEventCollector(
-    @JvmField val sender: u6.f_2,
-    @JvmField val handler: f1_2,
-    @JvmField val event: x0.z_2,
+class TapGestureLambda(
+    @JvmField val onPress: u6.f_2,
+    @JvmField val pressScope: f1_2,
+    @JvmField val down: x0.z_2,
     completion: n6.e_2
 ) : p6.i_2(2, completion), u6.e_2 {
     @JvmField
     var label = 0
 
     override fun a0(o: Any?, o1: Any?): Any? {
-        return (i(o, o1 as n6.e_2) as TimeEventCollector).k(j6.w_2.a)
+        return (i(o, o1 as n6.e_2) as TapGestureLambda).k(j6.w_2.a)
     }
 
     override fun i(o: Any?, completion: n6.e_2): n6.e_2 {
-        return TimeEventCollector(sender, handler, event, completion)
+        return TapGestureLambda(onPress, pressScope, down, completion)
     }
 
     override fun k(o: Any?): Any? {
@@ -33,12 +33,12 @@ class TimeEventCollector(
             s5.h_2.A0(o)
         } else {
             s5.h_2.A0(o)
-            val time = event.c
-            val mark = m0.c_2(time)
+            val position = down.c
+            val offset = m0.c_2(position)
             // Set before the call so that a resume after suspension takes the label 1 path and
             // finishes instead of sending again.
             label = 1
-            if (sender.Z(handler, mark, this) === suspended) {
+            if (onPress.Z(pressScope, offset, this) === suspended) {
                 return suspended
             }
         }
