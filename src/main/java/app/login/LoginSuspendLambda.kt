@@ -1,6 +1,6 @@
 package app.login
 
-import exception.ApiException
+import app.network.ApiException
 import it.ixveria.timeattendanceapp.data.network.retrofit.TimeAttendanceRemoteDataSource
 import it.ixveria.timeattendanceapp.ui.login.LoginViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -8,9 +8,9 @@ import app.model.AppConfig
 import app.model.AuthInfo
 import app.model.Credentials
 import app.sync.CredentialsStore
-import state.Failure
-import state.Loading
-import state.Success
+import app.state.LoginStatus.Failure
+import app.state.LoginStatus.Loading
+import app.state.LoginStatus.Success
 import settings.AppConfigStore
 
 class LoginSuspendLambda(private val loginViewModel: LoginViewModel, val onSuccess: () -> Unit) {

@@ -6,13 +6,13 @@ import app.attendance.tasks.SettingsDialogUiState
 
 import credentials.PreferencesCredentialsRepository
 
-import it.ixveria.timeattendanceapp.data.network.retrofit.RetrofitNetworkDataSource
+import it.ixveria.timeattendanceapp.data.network.retrofit.TimeAttendanceRemoteDataSource
 
 import kotlinx.coroutines.Job
 
 import app.model.Credentials
 
-import network.NetworkDataSource
+import app.network.NetworkDataSource
 
 import app.sync.CredentialsRepository
 
@@ -43,7 +43,7 @@ class SettingsDialogViewModel(
     suspend fun saveCredentials() {
         // If the login request fails, nothing is stored and the old credentials stay.
         val credentials = try {
-            (networkDataSource as RetrofitNetworkDataSource).login(
+            (networkDataSource as TimeAttendanceRemoteDataSource).login(
                 Credentials(
                     uiState.username,
                     uiState.password

@@ -1,3 +1,0 @@
-package it.ixveria.timeattendanceapp.data.network.retrofit
-
-typealias RetrofitNetworkDataSource = TimeAttendanceRemoteDataSource
