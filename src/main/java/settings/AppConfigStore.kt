@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.edit
 import app.model.AppConfig
 import app.network.NetworkDataSource
 import app.sync.AppConfigRepository
-import app.system.AttendanceRepositoryHolder
+import app.system.Clock
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
 class AppConfigStore(
     private val dataStore: DataStore<Preferences>,
     private val networkDataSource: NetworkDataSource,
-    @JvmField val deviceClock: AttendanceRepositoryHolder,
+    @JvmField val deviceClock: Clock,
 ) : AppConfigRepository {
     @Suppress("UNCHECKED_CAST")
     override suspend fun save(config: AppConfig) {

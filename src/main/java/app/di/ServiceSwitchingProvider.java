@@ -45,7 +45,7 @@ import app.sync.DeviceInfoSender;
 import app.sync.SyncHealthContract;
 import app.sync.SyncHealthMonitor;
 import app.sync.SyncRepository;
-import app.system.AttendanceRepositoryHolder;
+import app.system.Clock;
 import app.system.DeviceClock;
 import app.system.BatteryStatusTracker;
 import app.nfc.NfcTagHolder;
@@ -100,13 +100,13 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                     // Fetching a dependency can build it on first use. For example,
                     // remoteDataSource first builds the client from case 5, which in turn builds
                     // CredentialsPreferences from case 6.
-                    AttendanceRepositoryHolder holder = (AttendanceRepositoryHolder) this.singletonC.deviceClock.get();
+                    Clock clock = (Clock) this.singletonC.deviceClock.get();
                     AttendanceDao attendanceDao = ((AppDatabase) this.singletonC.appDatabase.get()).attendanceDao();
                     // If the database returns no DAO, this throws NullPointerException here rather
                     // than later inside AttendanceSync.
                     Preconditions.checkNotNullFromProvides(attendanceDao);
                     return new AttendanceSync(
-                        holder,
+                        clock,
                         (app.attendance.dao.AttendanceDaoImpl) attendanceDao,
                         (NetworkDataSource) this.singletonC.remoteDataSource.get(),
                         (JsonConverter) this.singletonC.jsonConverterFactory.get(),
@@ -215,7 +215,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 }
             case 13:
                 return new SyncHealthMonitor(
-                        (AttendanceRepositoryHolder)this.singletonC.deviceClock.get()
+                        (Clock)this.singletonC.deviceClock.get()
                 );
             case 14:
                 return new BadgePayloadRepository(
@@ -250,7 +250,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 return new AppConfigStore(
                         (DataStore) this.singletonC.dataStore.get(),
                         (NetworkDataSource) this.singletonC.remoteDataSource.get(),
-                        (AttendanceRepositoryHolder) this.singletonC.deviceClock.get()
+                        (Clock) this.singletonC.deviceClock.get()
                 );
             case 22:
                 return new SwitchingWorkerFactory(this, 4);

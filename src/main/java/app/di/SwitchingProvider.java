@@ -38,7 +38,7 @@ import app.sync.SyncHealthContract;
 import app.sync.TagWriter;
 import app.sync.UpgradeManager;
 import app.sync.UserPayloadRepository;
-import app.system.AttendanceRepositoryHolder;
+import app.system.Clock;
 import app.system.BatteryStatusRepository;
 
 import javax.inject.Provider;
@@ -108,7 +108,7 @@ public final class SwitchingProvider implements i6.a_2 {
                         // e.g. attendanceSync (id 1, AttendanceSync) is passed as
                         // AttendanceRepository.
                         return new AttendanceViewModel(
-                                (AttendanceRepositoryHolder) singletonC.deviceClock.get(),
+                                (Clock) singletonC.deviceClock.get(),
                                 (PositionRepository) singletonC.positionsRepository.get(),
                                 (UserDataRepository) singletonC.userDataStore.get(),
                                 (AppInfoSource) singletonC.appInfo.get(),
@@ -155,10 +155,10 @@ public final class SwitchingProvider implements i6.a_2 {
                     case 11:
                         return new SyncProblemIndicatorViewModel((SyncHealthContract) singletonC.syncHealthMonitor.get());
                     case 12:
-                        return new SystemSettingsViewModel((AttendanceRepositoryHolder) singletonC.deviceClock.get());
+                        return new SystemSettingsViewModel((Clock) singletonC.deviceClock.get());
                     case 13:
                         return new UpgradeViewModel(
-                                (AttendanceRepositoryHolder) singletonC.deviceClock.get(),
+                                (Clock) singletonC.deviceClock.get(),
                                 (UpgradeManager) singletonC.apkUpdater.get()
                         );
                     // Any index past 13 throws AssertionError carrying the index.

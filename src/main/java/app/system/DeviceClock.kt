@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  * The clock: now(), a tick every second (periodicUpdate) and the last ticked time (mostRecent,
  * now() before the first tick).
  */
-class DeviceClock(context: Context) : AttendanceRepositoryHolder, DefaultDateTimeRepository, p5.f_2 {
+class DeviceClock(context: Context) : Clock, DefaultDateTimeRepository, p5.f_2 {
     @Volatile
     private var latest: Date? = null
 

@@ -16,7 +16,7 @@ import app.model.ResultStatus
 import app.model.SyncStatus
 import app.sync.SyncHealthContract
 import app.sync.UpgradeManager
-import app.system.AttendanceRepositoryHolder
+import app.system.Clock
 import datetime.DefaultDateTimeRepository
 import it.ixveria.timeattendanceapp.data.local.database.AppDatabase
 import it.ixveria.timeattendanceapp.ui.attendance.UpgradeViewModel
@@ -126,7 +126,7 @@ class AttendanceTest {
         assertTrue(app.until { shadowOf(context).peekNextStartedActivity()?.action == Intent.ACTION_VIEW })
 
         // Once the previous version has expired (2030 in the backend's data), the dialog opens and stays.
-        val after = object : AttendanceRepositoryHolder, DefaultDateTimeRepository {
+        val after = object : Clock, DefaultDateTimeRepository {
             override fun now() = Date(1900000000000)
             override fun mostRecent() = now()
             override val periodicUpdate = flowOf(now())

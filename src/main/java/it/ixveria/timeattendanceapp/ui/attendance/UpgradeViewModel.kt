@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.attendance.tasks.UpgradeDialogState
 import app.model.UpdateInfo
 import app.sync.UpgradeManager
-import app.system.AttendanceRepositoryHolder
+import app.system.Clock
 import app.update.ApkUpdater
 import datetime.DefaultDateTimeRepository
 import kotlinx.coroutines.flow.combine
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The downloaded update (null when none) and the upgrade dialog's state; upgrade installs the APK.
  * Once the previous version's expiry has passed, the dialog opens and can no longer be closed.
  */
-class UpgradeViewModel(val dateTimeRepository: AttendanceRepositoryHolder, val upgradeManager: UpgradeManager) : t0_2() {
+class UpgradeViewModel(val dateTimeRepository: Clock, val upgradeManager: UpgradeManager) : t0_2() {
     @JvmField
     val dialogState: x.f3 = x.s1_2(UpgradeDialogState())
 

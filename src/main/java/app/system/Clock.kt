@@ -3,4 +3,4 @@ package app.system
 import datetime.DateTimeRepository
 
 /** The clock, as DI hands it out. */
-interface AttendanceRepositoryHolder : app.sync.DateTimeRepository, DateTimeRepository
+interface Clock : app.sync.DateTimeRepository, DateTimeRepository
