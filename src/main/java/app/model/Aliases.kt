@@ -6,4 +6,4 @@ typealias TimeSlot = GatePosition
 
 typealias UserData = AuthInfo
 
-typealias AttendanceDateSettings = Map<Int, Settings>
+typealias SettingsByRole = Map<Int, Settings>

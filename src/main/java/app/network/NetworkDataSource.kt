@@ -1,7 +1,7 @@
 package app.network
 
 import app.model.AssociateBadgeConfirmation
-import app.model.AttendanceDateSettings
+import app.model.SettingsByRole
 import app.model.AttendanceParam
 import app.model.Credentials
 import app.model.DeviceInfo
@@ -22,7 +22,7 @@ interface NetworkDataSource {
 
     suspend fun fetchPositions(): List<TimeSlot>
 
-    suspend fun fetchSettings(): AttendanceDateSettings
+    suspend fun fetchSettings(): SettingsByRole
 
     suspend fun login(credentials: Credentials): UserData
 

@@ -2,7 +2,7 @@ package it.ixveria.timeattendanceapp.data.network.retrofit
 
 import app.exception.NetworkException
 import app.model.AssociateBadgeConfirmation
-import app.model.AttendanceDateSettings
+import app.model.SettingsByRole
 import app.model.AttendanceParam
 import app.model.Credentials
 import app.model.DeviceInfo
@@ -109,7 +109,7 @@ class TimeAttendanceRemoteDataSource(okhttpCallFactory: Call.Factory, baseUrlPro
    * Recupera le impostazioni e le date di presenza.
    * Utilizza [TimeAttendanceApi.getSettings].
    */
-  override suspend fun fetchSettings(): AttendanceDateSettings {
+  override suspend fun fetchSettings(): SettingsByRole {
     return try {
       // Only the settings field of the response reaches the mapper.
       SettingsMapper.toDomain(rawApi.getSettings().settings)
