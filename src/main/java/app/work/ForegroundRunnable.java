@@ -44,20 +44,16 @@ public final class ForegroundRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = kind;
-        int id = notificationId;
-        Object arg = target;
-        Object payload = this.payload;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Invoker.invoke(((TaskHandle) payload).target);
                 break;
             case 1:
-                ((IntentHandler) payload).handle((Intent) arg, id);
+                ((IntentHandler) payload).handle((Intent) target, notificationId);
                 break;
             // Reached for every kind other than 0 and 1.
             default:
-                ((SystemForegroundService) arg).s.notify(id, (Notification) payload);
+                ((SystemForegroundService) target).s.notify(notificationId, (Notification) payload);
                 break;
         }
     }

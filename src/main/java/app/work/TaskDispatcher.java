@@ -53,17 +53,13 @@ public final class TaskDispatcher implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
-        Object third = this.third;
         switch(kind) {
             case 0:
                 Invoker.invoke(((TaskHandle) first).target);
                 break;
             // The callback must be a ResultConsumer, or the cast throws.
             case 1:
-                ((ResultConsumer) ((ResultCallback) first)).accept(second);
+                ((ResultConsumer) first).accept(second);
                 break;
             case 2:
                 Object result = null;
