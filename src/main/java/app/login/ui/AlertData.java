@@ -49,13 +49,13 @@ public final class AlertData {
 
     @Override
     public String toString() {
-        final StringBuilder $this$toString$iv = new StringBuilder();
-        $this$toString$iv.append("AlertData(title=");
-        $this$toString$iv.append(title);
-        $this$toString$iv.append(", message=");
-        $this$toString$iv.append(message);
-        $this$toString$iv.append(")");
-        return $this$toString$iv.toString();
+        final StringBuilder builder = new StringBuilder();
+        builder.append("AlertData(title=");
+        builder.append(title);
+        builder.append(", message=");
+        builder.append(message);
+        builder.append(")");
+        return builder.toString();
 
     }
 }

@@ -143,7 +143,6 @@ public abstract class AlertDialogs {
 
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.beginRestartGroup(1247298721);
-        final int i = $$changed;
         final int default1 = $$default;
         if ((default1 & 32) != 0) {
             modifier = PlainModifier.EMPTY;
@@ -153,13 +152,13 @@ public abstract class AlertDialogs {
 
 
             final Context context = (Context) impl.readLocal(s0_2.b);
-            final AppUpdater helper = new AppUpdater(context);
-            final NoArgFunction updateLmb = new CallbackLambda(helper, 22, onUpgrade);
+            final AppUpdater updater = new AppUpdater(context);
+            final NoArgFunction upgrade = new CallbackLambda(updater, 22, onUpgrade);
 
             // Keeps the slots of uiState, onOpenDialog, onCloseDialog and modifier, and drops
             // onUpgrade's bits 13-15 because a new lambda replaces it. Sets bit 3 in the
             // updateInfo slot. Defaults are 0 because modifier is already resolved.
-            AlertDialogs.showUpdateDialog(updateInfo, updateInfoUiState, onOpenDialog, onCloseDialog, updateLmb, modifier, impl, $$changed & 112 | 8 | i & 896 | 7168 & i | 458752 & i, 0);
+            AlertDialogs.showUpdateDialog(updateInfo, updateInfoUiState, onOpenDialog, onCloseDialog, upgrade, modifier, impl, $$changed & 112 | 8 | $$changed & 896 | 7168 & $$changed | 458752 & $$changed, 0);
         }
         final RestartScope scope = impl.finishRestartGroup();
         if (scope != null) {
@@ -233,13 +232,13 @@ public abstract class AlertDialogs {
             ModifierChain card = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, AppHelpers.dimension(R.dimen.padding_normal, impl), 0.0f, 0.0f, 13), background, CornerShapes.rounded(4));
             ModifierChain column = androidx.compose.foundation.layout.a_2.l(card, AppHelpers.dimension(R.dimen.padding_small, impl));
             impl.beginGroup(693286680);
-            MeasureRule rememberColumn = RowRules.rowRule(arrangement, Alignments.top, impl);
+            MeasureRule rowRule = RowRules.rowRule(arrangement, Alignments.top, impl);
             impl.beginGroup(-1323940314);
-            int compoundKey$iv = impl.compoundKey;
+            int compoundKey = impl.compoundKey;
             LocalsMap currentCompositionLocalMap = impl.currentLocals();
             UiNode.companion.getClass();
-            NodeFactory factory$iv = UiNodeSetters.create;
-            ComposableContent modifier$iv = androidx.compose.ui.layout.a_2.m(column);
+            NodeFactory factory = UiNodeSetters.create;
+            ComposableContent materializer = androidx.compose.ui.layout.a_2.m(column);
             // Nodes can only be emitted through a NodeApplier; any other applier goes to
             // invalidApplier.
             if (!(impl.applier instanceof NodeApplier)) {
@@ -251,18 +250,18 @@ public abstract class AlertDialogs {
             // Creates the node on first insertion and reuses it on recomposition; the setters
             // below run in both cases.
             if (impl.inserting) {
-                impl.createNode(factory$iv);
+                impl.createNode(factory);
             } else {
                 impl.reuseNode();
             }
-            AppHelpers.setNodeValue(impl, rememberColumn, UiNodeSetters.setMeasureRule);
+            AppHelpers.setNodeValue(impl, rowRule, UiNodeSetters.setMeasureRule);
             AppHelpers.setNodeValue(impl, currentCompositionLocalMap, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is rewritten only when inserting or when the remembered key differs.
-            if (impl.inserting || !Checks.equal(impl.rememberedValue(), compoundKey$iv)) {
-                GroupHelpers.updateCompoundKey(compoundKey$iv, impl, compoundKey$iv, setKeyHash);
+            if (impl.inserting || !Checks.equal(impl.rememberedValue(), compoundKey)) {
+                GroupHelpers.updateCompoundKey(compoundKey, impl, compoundKey, setKeyHash);
             }
-            GroupHelpers.invokeContent(0, modifier$iv, new UpdaterScope(impl), impl, 2058660585);
+            GroupHelpers.invokeContent(0, materializer, new UpdaterScope(impl), impl, 2058660585);
             final int shifted = $changed >> 3;
             // shifted moves icon's slot from bits 4-6 into bits 1-3 for the first argument;
             // contentColor's bits 10-12 stay in place as the fourth argument.
@@ -273,12 +272,12 @@ public abstract class AlertDialogs {
             // Must stay matched with the groups and node opened above.
             GroupHelpers.endGroups(impl, false, true, false, false);
         } else impl.skipToEnd();
-        final RestartScope endRestartGroup$android_release = impl.finishRestartGroup();
-        if (endRestartGroup$android_release != null) {
+        final RestartScope scope = impl.finishRestartGroup();
+        if (scope != null) {
             // Captures the raw $$changed and $$default, not the updated $changed, so a restart
             // recomputes the comparisons.
             final ContentLambda content = new ContentLambda(textRes, icon, background, contentColor, modifier, $$changed, $$default);
-            endRestartGroup$android_release.updateBlock(content);
+            scope.updateBlock(content);
         }
     }
 
