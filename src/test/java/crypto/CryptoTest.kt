@@ -106,7 +106,7 @@ class CryptoTest {
         val keys = KeyRegistry()
         val protoKey = ProtoKey.create(typeUrl, l_2(value), KeyMaterialKind.SYMMETRIC, OutputPrefixType.TINK, 7)
         assertTrue(keys.parseKeyWithLegacyFallback(protoKey) is LegacyProtoKey)
-        keys.registerParser(ChaCha20Poly1305Templates.chaChaAeadTemplate)
+        keys.registerParser(ChaCha20Poly1305Templates.keyParser)
         val found = (keys.parseKeyWithLegacyFallback(protoKey) as ChaChaKey).key
         assertArrayEquals(keyBytes, found.keyBytes.toByteArray(InsecureSecretKeyAccess.get()))
         assertEquals(7, found.idRequirementOrNull)

@@ -14,19 +14,19 @@ import util.Bytes;
  * Holds the registry entries for the ChaCha20Poly1305 key type, built once when the class loads.
  */
 public abstract class ChaCha20Poly1305Templates {
-    public static final ParserEntry chaChaAeadTemplate;
-    public static final KeyTypeEntry chaChaKeyFormat;
-    public static final SerializerEntry chaChaKeyManager;
-    public static final SerializerKeyEntry chaChaKeyTemplate;
+    public static final ParserEntry keyParser;
+    public static final KeyTypeEntry keySerializer;
+    public static final SerializerEntry parametersSerializer;
+    public static final SerializerKeyEntry parametersParser;
 
     static {
-        // The same type URL bytes go to both the key template entry and the parser entry, so both
+        // The same type URL bytes go to both the parameters parser and the key parser, so both
         // register under one key type.
         Bytes typeUrl = SerializationUtil.toBytes("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
-        chaChaKeyManager = new SerializerEntry(ChaChaParameters.class);
-        chaChaKeyTemplate = new SerializerKeyEntry(typeUrl);
-        chaChaKeyFormat = new KeyTypeEntry(ChaChaKey.class);
+        parametersSerializer = new SerializerEntry(ChaChaParameters.class);
+        parametersParser = new SerializerKeyEntry(typeUrl);
+        keySerializer = new KeyTypeEntry(ChaChaKey.class);
         KeyParser parser = new KeyParser(20);
-        chaChaAeadTemplate = new ParserEntry(parser, typeUrl);
+        keyParser = new ParserEntry(parser, typeUrl);
     }
 }
