@@ -8,8 +8,6 @@ import insets.InsetsController
 
 typealias LockManager = app.activity.ActivityHelper
 
-typealias DefaultLockManager = app.activity.ActivityHelper
-
 /** Hides the system bars again whenever they come back. */
 class SystemBarsInsetsListener(private val controller: InsetsController) : OnApplyWindowInsetsListener {
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {

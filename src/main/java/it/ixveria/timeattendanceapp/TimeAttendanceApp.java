@@ -55,22 +55,21 @@ public final class TimeAttendanceApp extends HiltApplicationBase implements b_2 
         Date date = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. At 09:10 this gives +5h +20m, exactly
-        // 14:30.
-        int hours = 14 - calendar.get(11);
-        int minutes = 30 - calendar.get(12);
+        // At 09:10 this gives +5h +20m, exactly 14:30.
+        int hours = 14 - calendar.get(Calendar.HOUR_OF_DAY);
+        int minutes = 30 - calendar.get(Calendar.MINUTE);
         boolean sameDay = false;
         if (hours * 60 + minutes >= 0) {
             sameDay = true;
         }
         if (sameDay) {
-            calendar.add(11, hours);
-            calendar.add(12, minutes);
+            calendar.add(Calendar.HOUR_OF_DAY, hours);
+            calendar.add(Calendar.MINUTE, minutes);
         } else {
             // Past 14:30, add 24 - |hours| instead: at 16:45 that is +22h then -15m, which is
             // 14:30 next day.
-            calendar.add(11, 24 - Math.abs(hours));
-            calendar.add(12, minutes);
+            calendar.add(Calendar.HOUR_OF_DAY, 24 - Math.abs(hours));
+            calendar.add(Calendar.MINUTE, minutes);
         }
         instance.Z0("UpgradeWork",
                 (c0_2) ((b0_2) periodicRequest.e(calendar.getTimeInMillis() - date.getTime(), TimeUnit.MILLISECONDS)).a());

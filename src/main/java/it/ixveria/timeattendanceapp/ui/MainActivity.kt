@@ -22,12 +22,10 @@ import config.SentryOptionsConfiguration
 
 import insets.InsetsController
 
-import insetsimpl.InsetsControllerImpl
 
 import io.sentry.android.core.AndroidLogger
 import io.sentry.android.core.SentryAndroid
 
-import lock.DefaultLockManager
 import lock.LockManager
 import lock.SystemBarsInsetsListener
 
@@ -93,10 +91,10 @@ class MainActivity : MainActivityBase() {
         }
 
         // Requires the lock manager's context to be an Activity, or this cast throws.
-        val activity = (lockManager as DefaultLockManager).context as Activity
+        val activity = lockManager.context as Activity
         val activityWindow = activity.window
         val controller = InsetsController(activityWindow, activityWindow.decorView)
-        (controller.impl as InsetsControllerImpl).hideSystemBars()
+        controller.impl.hideSystemBars()
         // Inset changes go to the same controller that hid the system bars.
         ViewInsets.setOnApplyWindowInsetsListener(
             activityWindow.decorView.rootView,
@@ -128,7 +126,7 @@ class MainActivity : MainActivityBase() {
         // completes.
         val adapter = nfcTagListener.nfcAdapter
         if (adapter != null) {
-            adapter.disableForegroundDispatch(nfcTagListener.activity as Activity)
+            adapter.disableForegroundDispatch(nfcTagListener.activity)
         }
     }
 
@@ -139,13 +137,13 @@ class MainActivity : MainActivityBase() {
             Log.d("NfcTagListener", "NFC not available")
         } else {
             adapter.enableForegroundDispatch(
-                nfcTagListener.activity as Activity,
+                nfcTagListener.activity,
                 nfcTagListener.pendingIntent,
                 nfcTagListener.intentFilters,
                 nfcTagListener.techLists
             )
         }
-        val manager = lockManager as DefaultLockManager
+        val manager = lockManager
         if (manager.isLockEnabled()) {
             // lockTaskModeState exists only from API 23. On older versions startLockTask is called
             // on every resume.
@@ -165,7 +163,7 @@ class MainActivity : MainActivityBase() {
 
     override fun onStart() {
         super.onStart()
-        val manager = lockManager as DefaultLockManager
+        val manager = lockManager
         // When the lock is off, onStart always lets the lock manager release its state.
         if (!manager.isLockEnabled()) {
             manager.onLockDisabled()
@@ -174,7 +172,7 @@ class MainActivity : MainActivityBase() {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        val manager = lockManager as DefaultLockManager
+        val manager = lockManager
         // While locked, losing focus brings this task straight back to the front along with home.
         if (manager.isLockEnabled() && !hasFocus) {
             val taskId = manager.activity.taskId
