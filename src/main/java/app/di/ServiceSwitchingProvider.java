@@ -29,7 +29,7 @@ import app.migration.LegacyMigrator;
 import app.network.NetworkConnectivityMonitor;
 import app.nfc.NfcTagAdapter;
 import app.nfc.NfcTagProcessor;
-import app.notification.NotificationHelper;
+import app.notification.TonePlayer;
 import app.credentials.CredentialsPreferences;
 import app.sync.UserDataRepository;
 import app.sync.AttendanceSync;
@@ -303,7 +303,7 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
                 {
                     Context context = this.singletonC.contextModule.a;
                     Preconditions.checkNotNullFromProvides(context);
-                    return new NotificationHelper(context);
+                    return new TonePlayer(context);
                 }
             case 33:
                 return new AppPreferences(

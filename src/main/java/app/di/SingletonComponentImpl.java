@@ -55,7 +55,7 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
     public final Provider batteryStatusTracker;
     public final Provider badgeAssociationRepository;
     public final Provider nfcTagHolder;
-    public final Provider notificationHelper;
+    public final Provider tonePlayer;
     public final Provider appPreferences;
     public final Provider connectivityMonitor;
     public final Provider legacyMigrator;
@@ -103,7 +103,7 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
         this.batteryStatusTracker = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 29));
         this.badgeAssociationRepository = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 30));
         this.nfcTagHolder = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 31));
-        this.notificationHelper = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 32));
+        this.tonePlayer = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 32));
         this.appPreferences = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 33));
         this.connectivityMonitor = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 34));
         this.legacyMigrator = DoubleCheck.provider(new ServiceSwitchingProvider(singletonC, 35));

@@ -112,7 +112,7 @@ public final class SwitchingProvider implements i6.a_2 {
                                 (PositionRepository) singletonC.positionsRepository.get(),
                                 (UserDataRepository) singletonC.userDataStore.get(),
                                 (AppInfoSource) singletonC.appInfo.get(),
-                                (PunchSoundPlayer) singletonC.notificationHelper.get(),
+                                (PunchSoundPlayer) singletonC.tonePlayer.get(),
                                 (SettingsRepository) singletonC.settingsStore.get(),
                                 (AttendanceRepository) singletonC.attendanceSync.get(),
                                 (ReportLogger) singletonC.sentryScopeLogger.get()

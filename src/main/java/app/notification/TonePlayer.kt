@@ -8,7 +8,7 @@ import sound.Tone
 interface PunchSoundPlayer : DefaultSoundPlayer
 
 /** The punch sounds, as plain tones. */
-class NotificationHelper(context: Context) : PunchSoundPlayer {
+class TonePlayer(context: Context) : PunchSoundPlayer {
     override val successSound = Tone(ToneGenerator.TONE_PROP_ACK, 200)
     override val errorSound = Tone(ToneGenerator.TONE_PROP_NACK, 500)
 }
