@@ -20,8 +20,4 @@ public final class h0_2 {
     public void Z0(String uniqueWorkName, PeriodicWorkRequest request) {
         a.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.KEEP, request);
     }
-
-    public void Z0(String uniqueWorkName, h3.c0_2 request) {
-        Z0(uniqueWorkName, request.a);
-    }
 }

@@ -12,13 +12,11 @@ public final class y_2 {
     private final ExistingWorkPolicy policy;
     private final List<OneTimeWorkRequest> work = new ArrayList<>();
 
-    public y_2(h0_2 workManager, String name, int policy, List<h3.w_2> work) {
+    public y_2(h0_2 workManager, String name, int policy, List<OneTimeWorkRequest> work) {
         this.workManager = workManager;
         this.name = name;
         this.policy = ExistingWorkPolicy.values()[policy - 1];
-        for (h3.w_2 request : work) {
-            this.work.add(request.a);
-        }
+        this.work.addAll(work);
     }
 
     public void P1() {

@@ -4,9 +4,9 @@ package k6;
 import java.util.Iterator;
 
 public final class v_2 implements Iterable {
-    private final d7.c_2 sequence;
+    private final kotlin.sequences.Sequence<Object> sequence;
 
-    public v_2(d7.c_2 sequence) {
+    public v_2(kotlin.sequences.Sequence<Object> sequence) {
         this.sequence = sequence;
     }
 

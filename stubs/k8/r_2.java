@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 
 public final class r_2 {
     public final Executor a;
-    public final f0_2 b;
+    public final retrofit2.Call<?> b;
 
-    public r_2(Executor callbackExecutor, f0_2 delegate) {
+    public r_2(Executor callbackExecutor, retrofit2.Call<?> delegate) {
         this.a = callbackExecutor;
         this.b = delegate;
     }

@@ -142,11 +142,11 @@ public final class ServiceSwitchingProvider implements i6.a_2 {
             case 5:
                 {
                     CredentialsRepository credentialsRepository = (CredentialsRepository) this.singletonC.credentialsPreferences.get();
-                    // Interceptors run in the order they are added, so h8.b_2 sees each request
+                    // Interceptors run in the order they are added, so Sentry's interceptor sees each request
                     // first and the JsonAcceptHeader one sees it last. The client is built once
                     // because this id is wrapped in DoubleCheck.
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                    builder.interceptors().add(new h8.b_2());
+                    builder.interceptors().add(new io.sentry.okhttp.SentryOkHttpInterceptor());
                     builder.interceptors().add(new RequestInterceptor(0, new i0_2(14, credentialsRepository)));
                     builder.interceptors().add(new RequestInterceptor(1, JsonAcceptHeader.INSTANCE));
                     return builder.build();

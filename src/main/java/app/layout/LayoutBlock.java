@@ -62,11 +62,11 @@ public final class LayoutBlock extends Lambda implements Function1 {
                 layout((w0_2) value);
                 return unit;
             case 7: {
-                io.sentry.u0_2 event = (io.sentry.u0_2) value;
+                io.sentry.ISpan event = (io.sentry.ISpan) value;
                 u5.g_2.C("it", event);
                 // With an empty list the event gets no "proxies" entry at all.
                 if (!list.isEmpty()) {
-                    event.j("proxies", k6.p_2.f3(list, null, null, null, io.sentry.okhttp.c_2.r, 31));
+                    event.setData("proxies", k6.p_2.f3(list, null, null, null, io.sentry.okhttp.c_2.r, 31));
                 }
                 return unit;
             }

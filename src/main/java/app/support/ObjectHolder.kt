@@ -29,10 +29,10 @@ import java.util.Collections
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 
-class ObjectHolder : k8.j_2 {
-    override fun a(): Type? = first as Type?
+class ObjectHolder : retrofit2.CallAdapter<Any?, Any?> {
+    override fun responseType(): Type? = first as Type?
 
-    override fun b(call: k8.f0_2?): Any? {
+    override fun adapt(call: retrofit2.Call<Any?>?): Any? {
         // With an executor set, the call is wrapped in k8.r_2 with that executor. Otherwise it is
         // returned as is.
         val executor = second as Executor?
@@ -571,7 +571,7 @@ class ObjectHolder : k8.j_2 {
 
     constructor(databaseName: String?) : this(HubAdapter.getInstance(), databaseName)
 
-    constructor(loader: ClassLoader?, logger: io.sentry.s1_2?) {
+    constructor(loader: ClassLoader?, logger: io.sentry.ILogger?) {
         this.kind = 19
         this.first = "sentry.properties"
         // A null loader falls back to the system class loader.
@@ -585,7 +585,7 @@ class ObjectHolder : k8.j_2 {
         this.second = Handler()
     }
 
-    constructor(logger: io.sentry.s1_2?) : this(ObjectHolder::class.java.classLoader, logger)
+    constructor(logger: io.sentry.ILogger?) : this(ObjectHolder::class.java.classLoader, logger)
 
     constructor(database: x2.e0_2) {
         this.kind = 0

@@ -1,6 +1,6 @@
 package io.sentry;
 
-import io.sentry.protocol.d0_2;
+import io.sentry.protocol.ViewHierarchy;
 
 public final class EventAttachment {
   // attachment type
@@ -12,7 +12,7 @@ public final class EventAttachment {
   // file name
   public final String c;
   // serializable payload
-  public final m1_2 b;
+  public final JsonSerializable b;
 
   /**
    * Exactly one of a and b is set: this constructor leaves b null, the other leaves a null.
@@ -25,7 +25,7 @@ public final class EventAttachment {
     this.e = "event.attachment";
   }
 
-  public EventAttachment(d0_2 viewHierarchy) {
+  public EventAttachment(ViewHierarchy viewHierarchy) {
     this.a = null;
     this.b = viewHierarchy;
     this.c = "view-hierarchy.json";

@@ -14,7 +14,7 @@ public final class HeapMemoryCollector implements h0_2 {
 
     // Used heap is total minus free. For example, 64 MB total and 24 MB free give 40 MB.
     long usedMemory = a.totalMemory() - a.freeMemory();
-    holder.a = new q1_2(time, usedMemory, -1L);
+    holder.a = new MemoryCollectionData(time, usedMemory, -1L);
   }
 
   @Override

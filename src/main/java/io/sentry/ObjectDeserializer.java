@@ -4,5 +4,5 @@ public interface ObjectDeserializer {
    /**
     * Single abstract method, so implementations can be written as lambdas.
     */
-   Object a(l1_2 value, o0_2 extra);
+   Object a(l1_2 value, ILogger extra);
 }

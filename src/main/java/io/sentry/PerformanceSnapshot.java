@@ -3,9 +3,9 @@ package io.sentry;
 public final class PerformanceSnapshot {
 
   // latest memory sample
-  public q1_2 a = null;
+  public MemoryCollectionData a = null;
   /**
    * Both fields start null; HeapMemoryCollector fills only a, leaving b null.
    */
-  public i_2 b = null;
+  public CpuCollectionData b = null;
 }

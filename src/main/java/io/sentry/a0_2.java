@@ -38,8 +38,8 @@ public abstract class a0_2 {
    * Splits on commas only, so spaces around each item are kept. A missing property gives an empty
    * list. Neither result accepts additions.
    */
-  public static List a(io.sentry.config.d_2 propertyLookup, String key) {
-    String property = propertyLookup.a(key);
+  public static List a(io.sentry.config.PropertiesProvider propertyLookup, String key) {
+    String property = propertyLookup.getProperty(key);
     return property != null
         ? Arrays.asList(property.split(","))
         : Collections.emptyList();

@@ -55,7 +55,7 @@ class BackendCallsTest {
     @Before
     fun start() {
         System.setProperty("backend.url", "http://127.0.0.1:${backend.start()}")
-        val client = OkHttpClient.Builder().addInterceptor(h8.b_2()).addInterceptor(RequestInterceptor(0) { "tok-5b0e6c1a" })
+        val client = OkHttpClient.Builder().addInterceptor(io.sentry.okhttp.SentryOkHttpInterceptor()).addInterceptor(RequestInterceptor(0) { "tok-5b0e6c1a" })
             .addInterceptor(RequestInterceptor(1, JsonAcceptHeader)).build()
         api = TimeAttendanceRemoteDataSource(client, BackendUrlProvider())
     }

@@ -74,11 +74,11 @@ public final class UpdateInfoResponse {
             String str2 = strArr[0];
             List listSplit;
             if (str2.length() == 0) {
-                d7.c_2 ranges = d7.k_2.Y0(str, strArr, false, 0);
+                kotlin.sequences.Sequence ranges = d7.k_2.Y0(str, strArr, false, 0);
                 k6.v_2 rangeIterable = new k6.v_2(ranges);
                 ArrayList parts = new ArrayList<>(x6.a_2.T2(rangeIterable, 10));
                 listSplit = parts;
-                for (a7.g_2 range : (Iterable<a7.g_2>) rangeIterable) {
+                for (kotlin.ranges.IntRange range : (Iterable<kotlin.ranges.IntRange>) rangeIterable) {
                     parts.add(d7.k_2.l1(str, range));
                 }
             } else {

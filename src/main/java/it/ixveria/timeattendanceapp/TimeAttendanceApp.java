@@ -2,12 +2,10 @@ package it.ixveria.timeattendanceapp;
 
 import app.di.HiltApplicationBase;
 
-import h3.b0_2;
-import h3.b_2;
-import h3.c0_2;
-import h3.f0_2;
-import h3.v_2;
-import h3.w_2;
+import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
 
 import i3.h0_2;
 import i3.y_2;
@@ -29,7 +27,7 @@ import app.login.ui.g_2;
 /**
  * Application entry point; every process start schedules the background jobs below.
  */
-public final class TimeAttendanceApp extends HiltApplicationBase implements b_2 {
+public final class TimeAttendanceApp extends HiltApplicationBase implements Configuration.Provider {
     public a_2 workerFactory;
 
     @Override
@@ -46,11 +44,11 @@ public final class TimeAttendanceApp extends HiltApplicationBase implements b_2 
         h0_2.b1(this).Z0("SendDeviceInfoWork", SendDeviceInfoWorker.companion.workRequest());
         h0_2 instance = h0_2.b1(this);
         // One-off UpgradeWorker request with the same g_2.e0() setting as the daily one below.
-        w_2 build = (w_2) ((v_2) new v_2(UpgradeWorker.class).d(g_2.e0())).a();
+        OneTimeWorkRequest build = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(UpgradeWorker.class).setConstraints(g_2.e0())).build();
         instance.getClass();
         new y_2(instance, "InitialUpgradeWork", 1, Collections.singletonList(build)).P1();
         // Repeats every 1 day; only the initial delay computed below sets the time of day.
-        f0_2 periodicRequest = (b0_2) new b0_2(UpgradeWorker.class, 1L, TimeUnit.DAYS).d(g_2.e0());
+        WorkRequest.Builder periodicRequest = (PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(UpgradeWorker.class, 1L, TimeUnit.DAYS).setConstraints(g_2.e0());
         // the periodic upgrade first runs at the next 14:30
         Date date = new Date();
         Calendar calendar = Calendar.getInstance();
@@ -72,6 +70,6 @@ public final class TimeAttendanceApp extends HiltApplicationBase implements b_2 
             calendar.add(Calendar.MINUTE, minutes);
         }
         instance.Z0("UpgradeWork",
-                (c0_2) ((b0_2) periodicRequest.e(calendar.getTimeInMillis() - date.getTime(), TimeUnit.MILLISECONDS)).a());
+                (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) periodicRequest.setInitialDelay(calendar.getTimeInMillis() - date.getTime(), TimeUnit.MILLISECONDS)).build());
     }
 }
