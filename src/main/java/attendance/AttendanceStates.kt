@@ -1,6 +1,6 @@
 package attendance
 
-import app.attendance.tasks.AttendanceRefresh
+import app.attendance.tasks.ReportScopeRefresh
 import app.attendance.tasks.AttendanceResult
 import app.attendance.tasks.AttendanceSubmit
 import app.exceptions.EmptyPayloadException
@@ -18,7 +18,7 @@ data class ErrorResult(val error: Exception) : AttendanceResult
 /** Started with the view model: puts the school's data on the error reports. */
 class AttendanceInitTask(private val viewModel: AttendanceViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = AttendanceRefresh(viewModel).run()
+    override suspend fun invoke(scope: CoroutineScope) = ReportScopeRefresh(viewModel).run()
 }
 
 /** Each badge tapped goes through the punch (a tag without a badge is refused as an empty payload). */

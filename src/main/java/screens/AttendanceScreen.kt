@@ -68,7 +68,7 @@ object AttendanceScreen {
         c.modify(modifier)
         c.text(clock.time)
         c.text(clock.date)
-        q3.f_2.o(onSettingsClick, null, false, null, null, SettingsComposables.settingsDialogContent, c, 196608, 30)
+        q3.f_2.o(onSettingsClick, null, false, null, null, SettingsComposables.settingsIconContent, c, 196608, 30)
         position?.let { c.text(it.positionName) }
         institute?.let { c.text(it) }
         deviceCode?.let { c.text(it) }

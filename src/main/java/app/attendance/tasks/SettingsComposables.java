@@ -9,7 +9,7 @@ public abstract class SettingsComposables {
      * Wraps the icon body so it can be passed as composable content; each wrapper has its own
      * integer key.
      */
-    public static final c_2 settingsDialogContent = ComposeSupport.composableLambda(-353228700, SettingsScreenLambda.settingsIconInstance, false);
+    public static final c_2 settingsIconContent = ComposeSupport.composableLambda(-353228700, SettingsScreenLambda.settingsIconInstance, false);
 
     static {
         ComposeSupport.composableLambda(1876577910, SettingsScreenLambda.previewInstance, false);

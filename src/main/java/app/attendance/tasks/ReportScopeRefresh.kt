@@ -2,7 +2,7 @@ package app.attendance.tasks
 
 import it.ixveria.timeattendanceapp.ui.attendance.AttendanceViewModel
 
-class AttendanceRefresh(private val viewModel: AttendanceViewModel) {
+class ReportScopeRefresh(private val viewModel: AttendanceViewModel) {
     /**
      * Failures from sync are not caught here and reach the caller.
      */
