@@ -217,7 +217,7 @@ public final class SettingsContent extends LambdaBase implements Func3 {
         // monitor rows pass null.
         SettingsScreen.settingsItem(associateTitle, this.onAssociateClick, associateDescription, addCardIcon, Composables.navigationIcon(), composer, 0, 0);
         String positionTitle = StringResources.stringResource(R.string.select_position, composer);
-        // position must be non-null, because its displayName is inserted into the
+        // position must be non-null, because its positionName is inserted into the
         // selected_position text.
         String positionText = StringResources.formattedStringResource(R.string.selected_position, new Object[]{this.position.positionName}, composer);
         VectorIcon placeIcon = PreferencesKt.placeIcon;

@@ -57,11 +57,11 @@ public final class LoginContent extends Lambda implements Function3 {
     public final Object model;
 
     public LoginContent(Object model, Function1 onUsernameChange, Function1 onPasswordChange,
-                        Function0 onTogglePasswordVisibility, Function0 onSubmit, Function0 onRecovery, int i) {
+                        Function0 onTogglePasswordVisibility, Function0 onSubmit, Function0 onRecovery, int kind) {
         super(3);
         // kind also fixes the type of model. It must be a SettingsDialogUiState for 0 and a
         // LoginUiState otherwise, or the cast in invoke throws ClassCastException.
-        this.kind = i;
+        this.kind = kind;
         this.model = model;
         this.onUsernameChange = onUsernameChange;
         this.onPasswordChange = onPasswordChange;

@@ -46,11 +46,11 @@ public final class LoginDialogLambda extends Lambda implements Function2 {
                              Function0 onCloseApp, Function1 onUsernameChange, Function1 onPasswordChange,
                              Function0 onTogglePasswordVisibility, Function1 onRecoveryPasswordChange, Function0 onLogin,
                              Function0 onRecoveryModeRequested, Function0 onRecoveryModeConfirmed, Function0 onBack,
-                             i0.p_2 modifier, int changed, int mask, int flags, int i) {
+                             i0.p_2 modifier, int changed, int mask, int flags, int kind) {
         super(2);
         // The last constructor argument becomes kind. It is stored separately from the flags,
         // which are the three ints before it.
-        this.kind = i;
+        this.kind = kind;
         this.state = state;
         this.onDismiss = onDismiss;
         this.onCloseApp = onCloseApp;

@@ -89,7 +89,7 @@ public final class MessageCardContent extends LambdaBase implements ThreeArgFunc
         // Skips only when ($changed & 0x51) equals 0x10 and the composer is skipping; otherwise
         // the whole body recomposes.
         if (($changed & 0x51 ^ 0x10) != 0 || !((UiComposerImpl) composer).isSkipping()) {
-            final VerticalAlignment alignment$iv = Alignments.centerVertically;
+            final VerticalAlignment alignment = Alignments.centerVertically;
             final PlainModifier emptyModifier = PlainModifier.EMPTY;
             // The same $padding dimension is read again below for the column's modifier.
             final ModifierChain padding = androidx.compose.foundation.layout.a_2.l(emptyModifier, AppHelpers.dimension(this.$padding, composer));
@@ -102,7 +102,7 @@ public final class MessageCardContent extends LambdaBase implements ThreeArgFunc
 
             // Row holding the icon and the text column
             impl.beginGroup(693286680);
-            final MeasureRule rowRule = RowRules.rowRule(Arrangements.start, alignment$iv, composer);
+            final MeasureRule rowRule = RowRules.rowRule(Arrangements.start, alignment, composer);
             impl.beginGroup(-1323940314);
             final int rowKey = impl.compoundKey;
             final LocalsMap rowLocals = impl.currentLocals();

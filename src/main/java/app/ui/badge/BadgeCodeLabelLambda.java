@@ -35,10 +35,10 @@ public final class BadgeCodeLabelLambda extends Lambda implements Function2 {
      * The arguments arrive in the reverse of the field order: the first is value, the second is
      * kind.
      */
-    public BadgeCodeLabelLambda(int i, int i2) {
+    public BadgeCodeLabelLambda(int value, int kind) {
         super(2);
-        this.kind = i2;
-        this.value = i;
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class SelectedIconLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean selected;
 
-    public SelectedIconLambda(int i, boolean z) {
+    public SelectedIconLambda(int kind, boolean selected) {
         super(2);
-        this.kind = i;
-        this.selected = z;
+        this.kind = kind;
+        this.selected = selected;
     }
 
     @Override
