@@ -104,60 +104,60 @@ public abstract class ThemeSetup {
     }
 
     /**
-     * i carries per-parameter change bits and i2 carries default flags. Bit 1 of i2 means
+     * changed carries per-parameter change bits and defaults carries default flags. Bit 1 of defaults means
      * darkTheme is defaulted, bit 2 means dynamicColor is, and bit 4 marks the content slot. In
-     * i1, darkTheme owns mask 0xE, dynamicColor owns 0x70 and content owns 0x380.
+     * dirty, darkTheme owns mask 0xE, dynamicColor owns 0x70 and content owns 0x380.
      */
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, BinaryFunction content, ComposeContext composeContext, int i, int i2) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, BinaryFunction content, ComposeContext composeContext, int changed, int defaults) {
         ParameterChecks.checkNotNull("content", content);
         ComposeContextImpl composer = (ComposeContextImpl)composeContext;
         composer.startRestartGroup(0x79D6FA28);
-        int i1 = i;
-        if((i & 0xE) == 0) {
+        int dirty = changed;
+        if((changed & 0xE) == 0) {
             // A defaulted darkTheme is recorded as unchanged (2) without asking the composer,
             // because its value is resolved later.
-            i1 |= (i2 & 1) == 0 && composer.changed(darkTheme) ? 4 : 2;
+            dirty |= (defaults & 1) == 0 && composer.changed(darkTheme) ? 4 : 2;
         }
 
-        if((i2 & 2) != 0) {
-            i1 |= 0x30;
+        if((defaults & 2) != 0) {
+            dirty |= 0x30;
         }
-        else if((i & 0x70) == 0) {
-            i1 |= (composer.changed(dynamicColor) ? 0x20 : 0x10);
+        else if((changed & 0x70) == 0) {
+            dirty |= (composer.changed(dynamicColor) ? 0x20 : 0x10);
         }
 
-        if((i2 & 4) != 0) {
-            i1 |= 0x180;
+        if((defaults & 4) != 0) {
+            dirty |= 0x180;
         }
-        else if((i & 0x380) == 0) {
-            i1 |= (composer.changedInstance(content) ? 0x100 : 0x80);
+        else if((changed & 0x380) == 0) {
+            dirty |= (composer.changedInstance(content) ? 0x100 : 0x80);
         }
 
         // 2|0x10|0x80 = 146, so skipping needs every slot to read unchanged and bit 0 to be clear.
         // Defaulted slots also pass: 0x30 & 0x2DB = 0x10 and 0x180 & 0x2DB = 0x80.
-        if((i1 & 0x2DB) == 146 && composer.getSkipping()) {
+        if((dirty & 0x2DB) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             composer.startDefaults();
-            // When bit 0 of i is set and the defaults are still valid, the previously resolved
+            // When bit 0 of changed is set and the defaults are still valid, the previously resolved
             // arguments are kept.
-            if((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                if((i2 & 1) != 0) {
+                if((defaults & 1) != 0) {
                     // 0xFFFFFFF1 clears the darkTheme slot (bits 1 to 3) while keeping bit 0 and
                     // all other slots.
-                    i1 &= 0xFFFFFFF1;
+                    dirty &= 0xFFFFFFF1;
                 }
             }
             else {
-                if((i2 & 1) != 0) {
+                if((defaults & 1) != 0) {
                     // A defaulted darkTheme is taken from androidx.compose.foundation.a_2.h.
                     darkTheme = androidx.compose.foundation.a_2.h(composer);
-                    i1 &= 0xFFFFFFF1;
+                    dirty &= 0xFFFFFFF1;
                 }
 
-                if((i2 & 2) != 0) {
+                if((defaults & 2) != 0) {
                     // dynamicColor defaults to true.
                     dynamicColor = true;
                 }
@@ -213,16 +213,16 @@ public abstract class ThemeSetup {
             }
 
             composer.endGroup(false);
-            // (i1 << 3) & 0x1C00 moves content's slot up one parameter. For example, 0x100 << 3 =
+            // (dirty << 3) & 0x1C00 moves content's slot up one parameter. For example, 0x100 << 3 =
             // 0x800. 0x180 fills the third argument's slot.
-            d1_2.a(colorScheme, null, AppTypography.typography, content, composer, (i1 << 3) & 0x1C00 | 0x180, 2);
+            d1_2.a(colorScheme, null, AppTypography.typography, content, composer, (dirty << 3) & 0x1C00 | 0x180, 2);
         }
 
         UpdateScope updateScope = composer.endRestartGroup();
         if(updateScope != null) {
-            // The original i and i2 are captured rather than i1, so every restart recomputes the
+            // The original changed and defaults are captured rather than dirty, so every restart recomputes the
             // change bits.
-            updateScope.update(new ThemeContentLambda(darkTheme, dynamicColor, content, i, i2));
+            updateScope.update(new ThemeContentLambda(darkTheme, dynamicColor, content, changed, defaults));
         }
     }
 
