@@ -79,7 +79,7 @@ public final class LayoutBlock extends Lambda implements Function1 {
                 // On an empty list, zero items are added, so the empty-content block is the only
                 // thing shown.
                 if (list.isEmpty()) {
-                    io.sentry.a0_2.j(lazyListScope, EmptyContent.INSTANCE);
+                    io.sentry.StaticHelpers.j(lazyListScope, EmptyContent.INSTANCE);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.model;
 
-import io.sentry.a0_2;
+import io.sentry.StaticHelpers;
 import app.login.ui.g_2;
 
 import java.util.Date;
@@ -83,10 +83,10 @@ public final class Attendance {
     @Override
     public final int hashCode() {
         int result = this.attendanceId.hashCode() * 31;
-        result = a0_2.k(this.badgeId, result, 31);
+        result = StaticHelpers.combineHash(this.badgeId, result, 31);
         // role is an int and is added as-is between the string hashes.
-        result = (a0_2.k(this.userDisplayName, result, 31) + this.role) * 31;
-        result = a0_2.k(this.positionId, result, 31);
+        result = (StaticHelpers.combineHash(this.userDisplayName, result, 31) + this.role) * 31;
+        result = StaticHelpers.combineHash(this.positionId, result, 31);
         result = (this.date.hashCode() + result) * 31;
         result = (result + ((this.action == null) ? 0 : this.action.hashCode())) * 31;
         result = (result + ((this.causalId == null) ? 0 : this.causalId.hashCode())) * 31;

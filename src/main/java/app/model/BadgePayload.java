@@ -1,6 +1,6 @@
 package app.model;
 
-import io.sentry.a0_2;
+import io.sentry.StaticHelpers;
 import app.login.ui.g_2;
 
 public final class BadgePayload {
@@ -43,7 +43,7 @@ public final class BadgePayload {
         // The hash covers badgeId, then displayName, then adds role last without a further
         // multiply.
         int result = this.badgeId.hashCode() * 31;
-        return a0_2.k(this.displayName, result, 31) + this.role;
+        return StaticHelpers.combineHash(this.displayName, result, 31) + this.role;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
 import i3.j0_2;
-import io.sentry.a0_2;
+import io.sentry.StaticHelpers;
 import app.login.ui.g_2;
 
 @n7.f_2
@@ -62,7 +62,7 @@ public final class DeviceInfo {
     @Override
     public final int hashCode() {
         final int n = this.deviceUniqueId.hashCode() * 31;
-        final int n2 = a0_2.k(this.version, n, 31);
+        final int n2 = StaticHelpers.combineHash(this.version, n, 31);
         // From positionId onward, a null field adds 0 to the chain; deviceUniqueId and version are
         // hashed directly.
         final int n3 = (n2 + ((this.positionId == null) ? 0 : this.positionId.hashCode())) * 31;
@@ -80,7 +80,7 @@ public final class DeviceInfo {
 
     @Override
     public final String toString() {
-        return a0_2.p(new StringBuilder("DeviceInfo(deviceUniqueId=").append(this.deviceUniqueId).append(", version=").append(this.version)
+        return StaticHelpers.appendAndBuild(new StringBuilder("DeviceInfo(deviceUniqueId=").append(this.deviceUniqueId).append(", version=").append(this.version)
                 .append(", positionId=").append(this.positionId).append(", uid=").append(this.uid).append(", badgeId=").append(this.badgeId)
                 .append(", date=").append(this.date).append(", deviceOSVersion="), this.deviceOSVersion, ")");
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 import i3.j0_2;
-import io.sentry.a0_2;
+import io.sentry.StaticHelpers;
 import app.login.ui.g_2;
 
 @n7.f_2
@@ -51,8 +51,8 @@ public final class GatePosition {
         // The hash chain follows field order: positionId, positionName, openingTime, then
         // closingTime added last.
         int result = this.positionId.hashCode() * 31;
-        result = a0_2.k(this.positionName, result, 31);
-        result = a0_2.k(this.openingTime, result, 31);
+        result = StaticHelpers.combineHash(this.positionName, result, 31);
+        result = StaticHelpers.combineHash(this.openingTime, result, 31);
         return this.closingTime.hashCode() + result;
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import io.sentry.a0_2;
+import io.sentry.StaticHelpers;
 
 import java.util.Date;
 
@@ -65,6 +65,6 @@ public final class HealthLog {
         sb.append(", status=");
         sb.append(status);
         sb.append(", detail=");
-        return a0_2.p(sb, detail, ")");
+        return StaticHelpers.appendAndBuild(sb, detail, ")");
     }
 }

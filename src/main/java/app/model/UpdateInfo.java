@@ -3,7 +3,7 @@ package app.model;
 import java.util.Date;
 import java.util.List;
 
-import io.sentry.a0_2;
+import io.sentry.StaticHelpers;
 
 /**
  * Describes an available update; equality and hashing cover all four fields.
@@ -53,7 +53,7 @@ public final class UpdateInfo {
         // The hash folds the fields in declaration order; schoolCodes is added last with no
         // multiply after it; a null expiration date adds 0.
         int result = this.version.hashCode() * 31;
-        int result2 = a0_2.k(this.packageFilename, result, 31);
+        int result2 = StaticHelpers.combineHash(this.packageFilename, result, 31);
         int result3 = ((this.previousVersionExpiration == null ? 0 : this.previousVersionExpiration.hashCode()) + result2) * 31;
         return this.schoolCodes.hashCode() + result3;
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 import i3.j0_2;
-import io.sentry.a0_2;
+import io.sentry.StaticHelpers;
 import app.login.ui.g_2;
 
 /**
@@ -47,13 +47,13 @@ public final class User {
         // The hash chains with multiplier 31 in field order uuid, schoolName, schoolCode, the same
         // fields that equals compares.
         int result = this.uuid.hashCode() * 31;
-        result = a0_2.k(this.schoolName, result, 31);
+        result = StaticHelpers.combineHash(this.schoolName, result, 31);
         return this.schoolCode.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return a0_2.p(new StringBuilder("User(uuid=").append(this.uuid).append(", schoolName=").append(this.schoolName)
+        return StaticHelpers.appendAndBuild(new StringBuilder("User(uuid=").append(this.uuid).append(", schoolName=").append(this.schoolName)
                 .append(", schoolCode="), this.schoolCode, ")");
     }
 

@@ -602,12 +602,12 @@ class ObjectHolder : retrofit2.CallAdapter<Any?, Any?> {
     }
 
     /**
-     * These overloads only choose a kind: none gives 9, a0_2 gives 11, Any? gives 10, q3.t gives
+     * These overloads only choose a kind: none gives 9, StaticHelpers gives 11, Any? gives 10, q3.t gives
      * 14, q3.v_2 gives 12.
      */
     constructor() : this(9, 0)
 
-    constructor(unused: io.sentry.a0_2?) : this(11, 0)
+    constructor(unused: io.sentry.StaticHelpers?) : this(11, 0)
 
     constructor(unused: Any?) : this(10, 0)
 

@@ -22,7 +22,7 @@ public final class DaemonThreadFactory implements ThreadFactory {
   /**
    * The argument is ignored; only the overload chosen picks the type.
    */
-  public DaemonThreadFactory(a0_2 ignored) {
+  public DaemonThreadFactory(StaticHelpers ignored) {
     this(2);
   }
 

@@ -1,6 +1,6 @@
 package app.attendance.tasks;
 
-import io.sentry.a0_2;
+import io.sentry.StaticHelpers;
 
 import app.login.ui.g_2;
 
@@ -89,7 +89,7 @@ public final class SettingsDialogUiState {
     public final int hashCode() {
         // Uses 1231 and 1237 for true and false, as Boolean.hashCode does, with multiplier 31.
         // Every field compared in equals is hashed here; keep the two lists in step.
-        return a0_2.k(this.recoveryPassword, (a0_2.k(this.password, a0_2.k(this.username, (this.status.hashCode() + ((((this.isOpen ? 1231 : 1237) * 31 + (this.isLoading ? 1231 : 1237)) * 31 + (this.isAuthenticated ? 1231 : 1237)) * 31)) * 31, 31), 31) + (this.isPasswordVisible ? 1231 : 1237)) * 31, 31) + (this.isError ? 1231 : 1237);
+        return StaticHelpers.combineHash(this.recoveryPassword, (StaticHelpers.combineHash(this.password, StaticHelpers.combineHash(this.username, (this.status.hashCode() + ((((this.isOpen ? 1231 : 1237) * 31 + (this.isLoading ? 1231 : 1237)) * 31 + (this.isAuthenticated ? 1231 : 1237)) * 31)) * 31, 31), 31) + (this.isPasswordVisible ? 1231 : 1237)) * 31, 31) + (this.isError ? 1231 : 1237);
     }
 
     public final String toString() {

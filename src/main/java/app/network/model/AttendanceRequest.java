@@ -60,9 +60,9 @@ public final class AttendanceRequest {
     public final int hashCode() {
         // uid is dereferenced directly, so a null uid makes hashCode throw a NullPointerException.
         int h = this.uid.hashCode() * 31;
-        int result = io.sentry.a0_2.k(this.badgeId, h, 31);
-        result = io.sentry.a0_2.k(this.date, result, 31);
-        result = io.sentry.a0_2.k(this.positionId, result, 31);
+        int result = io.sentry.StaticHelpers.combineHash(this.badgeId, h, 31);
+        result = io.sentry.StaticHelpers.combineHash(this.date, result, 31);
+        result = io.sentry.StaticHelpers.combineHash(this.positionId, result, 31);
         String str2 = this.causalId;
         // A null causalId or inputType contributes 0 before the next multiply by 31.
         int hashCombine = (result + (str2 == null ? 0 : str2.hashCode())) * 31;

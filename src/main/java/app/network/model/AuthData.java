@@ -77,7 +77,7 @@ public final class AuthData {
     public final int hashCode() {
         int h = this.uuid.hashCode() * 31;
         String str = this.token;
-        int hashCombine = io.sentry.a0_2.k(this.code, io.sentry.a0_2.k(this.istitutoInvarianteName, io.sentry.a0_2.k(str, h, 31), 31), 31);
+        int hashCombine = io.sentry.StaticHelpers.combineHash(this.code, io.sentry.StaticHelpers.combineHash(this.istitutoInvarianteName, io.sentry.StaticHelpers.combineHash(str, h, 31), 31), 31);
         // uuid, positions and settings are dereferenced directly, so hashCode throws if any of
         // them is null. Only a null modalitaAccesso adds 0.
         int hashCode = this.settings.hashCode();
@@ -88,7 +88,7 @@ public final class AuthData {
 
     @Override
     public final String toString() {
-        return io.sentry.a0_2.p(new StringBuilder("AuthData(uuid=").append(this.uuid).append(", token=").append(this.token)
+        return io.sentry.StaticHelpers.appendAndBuild(new StringBuilder("AuthData(uuid=").append(this.uuid).append(", token=").append(this.token)
                 .append(", istitutoInvarianteName=").append(this.istitutoInvarianteName).append(", code=").append(this.code)
                 .append(", positions=").append(this.positions).append(", settings=").append(this.settings)
                 .append(", modalitaAccesso="), this.modalitaAccesso, ")");

@@ -35,7 +35,7 @@ public final class BadgeResponse {
         int h = this.badgeId.hashCode() * 31;
         // badgeId is dereferenced directly, so a null badgeId makes hashCode throw. type is added
         // last, without a further multiply.
-        return io.sentry.a0_2.k(this.displayName, h, 31) + this.type;
+        return io.sentry.StaticHelpers.combineHash(this.displayName, h, 31) + this.type;
     }
 
     @Override

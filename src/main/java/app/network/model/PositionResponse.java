@@ -86,7 +86,7 @@ public final class PositionResponse {
     public final int hashCode() {
         // positionId is dereferenced directly, so it must not be null here. The nullable fields
         // add 0 when absent. Any field compared in equals must also be folded in here.
-        int hash = io.sentry.a0_2.k(this.endTime, io.sentry.a0_2.k(this.startTime, io.sentry.a0_2.k(this.positionName, this.positionId.hashCode() * 31, 31), 31), 31);
+        int hash = io.sentry.StaticHelpers.combineHash(this.endTime, io.sentry.StaticHelpers.combineHash(this.startTime, io.sentry.StaticHelpers.combineHash(this.positionName, this.positionId.hashCode() * 31, 31), 31), 31);
         Integer radius = this.radius;
         int radiusHash = (hash + (radius == null ? 0 : radius.hashCode())) * 31;
         Double latitude = this.latitude;

@@ -71,7 +71,7 @@ public final class SettingsResponse {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in declaration order, and null optional fields
         // contribute 0.
-        int iHashCombine = io.sentry.a0_2.k(this.minutiScarto, io.sentry.a0_2.k(this.selezionaTipoEvento, this.selezionaEntrataUscita.hashCode() * 31, 31), 31);
+        int iHashCombine = io.sentry.StaticHelpers.combineHash(this.minutiScarto, io.sentry.StaticHelpers.combineHash(this.selezionaTipoEvento, this.selezionaEntrataUscita.hashCode() * 31, 31), 31);
         List list = this.tipiEvento;
         int iHashCode = (iHashCombine + (list == null ? 0 : list.hashCode())) * 31;
         String str = this.abilitaUscitaDiServizio;

@@ -46,7 +46,7 @@ public final class UpdateInfoResponse {
     public final int hashCode() {
         // The long is folded into an int by XORing its halves. Example: 1L << 32 becomes (1L <<
         // 32) ^ 1, which casts to 1.
-        int iHashCombine = (io.sentry.a0_2.k(this.androidName, this.version.hashCode() * 31, 31) + ((int) (this.bloccoAppNonAggiornate ^ (this.bloccoAppNonAggiornate >>> 32)))) * 31;
+        int iHashCombine = (io.sentry.StaticHelpers.combineHash(this.androidName, this.version.hashCode() * 31, 31) + ((int) (this.bloccoAppNonAggiornate ^ (this.bloccoAppNonAggiornate >>> 32)))) * 31;
         String str = this.meccanografico;
         // A null meccanografico contributes 0. updateUrl is added last, without a trailing
         // multiply.

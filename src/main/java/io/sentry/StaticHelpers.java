@@ -33,7 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-public abstract class a0_2 {
+public abstract class StaticHelpers {
   /**
    * Splits on commas only, so spaces around each item are kept. A missing property gives an empty
    * list. Neither result accepts additions.
@@ -169,7 +169,7 @@ public abstract class a0_2 {
   /**
    * Int arithmetic wraps on overflow, so large hashes or multipliers can give negative results.
    */
-  public static int k(String text, int offset, int multiplier) {
+  public static int combineHash(String text, int offset, int multiplier) {
     return (text.hashCode() + offset) * multiplier;
   }
 
@@ -201,7 +201,7 @@ public abstract class a0_2 {
     return builder.toString();
   }
 
-  public static String p(StringBuilder builder, String first, String second) {
+  public static String appendAndBuild(StringBuilder builder, String first, String second) {
     builder.append(first);
     builder.append(second);
     return builder.toString();
