@@ -31,11 +31,11 @@ public final class ProtoRegistryBuilder {
     }
 
     public void addParser(ParserEntry entry) {
-        keyParsers.put(new KeyIdentifier(entry.keyClass, entry.identifier), entry);
+        keyParsers.put(new KeyIdentifier(entry.serializationClass, entry.identifier), entry);
     }
 
     public void addKeyTypeEntry(KeyTypeEntry entry) {
-        keySerializers.put(new KeySerializationPair(entry.keyType, entry.keyClass), entry);
+        keySerializers.put(new KeySerializationPair(entry.keyClass, entry.serializationClass), entry);
     }
 
     public void addSerializerKeyEntry(SerializerKeyEntry entry) {

@@ -6,15 +6,15 @@ import java.util.Objects;
 
 /** Internal pair of a key class and an object identifier. */
 public final class KeyIdentifier {
-    public final Class keyClass;
+    public final Class serializationClass;
     public final ObjectIdentifier identifier;
 
     /**
-     * Map key for parser lookups; two identifiers are equal only when both keyClass and identifier
-     * match.
+     * Map key for parser lookups; two identifiers are equal only when both serializationClass and
+     * identifier match.
      */
-    public KeyIdentifier(Class keyClass, ObjectIdentifier identifier) {
-        this.keyClass = keyClass;
+    public KeyIdentifier(Class serializationClass, ObjectIdentifier identifier) {
+        this.serializationClass = serializationClass;
         this.identifier = identifier;
     }
 
@@ -24,17 +24,18 @@ public final class KeyIdentifier {
             return false;
         }
         KeyIdentifier other = (KeyIdentifier) obj;
-        return other.keyClass.equals(this.keyClass) && other.identifier.equals(this.identifier);
+        return other.serializationClass.equals(this.serializationClass)
+                && other.identifier.equals(this.identifier);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares, so equal keys land in the same bucket.
-        return Objects.hash(keyClass, identifier);
+        return Objects.hash(serializationClass, identifier);
     }
 
     @Override
     public final String toString() {
-        return keyClass.getSimpleName() + ", object identifier: " + identifier;
+        return serializationClass.getSimpleName() + ", object identifier: " + identifier;
     }
 }

@@ -2,14 +2,15 @@ package app.crypto.registry;
 
 /** Registry entry for a key class, stored against ProtoKey. */
 public final class KeyTypeEntry {
-    public final Class keyType;
     public final Class keyClass;
+    public final Class serializationClass;
 
     /**
-     * Only the key type comes from the caller; keyClass is fixed to ProtoKey for every entry.
+     * Only the key class comes from the caller; serializationClass is fixed to ProtoKey for every
+     * entry.
      */
-    public KeyTypeEntry(Class keyType) {
-        this.keyType = keyType;
-        this.keyClass = ProtoKey.class;
+    public KeyTypeEntry(Class keyClass) {
+        this.keyClass = keyClass;
+        this.serializationClass = ProtoKey.class;
     }
 }

@@ -6,15 +6,15 @@ import app.util.ObjectIdentifier;
 public final class ParserEntry {
     public final KeyParsingFunction parser;
     public final ObjectIdentifier identifier;
-    public final Class keyClass;
+    public final Class serializationClass;
 
     /**
-     * keyClass is always ProtoKey, so every parser entry is filed against ProtoKey whatever
+     * serializationClass is always ProtoKey, so every parser entry is filed against ProtoKey whatever
      * factory is passed in.
      */
     public ParserEntry(KeyParsingFunction parser, ObjectIdentifier identifier) {
         this.parser = parser;
         this.identifier = identifier;
-        this.keyClass = ProtoKey.class;
+        this.serializationClass = ProtoKey.class;
     }
 }
