@@ -19,27 +19,27 @@ public final class AttendanceListRequestCompanion {
      * Maps each Attendance to one AttendanceRequest, keeping iteration order. An empty input
      * yields an empty attendanceList.
      */
-    public static AttendanceListRequest fromAttendances(ArrayList arrayList) {
-        u5.g_2.C("attendances", arrayList);
-        ArrayList arrayList2 = new ArrayList(x6.a_2.T2(arrayList, 10));
-        Iterator it2 = arrayList.iterator();
-        while (it2.hasNext()) {
-            Attendance attendance = (Attendance) it2.next();
+    public static AttendanceListRequest fromAttendances(ArrayList attendances) {
+        u5.g_2.C("attendances", attendances);
+        ArrayList requests = new ArrayList(x6.a_2.T2(attendances, 10));
+        Iterator iterator = attendances.iterator();
+        while (iterator.hasNext()) {
+            Attendance attendance = (Attendance) iterator.next();
             AttendanceRequest.Companion.getClass();
             u5.g_2.C("attendance", attendance);
-            String str = attendance.attendanceId;
-            String str2 = attendance.badgeId;
-            String str3 = attendance.positionId;
+            String uid = attendance.attendanceId;
+            String badgeId = attendance.badgeId;
+            String positionId = attendance.positionId;
             // The date is sent as text in this fixed pattern, so changing the pattern changes
             // every request's date string.
-            String str4 = DateFormatter.format(attendance.date, "yyyy-MM-dd HH:mm:ss");
-            String str5 = attendance.causalId;
-            AttendanceAction attendanceAction = attendance.action;
-            // Arguments follow descriptor order, so the formatted date (str4) precedes positionId
-            // (str3). A null action passes null as the last element.
-            arrayList2.add(new AttendanceRequest(str, str2, str4, str3, str5, attendanceAction != null ? attendanceAction.code : null));
+            String date = DateFormatter.format(attendance.date, "yyyy-MM-dd HH:mm:ss");
+            String causalId = attendance.causalId;
+            AttendanceAction action = attendance.action;
+            // Arguments follow descriptor order, so the formatted date precedes positionId. A null
+            // action passes null as the last element.
+            requests.add(new AttendanceRequest(uid, badgeId, date, positionId, causalId, action != null ? action.code : null));
         }
 
-        return new AttendanceListRequest(arrayList2);
+        return new AttendanceListRequest(requests);
     }
 }
