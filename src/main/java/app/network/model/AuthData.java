@@ -51,8 +51,7 @@ public final class AuthData {
             return false;
         }
         AuthData other = (AuthData) o;
-        String str = other.uuid;
-        if (!u5.g_2.w(this.uuid, str)) {
+        if (!u5.g_2.w(this.uuid, other.uuid)) {
             return false;
         }
         if (!u5.g_2.w(this.token, other.token)) {

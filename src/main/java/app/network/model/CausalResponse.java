@@ -17,8 +17,7 @@ public final class CausalResponse {
             return false;
         }
         CausalResponse other = (CausalResponse) o;
-        String str = other.id;
-        if (!u5.g_2.w(this.id, str)) {
+        if (!u5.g_2.w(this.id, other.id)) {
             return false;
         }
         return u5.g_2.w(this.nome, other.nome);
