@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow;
  * The selected position; stream() is the same flow under the name the attendance screen reads.
  */
 public interface DefaultPositionRepository {
-    Flow<GatePosition> getDataFlow();
+    Flow<GatePosition> getSelectedPositionFlow();
 
     default Flow<GatePosition> stream() {
-        return getDataFlow();
+        return getSelectedPositionFlow();
     }
 }

@@ -19,7 +19,7 @@ public final class PositionsRepository implements app.sync.PositionRepository {
     /**
      * Each call returns a new wrapper over the store's data flow.
      */
-    public final w_2 getDataFlow() {
+    public final w_2 getSelectedPositionFlow() {
         Flow flowWrap = this.dataStore.getData();
         return new w_2(flowWrap, 3);
     }

@@ -51,9 +51,9 @@ class PreferencesStoreTest {
         }
 
         // Nothing selected yet: AttendanceSync reports PositionNotSetException.
-        assertNull(positions.getDataFlow().first())
+        assertNull(positions.getSelectedPositionFlow().first())
         positions.saveSelected(gate)
-        assertEquals(gate, positions.getDataFlow().first())
+        assertEquals(gate, positions.getSelectedPositionFlow().first())
         assertEquals(gate, positions.stream().first())
         assertEquals(2, positions.getPositionsFlow().first().size)
 

@@ -115,7 +115,7 @@ class AttendanceSync(
         }
     }
 
-    suspend fun getPosition(): GatePosition = positionRepository.getDataFlow().first()
+    suspend fun getPosition(): GatePosition = positionRepository.getSelectedPositionFlow().first()
         ?: throw PositionNotSetException("There is no position set", null)
 
     /**

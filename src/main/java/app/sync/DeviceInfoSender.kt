@@ -27,7 +27,7 @@ class DeviceInfoSender(
         val last = (CoroutinesRoom.createFlow(dao.database, false, arrayOf("attendances"), QueryCallable(dao, query, 2))
             .first() as List<AttendanceEntity>).firstOrNull()
         val info = appInfo as AppInfo
-        val positionId = positionRepository.getDataFlow().first()?.positionId
+        val positionId = positionRepository.getSelectedPositionFlow().first()?.positionId
         networkDataSource.sendDeviceInfo(
             DeviceInfo(info.deviceId, info.version, positionId, last?.recordId, last?.badgeId, last?.date, Build.VERSION.RELEASE)
         )

@@ -6,7 +6,7 @@ import repositoryimpl.DefaultPositionRepository
 
 /** The stored positions and the one selected for this gate (null until one is chosen). */
 interface PositionRepository : repository.PositionRepository, DefaultPositionRepository {
-    override fun getDataFlow(): Flow<GatePosition?>
+    override fun getSelectedPositionFlow(): Flow<GatePosition?>
 
     fun getPositionsFlow(): Flow<List<GatePosition>>
 

@@ -34,7 +34,7 @@ class LegacyMigratorTest {
         assertEquals("tok-old", credentials.token)
         assertEquals("segreteria", credentials.preferences().getString(credentials.usernameKey, null))
         assertEquals("OLD01", (graph.userDataStore.get() as UserDataStore).getUser().first().schoolCode)
-        assertEquals("Cortile", ((graph.positionsRepository.get() as PositionRepository).getDataFlow().first() as GatePosition).positionName)
+        assertEquals("Cortile", ((graph.positionsRepository.get() as PositionRepository).getSelectedPositionFlow().first() as GatePosition).positionName)
         assertTrue(legacy.all.isEmpty())
     }
 }

@@ -38,7 +38,7 @@ class ClearPreferencesTest {
 
         assertNull(credentials.token)
         assertNotEquals(deviceId, credentials.deviceId)
-        assertNull((graph.positionsRepository.get() as PositionsRepository).dataFlow.first())
+        assertNull((graph.positionsRepository.get() as PositionsRepository).selectedPositionFlow.first())
         assertEquals(emptyList<Any>(), (graph.positionsRepository.get() as PositionsRepository).positionsFlow.first())
     }
 }

@@ -16,7 +16,7 @@ class SelectPositionViewModel(private val positionRepository: PositionRepository
 
     init {
         viewModelScope.launch { positionRepository.getPositionsFlow().collect { positions.value = it } }
-        viewModelScope.launch { positionRepository.getDataFlow().collect { selected.value = it } }
+        viewModelScope.launch { positionRepository.getSelectedPositionFlow().collect { selected.value = it } }
     }
 
     /** onSaved runs once the position is stored. */

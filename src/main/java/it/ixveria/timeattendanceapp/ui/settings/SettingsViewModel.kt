@@ -32,7 +32,7 @@ class SettingsViewModel(
     val nfcRestartEnabled = x.s1_2(false)
 
     init {
-        viewModelScope.launch { positionRepository.getDataFlow().collect { position.value = it } }
+        viewModelScope.launch { positionRepository.getSelectedPositionFlow().collect { position.value = it } }
         viewModelScope.launch { (appConfigRepository as AppConfigStore).lastUpdate.collect { lastUpdate.value = it } }
         viewModelScope.launch { nfcRestartPreference.nfcRestartEnabled.collect { nfcRestartEnabled.value = it } }
     }

@@ -23,7 +23,7 @@ class SplashViewModel(
             migrator.migrate()
             startRoute.value = when {
                 credentialsRepository.token == null -> "login"
-                positionRepository.getDataFlow().first() == null -> "selectPosition/false"
+                positionRepository.getSelectedPositionFlow().first() == null -> "selectPosition/false"
                 else -> "attendance"
             }
         }
