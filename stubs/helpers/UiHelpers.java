@@ -8,9 +8,8 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static androidx.lifecycle.z0_2 findViewModelOwner(android.view.View view) {
-        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
-        return owner == null || owner instanceof androidx.lifecycle.z0_2 ? (androidx.lifecycle.z0_2) owner : owner::getViewModelStore;
+    public static ViewModelStoreOwner findViewModelOwner(android.view.View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
     }
 
     public static void iconButton(int text, graphics.IconImage icon, long background, long color, u6.a_2 onClick,

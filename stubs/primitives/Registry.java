@@ -11,17 +11,6 @@ public final class Registry {
     public static final ConcurrentHashMap newKeyAllowed = new ConcurrentHashMap();
 
     public static Object getPrimitive(String typeUrl, ByteString key, Class primitiveClass) throws GeneralSecurityException {
-        com.google.crypto.tink.Aead aead = com.google.crypto.tink.Registry.getPrimitive(typeUrl, key, com.google.crypto.tink.Aead.class);
-        return primitiveClass.cast(new Aead() {
-            @Override
-            public byte[] encrypt(byte[] plaintext, byte[] aad) throws GeneralSecurityException {
-                return aead.encrypt(plaintext, aad);
-            }
-
-            @Override
-            public byte[] decrypt(byte[] ciphertext, byte[] aad) throws GeneralSecurityException {
-                return aead.decrypt(ciphertext, aad);
-            }
-        });
+        return com.google.crypto.tink.Registry.getPrimitive(typeUrl, key, primitiveClass);
     }
 }

@@ -3,7 +3,7 @@ package v2;
 
 import androidx.lifecycle.ViewModelStore;
 
-public class m_2 implements app.navigation.BackStackEntry, androidx.lifecycle.z0_2 {
+public class m_2 implements app.navigation.BackStackEntry, androidx.lifecycle.ViewModelStoreOwner {
     public final String t = java.util.UUID.randomUUID().toString();
     public final Object p;
     public final String route;

@@ -24,7 +24,7 @@ import it.ixveria.timeattendanceapp.ui.MainActivity;
  * The Hilt base of MainActivity: builds the activity component, injects the lock manager, the NFC
  * listener and the battery receiver, and gives the view-model factory.
  */
-public abstract class MainActivityBase extends androidx.activity.l_2 implements GeneratedComponentManager<Object>, androidx.lifecycle.t {
+public abstract class MainActivityBase extends androidx.activity.ComponentActivity implements GeneratedComponentManager<Object>, androidx.lifecycle.t {
     private ActivityComponentImpl component;
 
     @Override

@@ -31,7 +31,6 @@ import app.model.UpdateInfo
 import app.model.User
 import app.theme.ThemeSetup
 import app.ui.selectposition.SelectPositionBackHandler
-import functions.BinaryFunction
 import helpers.UiHelpers
 import it.ixveria.timeattendanceapp.R
 import it.ixveria.timeattendanceapp.ui.attendance.AttendanceViewModel
@@ -57,10 +56,10 @@ import v2.m_2
 /** The app's content: the theme around the NavHost with its routes; the activity's back pops it. */
 object MainContent {
     @JvmField
-    val content: BinaryFunction = screen { c -> ThemeSetup.AppTheme(false, false, screen { host(it) }, c, 0, 3) }
+    val content: (Any?, Any?) -> Any? = screen { c -> ThemeSetup.AppTheme(false, false, screen { host(it) }, c, 0, 3) }
 }
 
-private fun screen(body: (ComposeContextImpl) -> Unit) = object : BinaryFunction {
+private fun screen(body: (ComposeContextImpl) -> Unit) = object : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = body(composer as ComposeContextImpl)
 }
 

@@ -1,6 +1,6 @@
 package processing;
 
-import d3.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Base for database migrations; each goes from a fixed start version to an end version.
@@ -14,5 +14,5 @@ public abstract class Migration {
         this.endVersion = endVersion;
     }
 
-    public abstract void migrate(b_2 database);
+    public abstract void migrate(SupportSQLiteDatabase database);
 }

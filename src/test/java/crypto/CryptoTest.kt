@@ -29,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import wrapping.WrappingAead
 
 class CryptoTest {
     private val aad = "gate-1".toByteArray()
@@ -81,7 +80,7 @@ class CryptoTest {
             .setValue(AesGcmKeyFormat.newBuilder().setKeySize(16).build().toByteString())
             .setOutputPrefixType(com.google.crypto.tink.proto.OutputPrefixType.RAW).build()
         val kms = AesGcmJce(Random.randBytes(32))
-        val remote = object : WrappingAead {
+        val remote = object : com.google.crypto.tink.Aead {
             override fun encrypt(plaintext: ByteArray, aad: ByteArray) = kms.encrypt(plaintext, aad)
             override fun decrypt(ciphertext: ByteArray, aad: ByteArray) = kms.decrypt(ciphertext, aad)
         }

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import app.support.AppHelpers;
 
-import hilt.GeneratedApplicationComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltReceiver extends BroadcastReceiver {
     public volatile boolean injected = false;
@@ -24,8 +24,8 @@ public abstract class HiltReceiver extends BroadcastReceiver {
                     // Injection needs the application's generated component. With any other
                     // application, injected stays false, so every delivery throws
                     // IllegalArgumentException.
-                    if (application instanceof GeneratedApplicationComponent) {
-                        final BatteryStatusReceiverInjector contract = (BatteryStatusReceiverInjector) ((GeneratedApplicationComponent) application).component();
+                    if (application instanceof GeneratedComponentManager) {
+                        final BatteryStatusReceiverInjector contract = (BatteryStatusReceiverInjector) ((GeneratedComponentManager<?>) application).generatedComponent();
                         contract.getClass();
                         injected = true;
                     } else {

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Base for TimeAttendanceApp. The instance must be a TimeAttendanceApp, because onCreate casts
  * this to it.
  */
-public abstract class HiltApplicationBase extends Application implements hilt.GeneratedApplicationComponent {
+public abstract class HiltApplicationBase extends Application implements GeneratedComponentManager<Object> {
 
     public boolean injected = false;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(

@@ -79,7 +79,7 @@ import settings.SettingsStore;
  * wraps each id in DoubleCheck or SingleCheck, and dependencies are fetched through those
  * wrappers, so they are shared and never rebuilt here.
  */
-public final class ServiceSwitchingProvider implements i6.a_2 {
+public final class ServiceSwitchingProvider implements Provider {
     public final int id;
     public final SingletonComponentImpl singletonC;
 

@@ -48,7 +48,7 @@ import javax.inject.Provider;
  * it. switchId 0 is the per-activity group; any other value selects the view model group, and
  * ViewModelComponentImpl passes 1.
  */
-public final class SwitchingProvider implements i6.a_2 {
+public final class SwitchingProvider implements Provider {
     public final GeneratedComponent componentC;
     public final int switchId;
     public final SingletonComponentImpl singletonC;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
@@ -36,7 +36,7 @@ public final class DelegatingViewModelFactory implements w0_2 {
     * Takes the Hilt-managed class names and both parent components from the activity's entry
     * point.
     */
-   public static DelegatingViewModelFactory create(l_2 activity, w0_2 delegate) {
+   public static DelegatingViewModelFactory create(ComponentActivity activity, w0_2 delegate) {
       ActivityEntryPoint entryPoint = (ActivityEntryPoint)MigrationsProvider.getEntryPoint(ActivityEntryPoint.class, activity);
       ActivityComponentImpl component = (ActivityComponentImpl)entryPoint;
       Set classNames = component.viewModelClassNames();

@@ -14,7 +14,7 @@ import app.di.ViewModelComponentImpl;
 import app.support.ActivityRetainedBuilder;
 import app.support.ContextUtils;
 import app.support.ViewModelBuilder;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import app.injection.e_2;
 import util.MigrationsProvider;
 
@@ -96,9 +96,9 @@ public final class HiltViewModelFactory implements w0_2 {
          }
 
          // view model providers are looked up by class name
-         i6.a_2 provider = (i6.a_2)((Map)viewModelMap).get(modelClass.getName());
+         javax.inject.Provider provider = (javax.inject.Provider)((Map)viewModelMap).get(modelClass.getName());
          u0_2 callbackKey = DelegatingViewModelFactory.creationCallbackKey;
-         Callback callback = (Callback)extras.a.get(callbackKey);
+         Function1 callback = (Function1)extras.a.get(callbackKey);
          ((ViewModelComponentImpl)(e_2)MigrationsProvider.getEntryPoint(e_2.class, component)).getClass();
          // The assisted-factory map is empty, so this is always null, and only the provider branch
          // runs.

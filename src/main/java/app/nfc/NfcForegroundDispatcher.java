@@ -8,7 +8,7 @@ import android.nfc.NfcAdapter;
 import android.nfc.tech.Ndef;
 import android.nfc.tech.NdefFormatable;
 
-import androidx.activity.l_2;
+import androidx.activity.ComponentActivity;
 
 import app.sync.UserPreferencesRepository;
 import collections.CollectionUtils;
@@ -23,7 +23,7 @@ import java.util.Timer;
 /** @noinspection NullableProblems*/
 @SuppressWarnings("ALL")
 public final class NfcForegroundDispatcher {
-   public final l_2 activity;
+   public final ComponentActivity activity;
    public final ReportLogger logger;
    public final NfcAdapter nfcAdapter;
    public final NfcTagBus nfcTagAdapter;
@@ -39,8 +39,8 @@ public final class NfcForegroundDispatcher {
       g_2.C("userPreferencesRepository", userPreferencesRepository);
       this.logger = logger;
       this.nfcTagAdapter = nfcTagAdapter;
-      // The context must be an instance of l_2, or this cast throws ClassCastException.
-      this.activity = (l_2)context;
+      // The context must be a ComponentActivity, or this cast throws ClassCastException.
+      this.activity = (ComponentActivity)context;
       // NfcAdapter.getDefaultAdapter returns null on devices without NFC, so this field may be
       // null.
       this.nfcAdapter = NfcAdapter.getDefaultAdapter(this.activity);

@@ -2,9 +2,9 @@ package app.nfc;
 
 import android.nfc.NdefMessage;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NfcMessageContinuation extends ContinuationBase {
+public final class NfcMessageContinuation extends ContinuationImpl {
    public NdefMessage L$0;
    public final NfcTagProcessor function;
    public int label;

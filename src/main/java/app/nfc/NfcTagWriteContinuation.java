@@ -1,8 +1,8 @@
 package app.nfc;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NfcTagWriteContinuation extends ContinuationBase {
+public final class NfcTagWriteContinuation extends ContinuationImpl {
    public final NfcTagAction function;
    public int label;
    public Object result;

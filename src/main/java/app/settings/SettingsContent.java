@@ -16,7 +16,7 @@ import composables.Composables;
 import core.Unit;
 
 import functions.Func0;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -70,7 +70,7 @@ import vector.VectorIcon;
  * restart cycle, exit, disconnect and exit, then a footer. Every click handler is passed on as given
  * except onToggleNfcRestart, which is wrapped and remembered first.
  */
-public final class SettingsContent extends LambdaBase implements Func3 {
+public final class SettingsContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final Func0 onAssociateClick;
     public final Func0 onPositionClick;
     public final Func0 onSyncClick;

@@ -7,7 +7,7 @@ import core.Unit;
 import flags.ChangedFlags;
 
 import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import app.model.GatePosition;
 import app.model.UserPreferences;
@@ -22,7 +22,7 @@ import ui.UiModifier;
  * Holds every argument of one settingsScreen call, so the same call can be made again with
  * identical values and flags.
  */
-public final class SettingsContentLambda extends LambdaBase implements Func2 {
+public final class SettingsContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final SettingsUiState uiState;
     public final String lastUpdate;
     public final GatePosition position;

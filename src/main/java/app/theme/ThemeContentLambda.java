@@ -4,7 +4,7 @@ import app.crypto.registry.ChangedFlags;
 
 import common.NoResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArityLambda;
 
@@ -14,8 +14,8 @@ import runtime.ComposeContext;
  * Restart lambda that re-invokes AppTheme with the captured arguments when the composer asks for
  * recomposition.
  */
-public final class ThemeContentLambda extends ArityLambda implements BinaryFunction {
-    public final BinaryFunction content;
+public final class ThemeContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
+    public final Function2 content;
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final int changed;
@@ -24,7 +24,7 @@ public final class ThemeContentLambda extends ArityLambda implements BinaryFunct
     public ThemeContentLambda(
         boolean darkTheme,
         boolean dynamicColor,
-        BinaryFunction content,
+        Function2 content,
         int changed,
         int changedFlags) {
         // Arity 2 matches invoke's two arguments: the composer and an int.

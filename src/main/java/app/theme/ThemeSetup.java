@@ -17,7 +17,7 @@ import state.MigrationsProvider;
 
 import app.login.ui.ParameterChecks;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import palette.DarkSchemeDefaults;
 
@@ -108,7 +108,7 @@ public abstract class ThemeSetup {
      * darkTheme is defaulted, bit 2 means dynamicColor is, and bit 4 marks the content slot. In
      * dirty, darkTheme owns mask 0xE, dynamicColor owns 0x70 and content owns 0x380.
      */
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, BinaryFunction content, ComposeContext composeContext, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, Function2 content, ComposeContext composeContext, int changed, int defaults) {
         ParameterChecks.checkNotNull("content", content);
         ComposeContextImpl composer = (ComposeContextImpl)composeContext;
         composer.startRestartGroup(0x79D6FA28);

@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.view.View;
 
 import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import composehelpers.RuntimeHelpers;
 
@@ -22,15 +22,15 @@ public abstract class ViewModelOwners {
         LocalOwnerKey = RuntimeHelpers.localOf(NullSupplier.INSTANCE);
     }
 
-    public static z0_2 currentViewModelStoreOwner(UiComposer composer) {
+    public static ViewModelStoreOwner currentViewModelStoreOwner(UiComposer composer) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // The group opened here is closed below before returning, so begin and end must stay
         // paired.
         composerImpl.beginGroup(-584162872);
 
-        z0_2 localOwner = (z0_2) composerImpl.readLocal(LocalOwnerKey);
+        ViewModelStoreOwner localOwner = (ViewModelStoreOwner) composerImpl.readLocal(LocalOwnerKey);
         // Falls back to the owner attached to the current view
-        z0_2 owner = localOwner != null ? localOwner : UiHelpers.findViewModelOwner((View) composerImpl.readLocal(s0_2.f));
+        ViewModelStoreOwner owner = localOwner != null ? localOwner : UiHelpers.findViewModelOwner((View) composerImpl.readLocal(s0_2.f));
 
         composerImpl.endGroup(false);
 

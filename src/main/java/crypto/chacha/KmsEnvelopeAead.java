@@ -15,14 +15,12 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import primitives.Aead;
+import com.google.crypto.tink.Aead;
 import primitives.KeyManagerContainer;
 import primitives.KeyManagerRegistry;
 import primitives.Registry;
 
 import proto.KeyTemplate;
-
-import wrapping.WrappingAead;
 
 /**
  * Envelope encryption: each encrypt makes a fresh data key from keyData, wraps it with dekAead,
@@ -33,7 +31,7 @@ public final class KmsEnvelopeAead implements Aead {
     public final Aead dekAead;
     public final KeyTemplate keyData;
 
-    public KmsEnvelopeAead(KeyTemplate keyData, WrappingAead dekAead) {
+    public KmsEnvelopeAead(KeyTemplate keyData, Aead dekAead) {
         this.keyData = keyData;
         this.dekAead = dekAead;
     }

@@ -1,18 +1,18 @@
 package di.scoped;
 
-import i6.a_2;
+import javax.inject.Provider;
 
-public final class DoubleCheckedProvider implements a_2 {
+public final class DoubleCheckedProvider implements Provider {
     /**
      * Sentinel distinct from every delegate result, so a null result is cached and returned like
      * any other value.
      */
     public static final Object UNSET = new Object();
 
-    public volatile a_2 delegate;
+    public volatile Provider delegate;
     public volatile Object cachedValue;
 
-    public static a_2 of(a_2 delegate) {
+    public static Provider of(Provider delegate) {
         // An existing instance is returned as is rather than wrapped in a second lock and cache.
         if (delegate instanceof DoubleCheckedProvider) return delegate;
         DoubleCheckedProvider p = new DoubleCheckedProvider();

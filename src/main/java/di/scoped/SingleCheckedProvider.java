@@ -2,15 +2,15 @@ package di.scoped;
 
 import app.di.ServiceSwitchingProvider;
 
-import i6.a_2;
+import javax.inject.Provider;
 
-public final class SingleCheckedProvider implements a_2 {
+public final class SingleCheckedProvider implements Provider {
     public static final Object UNSET = new Object();
 
-    public volatile a_2 delegate;
+    public volatile Provider delegate;
     public volatile Object cachedValue;
 
-    public static a_2 of(ServiceSwitchingProvider delegate) {
+    public static Provider of(ServiceSwitchingProvider delegate) {
         // A provider that already caches, of either kind, is returned unwrapped.
         if ((Object) delegate instanceof SingleCheckedProvider
                 || (Object) delegate instanceof DoubleCheckedProvider) return delegate;
@@ -25,7 +25,7 @@ public final class SingleCheckedProvider implements a_2 {
     public final Object get() {
         Object o = cachedValue;
         if (o == UNSET) {
-            a_2 d = delegate;
+            Provider d = delegate;
             // A null delegate means another call has already stored the value, which is read back
             // below.
             if (d != null) {

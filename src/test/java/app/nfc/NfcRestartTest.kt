@@ -2,7 +2,7 @@ package app.nfc
 
 import android.content.pm.PackageManager
 import android.os.Looper
-import androidx.activity.l_2
+import androidx.activity.ComponentActivity
 import app.AppHarness.app
 import app.AppHarness.graph
 import app.logging.ReportLogger
@@ -24,7 +24,7 @@ class NfcRestartTest {
     fun restartCycleFollowsThePreferenceAndRestartsDispatch() {
         ShadowNfcAdapter.setNfcHardwareExists(true)
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
-        val activity = Robolectric.buildActivity(l_2::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val preference = graph.nfcRestartStore.get() as NfcRestartStore
         val dispatcher = NfcForegroundDispatcher(activity, graph.sentryScopeLogger.get() as ReportLogger, graph.nfcTagProcessor.get() as NfcTagBus, preference)
         fun settle(enabled: Boolean) {

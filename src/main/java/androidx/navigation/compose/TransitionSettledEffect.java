@@ -30,7 +30,7 @@ public final class TransitionSettledEffect extends p6.i_2 implements u6.e_2 {
 
     @Override // u6.e_2
     public final Object a0(Object scope, Object continuation) {
-        TransitionSettledEffect cleanup = (TransitionSettledEffect) i((f7.z_2) scope, (n6.e_2) continuation);
+        TransitionSettledEffect cleanup = (TransitionSettledEffect) i((kotlinx.coroutines.CoroutineScope) scope, (n6.e_2) continuation);
         j6.w_2 unit = j6.w_2.a;
         cleanup.k(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class StartSyncContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        return ((StartSyncContinuation) i((f7.z_2) obj, (n6.e_2) obj2)).k(j6.w_2.a);
+        return ((StartSyncContinuation) i((kotlinx.coroutines.CoroutineScope) obj, (n6.e_2) obj2)).k(j6.w_2.a);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class StartSyncContinuation extends i_2 implements e_2 {
     public final Object k(Object obj) {
         // A0 runs on the incoming value before h0 receives the scope and a new SyncJob.
         s5.h_2.A0(obj);
-        return s5.h_2.h0((f7.z_2) scope, null, 0, new SyncJob(service, null), 3);
+        return s5.h_2.h0((kotlinx.coroutines.CoroutineScope) scope, null, 0, new SyncJob(service, null), 3);
     }
 }
