@@ -2,16 +2,16 @@ package app.datastore
 
 import app.util.Checks
 
-class ListMergeCoroutine(val items: List<Any?>, val pending: List<Any?>) {
+class MigrateDataCoroutine(val migrations: List<Any?>, val cleanUps: List<Any?>) {
 
     /**
-     * An empty items list returns initial unchanged; pending is never read.
+     * An empty migrations list returns initial unchanged; cleanUps is never read.
      */
     suspend fun invoke(initial: Any?): Any? {
         val cur = initial
 
-        for (item in items) {
-            Checks.checkElement(item)
+        for (migration in migrations) {
+            Checks.checkElement(migration)
             // Any element ends in a NullPointerException.
             throw NullPointerException()
         }
