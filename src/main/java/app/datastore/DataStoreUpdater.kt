@@ -4,33 +4,33 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 
 class DataStoreUpdater(
-    private val storage: Mutex,
-    private val initializer: Ref.BooleanRef,
-    private val serializer: Ref.ObjectRef<Any?>,
-    private val migrations: MigrationsProvider
+    private val updateLock: Mutex,
+    private val initializationComplete: Ref.BooleanRef,
+    private val data: Ref.ObjectRef<Any?>,
+    private val store: MigrationsProvider
 ) {
     suspend fun update(transform: suspend (Any?) -> Any?): Any? {
         // The lock covers check, transform and write, so updates run one at a time; finally
         // unlocks even if transform throws.
-        storage.lock(null)
+        updateLock.lock(null)
 
         return try {
-            check(!initializer.element) {
+            check(!initializationComplete.element) {
                 "InitializerApi.updateData should not be called after initialization is complete."
             }
 
-            val oldValue = serializer.element
+            val oldValue = data.element
             val newValue = transform(oldValue)
 
             // An equal result skips writeData; the cache changes only after writeData returns.
-            if (newValue != serializer.element) {
-                migrations.writeData(newValue)
-                serializer.element = newValue
+            if (newValue != data.element) {
+                store.writeData(newValue)
+                data.element = newValue
             }
 
-            serializer.element
+            data.element
         } finally {
-            storage.unlock(null)
+            updateLock.unlock(null)
         }
     }
 }
