@@ -22,7 +22,7 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable imp
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            dispatcher.b.add(callback);
+            dispatcher.onBackPressedCallbacks.add(callback);
             current = new OnBackPressedCancellable(dispatcher, callback);
             callback.b.add(current);
             dispatcher.updateEnabledCallbacks();

@@ -17,12 +17,12 @@ public final class OnBackPressedCancellable implements c_2 {
     public final void cancel() {
         OnBackPressedCallback onBackPressedCallback;
         OnBackPressedDispatcher onBackPressedDispatcher = this.p;
-        onBackPressedDispatcher.b.remove(this.o);
+        onBackPressedDispatcher.onBackPressedCallbacks.remove(this.o);
         onBackPressedCallback = this.o;
         // The preferred callback is cleared as well, or the next back press would still go to the
         // removed callback.
-        if (u5.g_2.w(onBackPressedDispatcher.c, onBackPressedCallback)) {
-            onBackPressedDispatcher.c = null;
+        if (u5.g_2.w(onBackPressedDispatcher.inProgressCallback, onBackPressedCallback)) {
+            onBackPressedDispatcher.inProgressCallback = null;
         }
         onBackPressedCallback.getClass();
         onBackPressedCallback.b.remove(this);

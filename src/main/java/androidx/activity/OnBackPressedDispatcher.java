@@ -10,29 +10,29 @@ import java.util.ListIterator;
 
 public final class OnBackPressedDispatcher {
     // Runs when no enabled callback handles the back press.
-    public final Runnable a;
+    public final Runnable fallbackOnBackPressed;
     // Platform back callback, created on API 33 and above.
-    public OnBackInvokedCallback d;
+    public OnBackInvokedCallback onBackInvokedCallback;
     // Registered callbacks; b() searches them from the last one.
-    public final k6.k_2 b;
-    public OnBackInvokedDispatcher e;
+    public final k6.k_2 onBackPressedCallbacks;
+    public OnBackInvokedDispatcher invokedDispatcher;
     // Callback preferred by b(), cleared after each back press.
-    public OnBackPressedCallback c;
-    // Whether d is currently registered on e.
-    public boolean f;
+    public OnBackPressedCallback inProgressCallback;
+    // Whether onBackInvokedCallback is currently registered on invokedDispatcher.
+    public boolean backInvokedCallbackRegistered;
     // Whether any registered callback is enabled.
-    public boolean g;
+    public boolean hasEnabledCallbacks;
 
     public OnBackPressedDispatcher(Runnable fallback) {
-        this.a = fallback;
-        this.b = new k6.k_2();
+        this.fallbackOnBackPressed = fallback;
+        this.onBackPressedCallbacks = new k6.k_2();
         // The platform callback exists only from API 33. API 34 also reports started, progress and
         // cancelled events, so it gets the four-handler form.
         if (Build.VERSION.SDK_INT >= 33) {
             if (Build.VERSION.SDK_INT < 34) {
-                this.d = t.a.a(new r_2(this, 2));
+                this.onBackInvokedCallback = t.a.a(new r_2(this, 2));
             } else {
-                this.d = OnBackAnimationCallbackFactory.a.a(new q_2(this, 0), new q_2(this, 1), new r_2(this, 0), new r_2(this, 1));
+                this.onBackInvokedCallback = OnBackAnimationCallbackFactory.a.a(new q_2(this, 0), new q_2(this, 1), new r_2(this, 0), new r_2(this, 1));
             }
         }
     }
@@ -53,11 +53,11 @@ public final class OnBackPressedDispatcher {
     }
 
     public final void b() {
-        // A callback held in c takes precedence. Otherwise the most recently added enabled
+        // A held inProgressCallback takes precedence. Otherwise the most recently added enabled
         // callback handles the press, and with none enabled the fallback runs.
-        OnBackPressedCallback onBackPressedCallback = this.c;
+        OnBackPressedCallback onBackPressedCallback = this.inProgressCallback;
         if (onBackPressedCallback == null) {
-            k6.k_2 callbacks = this.b;
+            k6.k_2 callbacks = this.onBackPressedCallbacks;
             ListIterator listIterator = callbacks.listIterator(callbacks.size());
             while (true) {
                 if (listIterator.hasPrevious()) {
@@ -72,12 +72,12 @@ public final class OnBackPressedDispatcher {
             }
         }
         // Cleared before dispatch, so the preference applies to a single press only.
-        this.c = null;
+        this.inProgressCallback = null;
         if (onBackPressedCallback != null) {
             onBackPressedCallback.a();
             return;
         }
-        Runnable fallback = this.a;
+        Runnable fallback = this.fallbackOnBackPressed;
         if (fallback != null) {
             fallback.run();
         }
@@ -85,30 +85,30 @@ public final class OnBackPressedDispatcher {
 
     /**
      * The platform callback is added or removed only when its state actually changes, tracked by
-     * f, so it is never registered twice.
+     * backInvokedCallbackRegistered, so it is never registered twice.
      */
     public final void c(boolean enabled) {
-        OnBackInvokedDispatcher onBackInvokedDispatcher = this.e;
+        OnBackInvokedDispatcher onBackInvokedDispatcher = this.invokedDispatcher;
         if (onBackInvokedDispatcher != null) {
-            OnBackInvokedCallback onBackInvokedCallback = this.d;
+            OnBackInvokedCallback onBackInvokedCallback = this.onBackInvokedCallback;
             if (onBackInvokedCallback != null) {
                 t api = t.a;
-                if (enabled && !this.f) {
+                if (enabled && !this.backInvokedCallbackRegistered) {
                     api.b(onBackInvokedDispatcher, 0, onBackInvokedCallback);
-                    this.f = true;
+                    this.backInvokedCallbackRegistered = true;
                     return;
                 }
-                if (!enabled && this.f) {
+                if (!enabled && this.backInvokedCallbackRegistered) {
                     api.c(onBackInvokedDispatcher, onBackInvokedCallback);
-                    this.f = false;
+                    this.backInvokedCallbackRegistered = false;
                 }
             }
         }
     }
 
     public final void updateEnabledCallbacks() {
-        boolean hadEnabledCallbacks = this.g;
-        k6.k_2 callbacks = this.b;
+        boolean hadEnabledCallbacks = this.hasEnabledCallbacks;
+        k6.k_2 callbacks = this.onBackPressedCallbacks;
         boolean hasEnabledCallbacks = false;
         if (!(callbacks instanceof Collection) || !callbacks.isEmpty()) {
             Iterator it = callbacks.iterator();
@@ -119,7 +119,7 @@ public final class OnBackPressedDispatcher {
                 }
             }
         }
-        this.g = hasEnabledCallbacks;
+        this.hasEnabledCallbacks = hasEnabledCallbacks;
         // The platform dispatcher is touched only when the state flips between none enabled and
         // some enabled, and only on API 33 or above.
         if (hasEnabledCallbacks != hadEnabledCallbacks && Build.VERSION.SDK_INT >= 33) {
@@ -129,8 +129,8 @@ public final class OnBackPressedDispatcher {
 
     // The names the activity library calls.
     public final void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker) {
-        this.e = invoker;
-        c(this.g);
+        this.invokedDispatcher = invoker;
+        c(this.hasEnabledCallbacks);
     }
 
     public final void onBackPressed() {
