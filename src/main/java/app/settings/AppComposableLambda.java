@@ -7,8 +7,8 @@ import androidx.compose.material3.v0_2;
 import androidx.compose.material3.v5_2;
 import androidx.compose.material3.w5_2;
 
-import app.base.Unit;
-import app.core.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.core.StringResources;
 import app.functions.Function2;
 import app.graphics.FillBrush;
@@ -30,7 +30,7 @@ import it.ixveria.timeattendanceapp.R;
  * One class serves six composable bodies. caseIndex, chosen at construction, selects which body
  * render draws.
  */
-public final class AppComposableLambda extends ArityLambda implements Function2 {
+public final class AppComposableLambda extends Lambda<Object> implements Function2 {
     public static final AppComposableLambda buildCircleIconLambda;
     public static final AppComposableLambda nfcRestartLambda;
     public static final AppComposableLambda versionLambda;

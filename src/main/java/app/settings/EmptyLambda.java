@@ -1,14 +1,14 @@
 package app.settings;
 
-import app.base.Unit;
-import app.core.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 
 /**
  * No-op callbacks. The constructor argument is ignored, so all nine instances behave the same and
  * differ only by identity.
  */
-public final class EmptyLambda extends ArityLambda implements Function0 {
+public final class EmptyLambda extends Lambda<Object> implements Function0 {
     public static final EmptyLambda lambda0 = new EmptyLambda(0);
     public static final EmptyLambda lambda1 = new EmptyLambda(1);
     public static final EmptyLambda lambda2 = new EmptyLambda(2);

@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.compose.material3.p1_2;
 
-import app.base.Unit;
-import app.core.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function2;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
@@ -13,7 +13,7 @@ import app.vector.VectorIcon;
  * Both branches draw the icon the same way and draw nothing when icon is null. caseIndex only
  * selects which branch runs.
  */
-public final class IconContentLambda extends ArityLambda implements Function2 {
+public final class IconContentLambda extends Lambda<Object> implements Function2 {
     public final int caseIndex;
     public final VectorIcon icon;
 

@@ -4,8 +4,8 @@ import androidx.activity.ActionReference;
 import androidx.navigation.compose.NavigationAction;
 
 import app.actions.RememberedAction;
-import app.base.Unit;
-import app.core.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function0;
 import app.functions.Function4;
 import app.layout.AnimatedScope;
@@ -20,7 +20,7 @@ import app.ui.lambda.ExitAppLambda;
 /**
  * Navigation destination body that hands the stored callbacks to SettingsRoute.Navigation.
  */
-public final class NavigationComposable extends ArityLambda implements Function4 {
+public final class NavigationComposable extends Lambda<Object> implements Function4 {
     public final Function0 navigateUp;
 
     public final Function0 onAssociateBadge;

@@ -4,7 +4,7 @@ import actions.ActionLambda;
 
 import androidx.compose.material3.d2_2;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import base.StringResources;
 
 import app.screens.ScreenContentLambda;
@@ -13,7 +13,7 @@ import composable.ContentLambda;
 
 import composables.Composables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Func0;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +70,7 @@ import vector.VectorIcon;
  * restart cycle, exit, disconnect and exit, then a footer. Every click handler is passed on as given
  * except onToggleNfcRestart, which is wrapped and remembered first.
  */
-public final class SettingsContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class SettingsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Func0 onAssociateClick;
     public final Func0 onPositionClick;
     public final Func0 onSyncClick;

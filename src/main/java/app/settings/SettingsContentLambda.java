@@ -1,8 +1,8 @@
 package app.settings;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
@@ -22,7 +22,7 @@ import ui.UiModifier;
  * Holds every argument of one settingsScreen call, so the same call can be made again with
  * identical values and flags.
  */
-public final class SettingsContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class SettingsContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SettingsUiState uiState;
     public final String lastUpdate;
     public final GatePosition position;

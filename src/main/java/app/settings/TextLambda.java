@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.compose.material3.o5_2;
 
-import app.base.Unit;
-import app.core.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Function2;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
@@ -11,7 +11,7 @@ import app.runtime.UiComposerImpl;
 /**
  * caseIndex 0 always renders text. Any other value renders it only when text is non-null.
  */
-public final class TextLambda extends ArityLambda implements Function2 {
+public final class TextLambda extends Lambda<Object> implements Function2 {
     public final int caseIndex;
 
     public final String text;

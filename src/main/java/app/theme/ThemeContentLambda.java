@@ -2,11 +2,11 @@ package app.theme;
 
 import app.crypto.registry.ChangedFlags;
 
-import common.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 
@@ -14,7 +14,7 @@ import runtime.ComposeContext;
  * Restart lambda that re-invokes AppTheme with the captured arguments when the composer asks for
  * recomposition.
  */
-public final class ThemeContentLambda extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ThemeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 content;
     public final boolean darkTheme;
     public final boolean dynamicColor;
@@ -46,6 +46,6 @@ public final class ThemeContentLambda extends ArityLambda implements Function2<O
         // Setting bit 0 of changed makes AppTheme skip its default-resolution branch, as long as
         // the composer's defaults are still valid.
         ThemeSetup.AppTheme(this.darkTheme, this.dynamicColor, this.content, composer, ChangedFlags.update(this.changed | 1), this.changedFlags);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

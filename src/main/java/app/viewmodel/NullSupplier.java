@@ -1,13 +1,13 @@
 package app.viewmodel;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.NoArgFunction;
 
 /**
  * Function that always returns null; its shared instance backs the default of LocalOwnerKey.
  */
-public final class NullSupplier extends LambdaBase implements NoArgFunction {
+public final class NullSupplier extends Lambda<Object> implements NoArgFunction {
     public static final NullSupplier INSTANCE = new NullSupplier(0);
 
     public NullSupplier(int i) {

@@ -7,7 +7,7 @@ import io.sentry.SpanStatus;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import statement.SqlStatement;
 

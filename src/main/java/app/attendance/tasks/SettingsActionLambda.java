@@ -2,7 +2,7 @@ package app.attendance.tasks;
 
 import app.model.AttendanceAction;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import j6.w_2;
 
@@ -13,7 +13,7 @@ import u6.c_2;
 /**
  * Single-argument callbacks used as sample actions in the settings previews.
  */
-public final class SettingsActionLambda extends ArityLambda implements c_2 {
+public final class SettingsActionLambda extends Lambda<Object> implements c_2 {
     public static final SettingsActionLambda itemActionInstance = new SettingsActionLambda(0);
     public static final SettingsActionLambda textActionInstance = new SettingsActionLambda(1);
     public static final SettingsActionLambda secondItemActionInstance = new SettingsActionLambda(2);

@@ -8,7 +8,7 @@ import app.model.BadgePayload;
 import app.model.GatePosition;
 import app.support.ComposeSupport;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import common.StringResources;
 
 import graphics.ColorValues;
@@ -37,7 +37,7 @@ import x.y1_2;
  * One class serves three composable bodies, chosen by index: 0 draws the settings icon, 1 and 2
  * render SettingsScreenPreview with different sample state.
  */
-public final class SettingsScreenLambda extends ArityLambda implements e_2 {
+public final class SettingsScreenLambda extends Lambda<Object> implements e_2 {
     /**
      * Shared singletons: index 0 is wrapped as composable content in SettingsComposables.
      */

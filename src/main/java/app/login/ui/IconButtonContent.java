@@ -2,7 +2,7 @@ package app.login.ui;
 
 import composehelpers.RuntimeHelpers;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -15,12 +15,12 @@ import modifiers.ModifierChain;
 
 import runtime.UiComposer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-calls UiHelpers.iconButton with the captured arguments and flags.
  */
-public final class IconButtonContent extends LambdaBase implements TwoArgFunction {
+public final class IconButtonContent extends Lambda<Object> implements TwoArgFunction {
     public final int $$changed;
     public final int $$default;
     public final NoArgFunction $onClick;

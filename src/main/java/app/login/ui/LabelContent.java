@@ -2,7 +2,7 @@ package app.login.ui;
 
 import composehelpers.RuntimeHelpers;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.TwoArgFunction;
 
@@ -12,13 +12,13 @@ import modifiers.ModifierChain;
 
 import runtime.UiComposer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-calls LabelComposables.label with the captured width, modifier, text and
  * flags.
  */
-public final class LabelContent extends LambdaBase implements TwoArgFunction {
+public final class LabelContent extends Lambda<Object> implements TwoArgFunction {
     public final int $$changed;
     public final int $$default;
     public final String $text;

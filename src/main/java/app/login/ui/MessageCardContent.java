@@ -9,7 +9,7 @@ import app.support.AppHelpers;
 
 import content.ComposableContent;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ThreeArgFunction;
 
@@ -41,7 +41,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import textlayout.TextAlignValue;
 
@@ -51,7 +51,7 @@ import textstyles.TextAppearance;
  * Card body: a row holding a column with the icon, the title and, when non-null, the subtitle. It
  * receives the card's column scope, the composer and the changed flags.
  */
-public final class MessageCardContent extends LambdaBase implements ThreeArgFunction {
+public final class MessageCardContent extends Lambda<Object> implements ThreeArgFunction {
     public final float $iconSize;
     public final long $contentColor;
     public final String $title;

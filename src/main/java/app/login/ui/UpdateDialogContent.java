@@ -6,7 +6,7 @@ import app.model.UpdateInfo;
 
 import composehelpers.RuntimeHelpers;
 
-import core.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -15,13 +15,13 @@ import modifiers.ModifierChain;
 
 import runtime.UiComposer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block the composer re-invokes. Variant 0 re-renders showUpdateDialog and any other value
  * re-renders showUpdateDialogForState, both with the captured arguments.
  */
-public final class UpdateDialogContent extends LambdaBase implements TwoArgFunction {
+public final class UpdateDialogContent extends Lambda<Object> implements TwoArgFunction {
     public final int $$changed;
     public final int $$default;
     public final UpdateInfo $updateInfo;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (invented name).
-package core;
-
-public abstract class LambdaBase extends v6.i_2 {
-    protected LambdaBase(int arity) {
-        super(arity);
-    }
-}

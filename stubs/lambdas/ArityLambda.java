@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (invented name).
-package lambdas;
-
-public abstract class ArityLambda extends v6.i_2 {
-    protected ArityLambda(int arity) {
-        super(arity);
-    }
-}
