@@ -3,7 +3,7 @@ package credentials;
 import app.sync.CredentialsRepository;
 
 public interface PreferencesCredentialsRepository extends CredentialsRepository {
-    static String encodePassword(String password) {
+    static String hashPassword(String password) {
         return CredentialsRepository.hashPassword(password);
     }
 }

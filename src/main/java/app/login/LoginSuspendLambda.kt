@@ -22,10 +22,10 @@ class LoginSuspendLambda(private val loginViewModel: LoginViewModel, val onSucce
                 .login(Credentials(loginViewModel.getUiState().username, loginViewModel.getUiState().password))
             onSuccess.invoke()
             (loginViewModel.credentialsRepository as CredentialsStore).apply {
-                // The password is passed through encodePassword before it is stored.
+                // The password is passed through hashPassword before it is stored.
                 val editor = getPreferences().edit()
                 editor.putString(usernameKey, loginViewModel.getUiState().username)
-                editor.putString(passwordKey, CredentialsStore.encodePassword(loginViewModel.getUiState().password))
+                editor.putString(passwordKey, CredentialsStore.hashPassword(loginViewModel.getUiState().password))
                 editor.putString(tokenKey, response.authToken)
                 editor.apply()
                 token = response.authToken

@@ -1,7 +1,7 @@
 package app.sync;
 
 public interface CredentialsStore extends CredentialsRepository {
-    static String encodePassword(String password) {
+    static String hashPassword(String password) {
         return CredentialsRepository.hashPassword(password);
     }
 }

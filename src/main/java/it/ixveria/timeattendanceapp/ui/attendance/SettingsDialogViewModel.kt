@@ -60,7 +60,7 @@ class SettingsDialogViewModel(
             val editor = repository.preferences().edit()
             editor.putString(repository.usernameKey, username)
             // Only the password is encoded; username and token are stored as given.
-            editor.putString(repository.passwordKey, PreferencesCredentialsRepository.encodePassword(password))
+            editor.putString(repository.passwordKey, PreferencesCredentialsRepository.hashPassword(password))
             editor.putString(repository.tokenKey, token)
             // apply() writes asynchronously, so the in-memory token is set before the write
             // reaches disk.
