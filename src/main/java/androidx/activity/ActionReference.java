@@ -38,7 +38,7 @@ import x.f3;
 // Function references to the zero-argument actions of the dispatcher and the view models.
 public final class ActionReference extends v6.g_2 implements u6.a_2 {
     // Index of the referenced function; selects the branch taken in f() and m().
-    public final int w;
+    public final int id;
 
     /**
      * The id picks the owner, name and signature reported for the reference. Ids 0 and 1, and any
@@ -46,7 +46,7 @@ public final class ActionReference extends v6.g_2 implements u6.a_2 {
      */
     public ActionReference(int id, Object receiver) {
         super(0, receiver, ownerOf(id), nameOf(id), signatureOf(id), 0);
-        this.w = id;
+        this.id = id;
     }
 
     private static Class<?> ownerOf(int id) {
@@ -133,11 +133,11 @@ public final class ActionReference extends v6.g_2 implements u6.a_2 {
     }
 
     /**
-     * Runs the action for w without producing a result. Id 2 never reaches here through m(),
+     * Runs the action for id without producing a result. Id 2 never reaches here through m(),
      * because m() returns its result directly.
      */
     public final void f() {
-        int id = this.w;
+        int id = this.id;
         Object receiver = this.p_3;
         switch (id) {
             // Ids 0 and 1 behave the same here.
@@ -286,7 +286,7 @@ public final class ActionReference extends v6.g_2 implements u6.a_2 {
         // Every id except 2 runs f() and returns the unit value. Id 2 returns the boolean from
         // navigateUp.
         j6.w_2 unit = j6.w_2.a;
-        switch (this.w) {
+        switch (this.id) {
             case 0:
                 f();
                 return unit;

@@ -3,26 +3,26 @@ package androidx.activity;
 // Back callback that either hands itself to a handler or forwards to a controller's back action.
 public final class ForwardingBackCallback extends OnBackPressedCallback {
     // 0: handler callback, 1: controller callback
-    public final int d;
-    public final Object e;
+    public final int mode;
+    public final Object target;
 
     /**
      * Mode 0 hands this callback itself to the handler on each back press.
      */
     public ForwardingBackCallback(v1.a_2 handler, boolean enabled) {
         super(enabled);
-        this.d = 0;
-        this.e = handler;
+        this.mode = 0;
+        this.target = handler;
     }
 
     @Override
     public final void a() {
-        switch (this.d) {
+        switch (this.mode) {
             case 0:
-                ((u6.c_2) this.e).g0(this);
+                ((u6.c_2) this.target).g0(this);
                 return;
             default:
-                ((v2.s) this.e).o();
+                ((v2.s) this.target).o();
                 return;
         }
     }
@@ -32,7 +32,7 @@ public final class ForwardingBackCallback extends OnBackPressedCallback {
      */
     public ForwardingBackCallback(v2.s controller) {
         super(false);
-        this.d = 1;
-        this.e = controller;
+        this.mode = 1;
+        this.target = controller;
     }
 }
