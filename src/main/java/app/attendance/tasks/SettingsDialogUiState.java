@@ -38,11 +38,11 @@ public final class SettingsDialogUiState {
     }
 
     /**
-     * Bit 1 of i forces isOpen to false and bit 8 forces status to OPEN, whatever z and
-     * settingsStatus hold; loading, authenticated, password-visible and error always start false.
+     * Bit 1 of defaults forces isOpen to false and bit 8 forces status to OPEN, whatever isOpen and
+     * status hold; loading, authenticated, password-visible and error always start false.
      */
-    public SettingsDialogUiState(boolean z, SettingsStatus settingsStatus, int i) {
-        this((i & 1) != 0 ? false : z, false, false, (i & 8) != 0 ? SettingsStatus.OPEN : settingsStatus, (i & 16) != 0 ? "" : null, (i & 32) != 0 ? "" : null, false, (i & 128) != 0 ? "" : null, false);
+    public SettingsDialogUiState(boolean isOpen, SettingsStatus status, int defaults) {
+        this((defaults & 1) != 0 ? false : isOpen, false, false, (defaults & 8) != 0 ? SettingsStatus.OPEN : status, (defaults & 16) != 0 ? "" : null, (defaults & 32) != 0 ? "" : null, false, (defaults & 128) != 0 ? "" : null, false);
     }
 
     /** The closed dialog with empty fields, in the OPEN status. */
@@ -51,27 +51,27 @@ public final class SettingsDialogUiState {
     }
 
     /**
-     * For bits 2 through 256 of i, a set bit keeps the old field value and a clear bit takes the
-     * argument. For example, i = 503 (all nine bits except 8) keeps every field and replaces only
+     * For bits 2 through 256 of keep, a set bit keeps the old field value and a clear bit takes the
+     * argument. For example, keep = 503 (all nine bits except 8) keeps every field and replaces only
      * status.
      */
-    public static SettingsDialogUiState copy(SettingsDialogUiState settingsDialogUiState, boolean z, boolean z2, SettingsStatus settingsStatus, String str, String str2, boolean z3, String str3, boolean z4, int i) {
-        boolean z5 = (i & 1) != 0 ? settingsDialogUiState.isOpen : false;
-        boolean z6 = (i & 2) != 0 ? settingsDialogUiState.isLoading : z;
-        boolean z7 = (i & 4) != 0 ? settingsDialogUiState.isAuthenticated : z2;
-        SettingsStatus settingsStatus2 = (i & 8) != 0 ? settingsDialogUiState.status : settingsStatus;
-        String str4 = (i & 16) != 0 ? settingsDialogUiState.username : str;
-        String str5 = (i & 32) != 0 ? settingsDialogUiState.password : str2;
-        boolean z8 = (i & 64) != 0 ? settingsDialogUiState.isPasswordVisible : z3;
-        String str6 = (i & 128) != 0 ? settingsDialogUiState.recoveryPassword : str3;
-        boolean z9 = (i & 256) != 0 ? settingsDialogUiState.isError : z4;
+    public static SettingsDialogUiState copy(SettingsDialogUiState state, boolean isLoading, boolean isAuthenticated, SettingsStatus status, String username, String password, boolean isPasswordVisible, String recoveryPassword, boolean isError, int keep) {
+        boolean newOpen = (keep & 1) != 0 ? state.isOpen : false;
+        boolean newLoading = (keep & 2) != 0 ? state.isLoading : isLoading;
+        boolean newAuthenticated = (keep & 4) != 0 ? state.isAuthenticated : isAuthenticated;
+        SettingsStatus newStatus = (keep & 8) != 0 ? state.status : status;
+        String newUsername = (keep & 16) != 0 ? state.username : username;
+        String newPassword = (keep & 32) != 0 ? state.password : password;
+        boolean newPasswordVisible = (keep & 64) != 0 ? state.isPasswordVisible : isPasswordVisible;
+        String newRecoveryPassword = (keep & 128) != 0 ? state.recoveryPassword : recoveryPassword;
+        boolean newError = (keep & 256) != 0 ? state.isError : isError;
         // The result is always a new instance; the source object is only read.
-        settingsDialogUiState.getClass();
-        g_2.C("status", settingsStatus2);
-        g_2.C("username", str4);
-        g_2.C("password", str5);
-        g_2.C("recoveryPassword", str6);
-        return new SettingsDialogUiState(z5, z6, z7, settingsStatus2, str4, str5, z8, str6, z9);
+        state.getClass();
+        g_2.C("status", newStatus);
+        g_2.C("username", newUsername);
+        g_2.C("password", newPassword);
+        g_2.C("recoveryPassword", newRecoveryPassword);
+        return new SettingsDialogUiState(newOpen, newLoading, newAuthenticated, newStatus, newUsername, newPassword, newPasswordVisible, newRecoveryPassword, newError);
     }
 
     public final boolean equals(Object obj) {
