@@ -3,22 +3,20 @@ package androidx.navigation.compose;
 import v2.f0_2;
 
 /**
- * Zero-argument callback that runs one controller action chosen by p (0 to 8), and any other p
+ * Zero-argument callback that runs one controller action chosen by id (0 to 8), and any other id
  * takes the last branch. m() always returns the unit value.
  */
 public final class NavigationAction extends v6.i_2 implements u6.a_2 {
-    public final int p;
-    public final f0_2 q;
+    public final int id;
+    public final f0_2 controller;
 
     public NavigationAction(f0_2 controller, int id) {
         super(0);
-        p = id;
-        q = controller;
+        this.id = id;
+        this.controller = controller;
     }
 
     public final void a() {
-        int id = this.p;
-        f0_2 controller = this.q;
         switch (id) {
             case 0:
                 controller.o();
@@ -63,7 +61,7 @@ public final class NavigationAction extends v6.i_2 implements u6.a_2 {
     @Override // u6.a_2
     public final Object m() {
         j6.w_2 unit = j6.w_2.a;
-        switch (p) {
+        switch (id) {
             case 0:
                 a();
                 return unit;

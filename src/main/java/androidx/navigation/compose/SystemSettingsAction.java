@@ -6,23 +6,21 @@ import android.content.Intent;
 import h3.e0_2;
 
 /**
- * Zero-argument callback whose behaviour depends on p. When p is 0 it returns e0_2.U(q). For 1 and
+ * Zero-argument callback whose behaviour depends on id. Id 0 returns e0_2.U(context). For 1 and
  * every other value it runs a() and returns the unit value.
  */
 public final class SystemSettingsAction extends v6.i_2 implements u6.a_2 {
-    public final int p;
-    public final Context q;
+    public final int id;
+    public final Context context;
 
     public SystemSettingsAction(Context context, int id) {
         super(0);
-        p = id;
-        q = context;
+        this.id = id;
+        this.context = context;
     }
 
     // Leaves lock task mode and opens the matching system settings screen
     public final void a() {
-        int id = this.p;
-        Context context = q;
         switch (id) {
             case 1:
                 {
@@ -52,9 +50,9 @@ public final class SystemSettingsAction extends v6.i_2 implements u6.a_2 {
     @Override // u6.a_2
     public final Object m() {
         j6.w_2 unit = j6.w_2.a;
-        switch (p) {
+        switch (id) {
             case 0:
-                return e0_2.U(q);
+                return e0_2.U(context);
             case 1:
                 a();
                 return unit;
