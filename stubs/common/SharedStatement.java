@@ -3,7 +3,6 @@ package common;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import statement.SqlStatement;
 
 public final class SharedStatement extends SharedSQLiteStatement {
     public SharedStatement(Object dao, RoomDatabase database, int kind) {
@@ -13,14 +12,5 @@ public final class SharedStatement extends SharedSQLiteStatement {
     @Override
     protected String createQuery() {
         return "DELETE FROM attendances WHERE syncDate IS NOT NULL AND datetime(date) < ?";
-    }
-
-    @Override
-    public SqlStatement acquire() {
-        return new SqlStatement(super.acquire());
-    }
-
-    public void release(SqlStatement statement) {
-        super.release(statement.getStatement());
     }
 }

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class e0_2 extends database.SqlDatabase {
-    public abstract s d();
+public abstract class e0_2 extends androidx.room.RoomDatabase {
+    public abstract InvalidationTracker d();
 
     public abstract c3.f_2 e(i_2 configuration);
 

@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class OnBackPressedCallback {
     public boolean a;
-    public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Cancellable> b = new CopyOnWriteArrayList<>();
     public u6.a_2 c;
 
     public OnBackPressedCallback(boolean enabled) {
@@ -22,7 +22,7 @@ public abstract class OnBackPressedCallback {
     }
 
     public final void remove() {
-        for (c_2 cancellable : b) {
+        for (Cancellable cancellable : b) {
             cancellable.cancel();
         }
     }

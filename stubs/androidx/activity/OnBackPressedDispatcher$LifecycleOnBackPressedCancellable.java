@@ -5,18 +5,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable implements c_2, LifecycleEventObserver {
+public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable implements Cancellable, LifecycleEventObserver {
     private final OnBackPressedDispatcher dispatcher;
-    private final androidx.lifecycle.v_2 lifecycle;
+    private final Lifecycle lifecycle;
     private final OnBackPressedCallback callback;
-    private c_2 current;
+    private Cancellable current;
 
     public OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(OnBackPressedDispatcher dispatcher,
-            androidx.lifecycle.v_2 lifecycle, OnBackPressedCallback callback) {
+            Lifecycle lifecycle, OnBackPressedCallback callback) {
         this.dispatcher = dispatcher;
         this.lifecycle = lifecycle;
         this.callback = callback;
-        lifecycle.a.addObserver(this);
+        lifecycle.addObserver(this);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable imp
 
     @Override
     public void cancel() {
-        lifecycle.a.removeObserver(this);
+        lifecycle.removeObserver(this);
         callback.b.remove(this);
         if (current != null) {
             current.cancel();

@@ -24,7 +24,7 @@ import it.ixveria.timeattendanceapp.ui.MainActivity;
  * The Hilt base of MainActivity: builds the activity component, injects the lock manager, the NFC
  * listener and the battery receiver, and gives the view-model factory.
  */
-public abstract class MainActivityBase extends androidx.activity.ComponentActivity implements GeneratedComponentManager<Object>, androidx.lifecycle.t {
+public abstract class MainActivityBase extends androidx.activity.ComponentActivity implements GeneratedComponentManager<Object> {
     private ActivityComponentImpl component;
 
     @Override
@@ -66,10 +66,5 @@ public abstract class MainActivityBase extends androidx.activity.ComponentActivi
                 return (androidx.lifecycle.t0_2) base.create(modelClass, extras);
             }
         });
-    }
-
-    @Override
-    public androidx.lifecycle.v_2 f() {
-        return new androidx.lifecycle.v_2(getLifecycle());
     }
 }

@@ -90,7 +90,7 @@ private fun ComposeContextImpl.afterPass(key: Any?, action: () -> Unit) =
 
 /** Registers a back callback while the calling screen shows. */
 private fun ComposeContextImpl.backHandler(activity: ComponentActivity, callback: OnBackPressedCallback) = effect(callback) {
-    activity.onBackPressedDispatcher.a(activity as androidx.lifecycle.t, callback)
+    activity.onBackPressedDispatcher.a(activity, callback)
     val remove = { callback.remove() }
     remove
 }

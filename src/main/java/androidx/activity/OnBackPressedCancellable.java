@@ -3,7 +3,7 @@ package androidx.activity;
 /**
  * Ties one callback to one dispatcher so that cancel() can undo the registration on both sides.
  */
-public final class OnBackPressedCancellable implements c_2 {
+public final class OnBackPressedCancellable implements Cancellable {
     public final OnBackPressedCallback o;
     public final OnBackPressedDispatcher p;
 

@@ -14,7 +14,7 @@ public final class OnBackPressedDispatcher {
     // Platform back callback, created on API 33 and above.
     public OnBackInvokedCallback onBackInvokedCallback;
     // Registered callbacks; b() searches them from the last one.
-    public final k6.k_2 onBackPressedCallbacks;
+    public final kotlin.collections.ArrayDeque onBackPressedCallbacks;
     public OnBackInvokedDispatcher invokedDispatcher;
     // Callback preferred by b(), cleared after each back press.
     public OnBackPressedCallback inProgressCallback;
@@ -25,7 +25,7 @@ public final class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallbackOnBackPressed = fallback;
-        this.onBackPressedCallbacks = new k6.k_2();
+        this.onBackPressedCallbacks = new kotlin.collections.ArrayDeque();
         // The platform callback exists only from API 33. API 34 also reports started, progress and
         // cancelled events, so it gets the four-handler form.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -37,12 +37,12 @@ public final class OnBackPressedDispatcher {
         }
     }
 
-    public final void a(androidx.lifecycle.t owner, OnBackPressedCallback onBackPressedCallback) {
+    public final void a(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback onBackPressedCallback) {
         u5.g_2.C("owner", owner);
         u5.g_2.C("onBackPressedCallback", onBackPressedCallback);
-        androidx.lifecycle.v_2 lifecycle = owner.f();
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         // An owner that is already destroyed gets no registration at all.
-        if (lifecycle.d == androidx.lifecycle.o_2.DESTROYED) {
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }
         onBackPressedCallback.b.add(new OnBackPressedDispatcher$LifecycleOnBackPressedCancellable(this, lifecycle, onBackPressedCallback));
@@ -57,7 +57,7 @@ public final class OnBackPressedDispatcher {
         // callback handles the press, and with none enabled the fallback runs.
         OnBackPressedCallback onBackPressedCallback = this.inProgressCallback;
         if (onBackPressedCallback == null) {
-            k6.k_2 callbacks = this.onBackPressedCallbacks;
+            kotlin.collections.ArrayDeque callbacks = this.onBackPressedCallbacks;
             ListIterator listIterator = callbacks.listIterator(callbacks.size());
             while (true) {
                 if (listIterator.hasPrevious()) {
@@ -108,7 +108,7 @@ public final class OnBackPressedDispatcher {
 
     public final void updateEnabledCallbacks() {
         boolean hadEnabledCallbacks = this.hasEnabledCallbacks;
-        k6.k_2 callbacks = this.onBackPressedCallbacks;
+        kotlin.collections.ArrayDeque callbacks = this.onBackPressedCallbacks;
         boolean hasEnabledCallbacks = false;
         if (!(callbacks instanceof Collection) || !callbacks.isEmpty()) {
             Iterator it = callbacks.iterator();

@@ -2,7 +2,7 @@ package app.injection;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.w0_2;
 
 import app.di.ActivityRetainedComponentImpl;
@@ -20,7 +20,7 @@ public final class DelegatingViewModelFactory implements w0_2 {
     * Key under which callers put a creation callback into the extras; HiltViewModelFactory reads
     * it from there.
     */
-   public static final u0_2 creationCallbackKey = new u0_2();
+   public static final CreationExtras.Key<Object> creationCallbackKey = new CreationExtras.Key<Object>() {};
    public final Set classNames;
    public final w0_2 delegate;
    public final HiltViewModelFactory hiltFactory;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.t0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.w0_2;
 
 import app.di.ActivityRetainedComponentImpl;
@@ -97,7 +97,7 @@ public final class HiltViewModelFactory implements w0_2 {
 
          // view model providers are looked up by class name
          javax.inject.Provider provider = (javax.inject.Provider)((Map)viewModelMap).get(modelClass.getName());
-         u0_2 callbackKey = DelegatingViewModelFactory.creationCallbackKey;
+         CreationExtras.Key<Object> callbackKey = DelegatingViewModelFactory.creationCallbackKey;
          Function1 callback = (Function1)extras.a.get(callbackKey);
          ((ViewModelComponentImpl)(e_2)MigrationsProvider.getEntryPoint(e_2.class, component)).getClass();
          // The assisted-factory map is empty, so this is always null, and only the provider branch

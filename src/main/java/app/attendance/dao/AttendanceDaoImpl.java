@@ -4,19 +4,19 @@ import app.support.SyncUseCase;
 
 import common.SharedStatement;
 
-import database.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database and the write adapters: insert, batch update, and delete by key.
  * WriteCallable uses each one.
  */
 public final class AttendanceDaoImpl implements app.database.AttendanceDao {
-    public final SqlDatabase database;
+    public final RoomDatabase database;
     public final SharedStatement deleteAdapter;
     public final SyncUseCase insertAdapter;
     public final EntityAdapter updateAdapter;
 
-    public AttendanceDaoImpl(SqlDatabase database) {
+    public AttendanceDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new SyncUseCase(this, database, 7);
         new EntityAdapter(this, database, 0);

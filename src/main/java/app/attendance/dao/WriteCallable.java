@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs one write. Type 0 inserts an AttendanceEntity, type 1 updates a List of them, and any other
@@ -99,7 +99,7 @@ public final class WriteCallable implements Callable {
                 ISpan activeSpan = Sentry.getSpan();
                 ISpan span = activeSpan != null ? activeSpan.startChild("db.sql.room", "it.ixveria.timeattendanceapp.data.local.database.AttendanceDao") : null;
                 // The statement is acquired and bound before the transaction begins.
-                SqlStatement _stmt = this.dao.deleteAdapter.acquire();
+                SupportSQLiteStatement _stmt = this.dao.deleteAdapter.acquire();
                 _stmt.bindString(1, (String) this.value);
                 this.dao.database.beginTransaction();
                 try {

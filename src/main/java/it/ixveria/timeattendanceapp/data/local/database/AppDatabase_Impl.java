@@ -22,7 +22,7 @@ import app.login.ui.g_2;
 
 import x2.g0_2;
 import x2.i_2;
-import x2.s;
+import androidx.room.InvalidationTracker;
 
 /**
  * Concrete database; tracks only the "attendances" table.
@@ -31,8 +31,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile AttendanceDaoImpl daoInstance;
 
     @Override
-    public final s d() {
-        return new s(this, new HashMap(0), new HashMap(0), "attendances");
+    public final InvalidationTracker d() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "attendances");
     }
 
     @Override
