@@ -2,7 +2,7 @@
 package font;
 
 public final class FontFamilies {
-    public static final n1.f_2 defaultFamily = new n1.f_2() {
+    public static final androidx.compose.ui.text.font.FontFamily defaultFamily = new androidx.compose.ui.text.font.FontFamily() {
     };
 
     private FontFamilies() {

@@ -2,8 +2,8 @@
 package font;
 
 public final class FontWeightSpec {
-    public static final n1.m_2 normal = new n1.m_2(400);
-    public static final n1.m_2 medium = new n1.m_2(500);
+    public static final androidx.compose.ui.text.font.FontWeight normal = new androidx.compose.ui.text.font.FontWeight(400);
+    public static final androidx.compose.ui.text.font.FontWeight medium = new androidx.compose.ui.text.font.FontWeight(500);
 
     private FontWeightSpec() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextStyle constructor with defaults (invented name).
 package text;
 
-public class TextStyleSpec extends i1.c0_2 {
-    public TextStyleSpec(long color, long fontSize, n1.m_2 weight, n1.f_2 family, long letterSpacing, long lineHeight,
+public class TextStyleSpec extends androidx.compose.ui.text.TextStyle {
+    public TextStyleSpec(long color, long fontSize, androidx.compose.ui.text.font.FontWeight weight, androidx.compose.ui.text.font.FontFamily family, long letterSpacing, long lineHeight,
             int defaults) {
         super(color, fontSize, weight, family, letterSpacing, lineHeight);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (invented name).
 package textlayout;
 
-public final class TextAlignValue extends t1.l_2 {
+public final class TextAlignValue extends androidx.compose.ui.text.style.TextAlign {
     public TextAlignValue(int value) {
         super(value);
     }

@@ -1,26 +1,26 @@
 // Stand-in for Compose's Typography: the fifteen styles in Material 3 order.
 package androidx.compose.material3;
 
-import i1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 public class Typography {
-    public final c0_2 a = c0_2.d;
-    public final c0_2 b = c0_2.d;
-    public final c0_2 c = c0_2.d;
-    public final c0_2 d = c0_2.d;
-    public final c0_2 e = c0_2.d;
-    public final c0_2 f = c0_2.d;
-    public final c0_2 g;
-    public final c0_2 h = c0_2.d;
-    public final c0_2 i = c0_2.d;
-    public final c0_2 j;
-    public final c0_2 k = c0_2.d;
-    public final c0_2 l = c0_2.d;
-    public final c0_2 m = c0_2.d;
-    public final c0_2 n = c0_2.d;
-    public final c0_2 o;
+    public final TextStyle a = TextStyle.d;
+    public final TextStyle b = TextStyle.d;
+    public final TextStyle c = TextStyle.d;
+    public final TextStyle d = TextStyle.d;
+    public final TextStyle e = TextStyle.d;
+    public final TextStyle f = TextStyle.d;
+    public final TextStyle g;
+    public final TextStyle h = TextStyle.d;
+    public final TextStyle i = TextStyle.d;
+    public final TextStyle j;
+    public final TextStyle k = TextStyle.d;
+    public final TextStyle l = TextStyle.d;
+    public final TextStyle m = TextStyle.d;
+    public final TextStyle n = TextStyle.d;
+    public final TextStyle o;
 
-    protected Typography(c0_2 titleLarge, c0_2 bodyLarge, c0_2 labelSmall) {
+    protected Typography(TextStyle titleLarge, TextStyle bodyLarge, TextStyle labelSmall) {
         g = titleLarge;
         j = bodyLarge;
         o = labelSmall;

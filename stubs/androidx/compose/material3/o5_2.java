@@ -15,7 +15,7 @@ public class o5_2 {
         c.endGroup(true);
     }
 
-    public static void c(i1.e_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+    public static void c(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, runtime.UiComposer composer, int changed, int changed1, int defaults) {

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class v5_2 extends Typography {
-    public v5_2(i1.c0_2 titleLarge, i1.c0_2 bodyLarge, i1.c0_2 labelSmall, int defaults) {
+    public v5_2(androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle labelSmall, int defaults) {
         super(titleLarge, bodyLarge, labelSmall);
     }
 }

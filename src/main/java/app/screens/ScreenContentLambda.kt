@@ -563,7 +563,7 @@ class ScreenContentLambda(
                     log.date,
                     "yyyy-MM-dd HH:mm:ss"
                 )
-                val secondary = n1.m_2.s
+                val secondary = androidx.compose.ui.text.font.FontWeight.s
 
                 o5_2.b(
                     format, null, 0L, 0L, null, secondary, null, 0L, null,

@@ -669,12 +669,12 @@ class ObjectHolder : retrofit2.CallAdapter<Any?, Any?> {
         this.first = callback
     }
 
-    constructor(resolveResult: n1.t, next: ObjectHolder?) {
+    constructor(resolveResult: androidx.compose.ui.text.font.TypefaceResult, next: ObjectHolder?) {
         this.kind = 3
         this.first = resolveResult
         this.second = next
         // third keeps o as it was at construction, which hasParentChain compares against later.
-        this.third = (resolveResult as n1.s).o
+        this.third = (resolveResult as androidx.compose.ui.text.font.TypefaceResult.Immutable).o
     }
 
     constructor(primary: s4.g_2?, secondary: s4.d_2?) {

@@ -25,7 +25,7 @@ import app.state.LoginStatus;
 import app.support.ComposeSupport;
 import app.attendance.tasks.SettingsDialogUiState;
 
-import i1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import it.ixveria.timeattendanceapp.R;
 
@@ -293,49 +293,49 @@ public final class LoginContent extends Lambda implements Function3 {
                     composerImpl.v(false);
                     LoginFieldsKt.LoginFields(username, password, passwordVisible, onUsernameChange, onPasswordChange, onTogglePasswordVisibility, buttonText, onSubmit, null, enabled, failed, errorText, composerImpl, 0, 0, 256);
                     String hint = StringResources.stringResource(R.string.login_hint, composerImpl);
-                    c0_2 bodySmall = ((v5_2) composerImpl.m(typography)).l;
+                    TextStyle bodySmall = ((v5_2) composerImpl.m(typography)).l;
                     long hintColor = ((t0_2) composerImpl.m(v0_2.a)).i();
-                    t1.l_2 textAlign = new t1.l_2(3);
-                    c0_2 defaultStyle = c0_2.d;
+                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                    TextStyle defaultStyle = TextStyle.d;
                     // Copy of the body style with the hint color and centered text
-                    i1.w_2 spanStyle = bodySmall.a;
+                    androidx.compose.ui.text.SpanStyle spanStyle = bodySmall.a;
                     long fontSize = spanStyle.b;
-                    n1.m_2 fontWeight = spanStyle.c;
-                    n1.k_2 fontStyle = spanStyle.d;
-                    n1.l_2 fontSynthesis = spanStyle.e;
-                    n1.f_2 fontFamily = spanStyle.f;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
+                    androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
+                    androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
                     String fontFeatureSettings = spanStyle.g;
                     long letterSpacing = spanStyle.h;
-                    t1.a_2 baselineShift = spanStyle.i;
-                    t1.s geometricTransform = spanStyle.j;
+                    androidx.compose.ui.text.style.BaselineShift baselineShift = spanStyle.i;
+                    androidx.compose.ui.text.style.TextGeometricTransform geometricTransform = spanStyle.j;
                     p1.d_2 localeList = spanStyle.k;
                     long background = spanStyle.l;
-                    t1.m_2 textDecoration = spanStyle.m;
+                    androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.m;
                     h0_2 shadow = spanStyle.n;
                     p0.h_2 drawStyle = spanStyle.p;
-                    i1.o_2 paragraphStyle = bodySmall.b;
-                    t1.n_2 textDirection = paragraphStyle.b;
+                    androidx.compose.ui.text.ParagraphStyle paragraphStyle = bodySmall.b;
+                    androidx.compose.ui.text.style.TextDirection textDirection = paragraphStyle.b;
                     long lineHeight = paragraphStyle.c;
-                    t1.t textIndent = paragraphStyle.d;
-                    t1.j_2 lineHeightStyle = paragraphStyle.f;
-                    t1.h_2 lineBreak = paragraphStyle.g;
-                    t1.d_2 hyphens = paragraphStyle.h;
-                    t1.u textMotion = paragraphStyle.i;
-                    i1.w_2 currentSpanStyle = bodySmall.a;
+                    androidx.compose.ui.text.style.TextIndent textIndent = paragraphStyle.d;
+                    androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = paragraphStyle.f;
+                    androidx.compose.ui.text.style.LineBreak lineBreak = paragraphStyle.g;
+                    androidx.compose.ui.text.style.Hyphens hyphens = paragraphStyle.h;
+                    androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.i;
+                    androidx.compose.ui.text.SpanStyle currentSpanStyle = bodySmall.a;
                     // The current foreground object is kept when its color already equals
-                    // hintColor. n0.q_2.f maps to t1.p_2.a. Any other color gets a new t1.c_2
+                    // hintColor. n0.q_2.f maps to TextForegroundStyle.Unspecified.a. Any other color gets a new ColorStyle
                     // wrapper.
-                    t1.r_2 foreground = n0.q_2.c(hintColor, currentSpanStyle.a_3.a()) ? currentSpanStyle.a_3 : hintColor != n0.q_2.f ? new t1.c_2(hintColor) : t1.p_2.a;
-                    i1.s platformStyle = bodySmall.c;
-                    i1.r_2 platformSpanStyle = platformStyle != null ? platformStyle.a : null;
+                    androidx.compose.ui.text.style.TextForegroundStyle foreground = n0.q_2.c(hintColor, currentSpanStyle.a_3.a()) ? currentSpanStyle.a_3 : hintColor != n0.q_2.f ? new androidx.compose.ui.text.style.ColorStyle(hintColor) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
+                    androidx.compose.ui.text.PlatformTextStyle platformStyle = bodySmall.c;
+                    androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.a : null;
                     // Every span field except the foreground is taken unchanged from bodySmall.
-                    // The constructor order must match i1.w_2 exactly.
-                    i1.w_2 hintSpanStyle = new i1.w_2(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
-                    i1.q_2 platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
+                    // The constructor order must match androidx.compose.ui.text.SpanStyle exactly.
+                    androidx.compose.ui.text.SpanStyle hintSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
+                    androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
                     // The only paragraph field that changes is the alignment, which is replaced by
                     // textAlign.
-                    i1.o_2 hintParagraphStyle = new i1.o_2(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-                    c0_2 hintStyle = new c0_2(hintSpanStyle, hintParagraphStyle, platformStyle);
+                    androidx.compose.ui.text.ParagraphStyle hintParagraphStyle = new androidx.compose.ui.text.ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+                    TextStyle hintStyle = new TextStyle(hintSpanStyle, hintParagraphStyle, platformStyle);
                     o5_2.b(hint, androidx.compose.foundation.layout.a_2.l(baseModifier, ComposeSupport.dimensionResource(R.dimen.padding_normal, composerImpl)), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65532);
                     f0_2 colors = g0_2.a(0L, composerImpl, 15);

@@ -10,7 +10,7 @@ import app.resources.StringResources;
 import app.support.ComposeSupport;
 import app.attendance.tasks.SettingsDialogUiState;
 
-import i1.c0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import it.ixveria.timeattendanceapp.R;
 
@@ -107,11 +107,11 @@ public final class RecoveryOverlay extends Lambda implements Function3 {
             // dialog.
             String str = StringResources.stringResource(R.string.version, new Object[]{"6.1.1"}, composer);
             p3_2 currentTypography = w5_2.a;
-            c0_2 labelSmall = ((v5_2) ((x.b0_2) composer).m(currentTypography)).l;
+            TextStyle labelSmall = ((v5_2) ((x.b0_2) composer).m(currentTypography)).l;
             o5_2.b(
                     str,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(i0.m_2.c, 1.0F),
-                            ComposeSupport.dimensionResource(R.dimen.padding_small, composer)), 0L, 0L, null, null, null, 0L, null, new t1.l_2(3), 0L, 0,
+                            ComposeSupport.dimensionResource(R.dimen.padding_small, composer)), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                     false, 0, 0, null, labelSmall, composer, 0, 0, 65020
             );
         }

@@ -81,7 +81,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 // Only kind 0 passes a text alignment and the typography from the w5_2 local. Kind
                 // 4 has its own style, and the rest use defaults.
                 String label = StringResources.stringResource(R.string.restart_associate_badge, composer);
-                t1.l_2 textAlign = new t1.l_2(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                 p3_2 compositionLocal = w5_2.a;
                 o5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                         ((v5_2) ((b0_2) composer).m(compositionLocal)).f, composer, 0, 0, 65022);

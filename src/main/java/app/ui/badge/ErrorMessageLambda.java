@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.res.StringResources;
 import app.support.SupportComposables;
 
-import i1.w_2;
+import androidx.compose.ui.text.SpanStyle;
 
 import it.ixveria.timeattendanceapp.R;
 
@@ -41,11 +41,11 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
             b0_2 composerImpl2 = (b0_2) composer;
             composerImpl2.c0(-691335725);
             int labelRes = this.labelRes;
-            i1.c_2 holder = new i1.c_2();
+            androidx.compose.ui.text.AnnotatedString.Builder holder = new androidx.compose.ui.text.AnnotatedString.Builder();
             StringBuilder sb = holder.a;
             composerImpl2.c0(-691335682);
             // Bold label followed by the message text
-            int pushStyle = holder.d(new w_2(0L, 0L, n1.m_2.s, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            int pushStyle = holder.d(new SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     65531));
             StringBuilder sb2;
             // finally hands pushStyle back to holder.c even when the lookup throws, so the style
@@ -59,7 +59,7 @@ public final class ErrorMessageLambda extends Lambda implements Function2 {
             // The message is appended with no separator. A label "Error:" and a message "Failed"
             // give "Error:Failed", so any space must be in the resources.
             sb2.append(StringResources.stringResource(this.messageRes, composerImpl2));
-            i1.e_2 annotatedString = holder.e();
+            androidx.compose.ui.text.AnnotatedString annotatedString = holder.e();
             composerImpl2.v(false);
             o5_2.c(annotatedString,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(i0.m_2.c, 1.0f),

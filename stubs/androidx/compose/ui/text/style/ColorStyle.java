@@ -1,10 +1,10 @@
 // Stand-in for Compose's ColorStyle (minified name).
-package t1;
+package androidx.compose.ui.text.style;
 
-public final class c_2 implements r_2 {
+public final class ColorStyle implements TextForegroundStyle {
     public final long color;
 
-    public c_2(long color) {
+    public ColorStyle(long color) {
         this.color = color;
     }
 

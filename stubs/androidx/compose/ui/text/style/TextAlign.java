@@ -1,10 +1,10 @@
 // Stand-in for Compose's TextAlign (minified name).
-package t1;
+package androidx.compose.ui.text.style;
 
-public class l_2 {
+public class TextAlign {
     public final int value;
 
-    public l_2(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }

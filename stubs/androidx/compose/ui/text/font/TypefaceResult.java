@@ -1,0 +1,12 @@
+// Stand-in for compose TypefaceResult (minified name).
+package androidx.compose.ui.text.font;
+
+public interface TypefaceResult {
+    final class Immutable implements TypefaceResult {
+        public final Object o;
+
+        public Immutable(Object value) {
+            this.o = value;
+        }
+    }
+}

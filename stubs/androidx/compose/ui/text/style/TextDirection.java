@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextDirection (minified name).
+package androidx.compose.ui.text.style;
+
+public interface TextDirection {
+}

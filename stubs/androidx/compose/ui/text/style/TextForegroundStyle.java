@@ -1,0 +1,13 @@
+// Stand-in for Compose's TextForegroundStyle (minified name).
+package androidx.compose.ui.text.style;
+
+public interface TextForegroundStyle {
+    long a();
+
+    final class Unspecified {
+        public static final TextForegroundStyle a = new ColorStyle(n0.q_2.f);
+
+        private Unspecified() {
+        }
+    }
+}

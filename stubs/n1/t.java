@@ -1,5 +1,0 @@
-// Stand-in for compose TypefaceResult (minified name).
-package n1;
-
-public interface t {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LineHeightStyle (minified name).
-package t1;
-
-public interface j_2 {
-}

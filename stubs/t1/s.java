@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextGeometricTransform (minified name).
-package t1;
-
-public interface s {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextMotion (minified name).
-package t1;
-
-public interface u {
-}
