@@ -2,7 +2,7 @@
 package graphics;
 
 public final class ColorValues {
-    public static final long black = n0.q_2.b;
+    public static final long black = androidx.compose.ui.graphics.Color.b;
 
     private ColorValues() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor (invented name).
 package graphics;
 
-public final class SolidBrush extends n0.l0_2 {
+public final class SolidBrush extends androidx.compose.ui.graphics.SolidColor {
     public SolidBrush(long color) {
         super(color);
     }

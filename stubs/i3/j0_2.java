@@ -69,7 +69,7 @@ public class j0_2 extends common.MigrationsProvider {
         return new r0.g_2("Rounded.Warning");
     }
 
-    public static void k0(y0.c_2 tracker, x0.z_2 change) {
+    public static void k0(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
     }
 
     public static void B(app.model.ResultStatus status, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer,

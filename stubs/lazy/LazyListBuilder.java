@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListScope implementation (invented name).
 package lazy;
 
-public class LazyListBuilder extends container.ComposeContainerImpl implements l.w_2 {
+public class LazyListBuilder extends container.ComposeContainerImpl implements androidx.compose.foundation.lazy.LazyListScope {
     public final void items(int count, Object contentType, Object content) {
         registry.add(count, new container.ContentEntry(null, contentType, content));
     }

@@ -68,7 +68,7 @@ public final class h_2 {
         v2.s.m(controller, "selectPosition/" + canGoBack, null, 4);
     }
 
-    public static void o(l.n_2 items, Object intervals, int index, Object key, runtime.UiComposer composer, int changed) {
+    public static void o(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider items, Object intervals, int index, Object key, runtime.UiComposer composer, int changed) {
     }
 
     public static void b(n5.i_2 item, u6.c_2 onClick, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer,

@@ -1,11 +1,11 @@
 // Stand-in for Compose's LazyLayoutMeasureScope over a subcompose scope (minified name).
 package app.animation;
 
-public final class q_2 implements a1.g1_2 {
+public final class q_2 implements androidx.compose.ui.layout.SubcomposeMeasureScope {
     public final m.l_2 itemProvider;
-    public final a1.g1_2 scope;
+    public final androidx.compose.ui.layout.SubcomposeMeasureScope scope;
 
-    public q_2(m.l_2 itemProvider, a1.g1_2 scope) {
+    public q_2(m.l_2 itemProvider, androidx.compose.ui.layout.SubcomposeMeasureScope scope) {
         this.itemProvider = itemProvider;
         this.scope = scope;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor (invented name).
 package app.graphics;
 
-public final class FillBrush extends n0.l0_2 {
+public final class FillBrush extends androidx.compose.ui.graphics.SolidColor {
     public FillBrush(long color) {
         super(color);
     }

@@ -2,7 +2,7 @@
 package app.graphics;
 
 public final class Palette {
-    public static final long DEFAULT = n0.q_2.b;
+    public static final long DEFAULT = androidx.compose.ui.graphics.Color.b;
 
     private Palette() {
     }

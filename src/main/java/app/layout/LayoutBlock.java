@@ -127,7 +127,7 @@ public final class LayoutBlock extends Lambda implements Function1 {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         h_2 pair = (h_2) list.get(i);
-                        w0_2.c((x0_2) pair.o, ((u1.g_2) pair.p).a_3, 0.0f);
+                        w0_2.c((x0_2) pair.o, ((androidx.compose.ui.unit.IntOffset) pair.p).a_3, 0.0f);
                     }
                     return;
                 }

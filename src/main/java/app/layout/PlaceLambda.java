@@ -20,7 +20,7 @@ public final class PlaceLambda extends Lambda implements Function1 {
         OffsetHolder offsetHolder = this.$owner;
         // The position comes from the state cached in owner.cache under owner.key. $offset reaches
         // that state only through the BadgePayloadSource passed along with the key.
-        long packedValue = ((u1.g_2) stateCache.get(offsetHolder.key, new BadgePayloadSource(offsetHolder, this.$offset, 1)).getValue()).a_3;
+        long packedValue = ((androidx.compose.ui.unit.IntOffset) stateCache.get(offsetHolder.key, new BadgePayloadSource(offsetHolder, this.$offset, 1)).getValue()).a_3;
         w0_2.h(placementScope, this.$placeable, packedValue);
         return Unit.INSTANCE;
     }

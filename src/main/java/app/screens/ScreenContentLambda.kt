@@ -54,7 +54,7 @@ class ScreenContentLambda(
                     }
                 }
                 val itemProvider = state as m.l_2
-                val itemList = itemProvider.b.m() as l.n_2
+                val itemList = itemProvider.b.m() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
                 val itemKey = data as m.k_2
                 var index = itemKey.c
                 val count = itemList.c()
@@ -392,8 +392,8 @@ class ScreenContentLambda(
                         224
                     )
                     r0.l0_2.a
-                    val fillColor = n0.q_2.b
-                    val fill = n0.l0_2(fillColor)
+                    val fillColor = androidx.compose.ui.graphics.Color.b
+                    val fill = androidx.compose.ui.graphics.SolidColor(fillColor)
 
                     val newList = ArrayList<Any?>()
                     newList.add(r0.o_2(12f, 22f))
@@ -412,9 +412,9 @@ class ScreenContentLambda(
                         fill
                     )
 
-                    // Each of the three filled sub-paths gets its own n0.l0_2 built from the same
+                    // Each of the three filled sub-paths gets its own SolidColor built from the same
                     // fillColor.
-                    val secondFill = n0.l0_2(fillColor)
+                    val secondFill = androidx.compose.ui.graphics.SolidColor(fillColor)
 
                     val path = y1_2(0)
                     path.j(9f, 19f)
@@ -435,7 +435,7 @@ class ScreenContentLambda(
                         secondFill
                     )
 
-                    val thirdFill = n0.l0_2(fillColor)
+                    val thirdFill = androidx.compose.ui.graphics.SolidColor(fillColor)
 
                     val value = ArrayList<Any?>()
                     value.add(r0.o_2(12f, 2f))
@@ -655,9 +655,9 @@ class ScreenContentLambda(
         val result = j6.w_2.a
         when (branch) {
             0 -> {
-                val event = p1 as x0.z_2
-                val time = (p2 as m0.c_2).a
-                i3.j0_2.k0(state as y0.c_2, event)
+                val event = p1 as androidx.compose.ui.input.pointer.PointerInputChange
+                val time = (p2 as androidx.compose.ui.geometry.Offset).a
+                i3.j0_2.k0(state as androidx.compose.ui.input.pointer.util.VelocityTracker, event)
                 event.a()
                 // This runs after event.a(), so the time is stored only once the event has been
                 // handed on.
@@ -673,18 +673,18 @@ class ScreenContentLambda(
                 val old = progressState.o
                 // Only the difference value - old goes through a. For example, old 10 and value 30
                 // pass 20 and store a(20) + 10.
-                progressState.o = (data as i.l1_2).a(value - old) + old
+                progressState.o = (data as androidx.compose.foundation.gestures.ScrollScope).a(value - old) + old
                 return result
             }
 
             3 -> {
-                val scopeLayout = p1 as a1.g1_2
-                val duration = (p2 as u1.a_2).a
+                val scopeLayout = p1 as androidx.compose.ui.layout.SubcomposeMeasureScope
+                val duration = (p2 as androidx.compose.ui.unit.Constraints).a
                 val scopeWrapper = q_2(state as m.l_2, scopeLayout)
                 val scope = data as u6.e_2
-                // The duration is wrapped in a new u1.a_2 before the call. The scope receives the
+                // The duration is wrapped in a new Constraints before the call. The scope receives the
                 // q_2 wrapper, not the raw layout.
-                return scope.a0(scopeWrapper, u1.a_2(duration))
+                return scope.a0(scopeWrapper, androidx.compose.ui.unit.Constraints(duration))
             }
 
             else -> {

@@ -9,7 +9,7 @@ import app.screens.f1_2
 class TapGestureLambda(
     @JvmField val onPress: u6.f_2,
     @JvmField val pressScope: f1_2,
-    @JvmField val down: x0.z_2,
+    @JvmField val down: androidx.compose.ui.input.pointer.PointerInputChange,
     completion: n6.e_2
 ) : p6.i_2(2, completion), u6.e_2 {
     @JvmField
@@ -34,7 +34,7 @@ class TapGestureLambda(
         } else {
             s5.h_2.A0(o)
             val position = down.c
-            val offset = m0.c_2(position)
+            val offset = androidx.compose.ui.geometry.Offset(position)
             // Set before the call so that a resume after suspension takes the label 1 path and
             // finishes instead of sending again.
             label = 1

@@ -103,15 +103,15 @@ public abstract class StaticHelpers {
   }
 
   /**
-   * The result is fontScale × u1.k_2.c(value) × density. For example, 1.5, 10 and 2 give 30. Any
+   * The result is fontScale × TextUnit.c(value) × density. For example, 1.5, 10 and 2 give 30. Any
    * other unit type throws.
    */
   public static float f(long value, DensityScope densityScope) {
-    long type = u1.k_2.b(value);
-    if (!u1.l_2.a(type, 4294967296L)) {
+    long type = androidx.compose.ui.unit.TextUnit.b(value);
+    if (!androidx.compose.ui.unit.TextUnitType.a(type, 4294967296L)) {
       throw new IllegalStateException("Only Sp can convert to Px".toString());
     }
-    return densityScope.getFontScale() * u1.k_2.c(value) * densityScope.getDensity();
+    return densityScope.getFontScale() * androidx.compose.ui.unit.TextUnit.c(value) * densityScope.getDensity();
   }
 
   public static long g(long value, DensityScope densityScope) {
@@ -127,7 +127,7 @@ public abstract class StaticHelpers {
     }
   }
 
-  public static void h(n0.o_2 canvas, n0.b0_2 paint) {
+  public static void h(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Paint paint) {
     canvas.i(paint, 1);
   }
 

@@ -12,7 +12,7 @@ import j6.w_2;
 
 import k.x_2;
 
-import n0.q_2;
+import androidx.compose.ui.graphics.Color;
 
 import r0.l0_2;
 
@@ -144,7 +144,7 @@ public final class PasswordVisibilityLambda extends v6.i_2 implements u6.e_2 {
                 // hide_password text.
                 r0.f_2 builder = new r0.f_2("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int defaultFillType = l0_2.a;
-                n0.l0_2 fill = new n0.l0_2(q_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Color.b);
                 y1_2 path = new y1_2(0);
                 path.j(12.0F, 6.5F);
                 path.e(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -192,7 +192,7 @@ public final class PasswordVisibilityLambda extends v6.i_2 implements u6.e_2 {
                 // This icon is used while the password is hidden and pairs with show_password.
                 r0.f_2 builder = new r0.f_2("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int defaultFillType = l0_2.a;
-                n0.l0_2 fill = new n0.l0_2(q_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Color.b);
                 y1_2 path = new y1_2(0);
                 path.j(12.0F, 4.0F);
                 path.d(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);

@@ -71,8 +71,8 @@ public final class ScreenContentLambda extends v6.i_2 implements u6.f_2 {
                     // With no usable bound the width counts as infinite and selects 0.6. The test
                     // against 460 is strict: 459.9 gives 1.0, exactly 460 gives 0.6, and NaN also
                     // gives 0.6.
-                    if (u1.a_2.d(constraints)) {
-                        int width = u1.a_2.h(constraints);
+                    if (androidx.compose.ui.unit.Constraints.d(constraints)) {
+                        int width = androidx.compose.ui.unit.Constraints.h(constraints);
                         maxWidth = scope.a.e0(width);
                     } else {
                         maxWidth = Float.POSITIVE_INFINITY;

@@ -14,16 +14,16 @@ public final class SpanStyle {
     public final long h;
     public final androidx.compose.ui.text.style.BaselineShift i;
     public final androidx.compose.ui.text.style.TextGeometricTransform j;
-    public final p1.d_2 k;
+    public final androidx.compose.ui.text.intl.LocaleList k;
     public final long l;
     public final androidx.compose.ui.text.style.TextDecoration m;
-    public final n0.h0_2 n;
+    public final androidx.compose.ui.graphics.Shadow n;
     public final PlatformSpanStyle o;
-    public final p0.h_2 p;
+    public final androidx.compose.ui.graphics.drawscope.DrawStyle p;
 
     public SpanStyle(androidx.compose.ui.text.style.TextForegroundStyle foreground, long fontSize, androidx.compose.ui.text.font.FontWeight weight, androidx.compose.ui.text.font.FontStyle style, androidx.compose.ui.text.font.FontSynthesis synthesis, androidx.compose.ui.text.font.FontFamily family,
-            String features, long letterSpacing, androidx.compose.ui.text.style.BaselineShift shift, androidx.compose.ui.text.style.TextGeometricTransform transform, p1.d_2 locales, long background,
-            androidx.compose.ui.text.style.TextDecoration decoration, n0.h0_2 shadow, PlatformSpanStyle platform, p0.h_2 drawStyle) {
+            String features, long letterSpacing, androidx.compose.ui.text.style.BaselineShift shift, androidx.compose.ui.text.style.TextGeometricTransform transform, androidx.compose.ui.text.intl.LocaleList locales, long background,
+            androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.Shadow shadow, PlatformSpanStyle platform, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         a_3 = foreground;
         b = fontSize;
         c = weight;
@@ -43,8 +43,8 @@ public final class SpanStyle {
     }
 
     public SpanStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight weight, androidx.compose.ui.text.font.FontStyle style, androidx.compose.ui.text.font.FontSynthesis synthesis, androidx.compose.ui.text.font.FontFamily family, String features,
-            long letterSpacing, androidx.compose.ui.text.style.BaselineShift shift, androidx.compose.ui.text.style.TextGeometricTransform transform, p1.d_2 locales, long background, androidx.compose.ui.text.style.TextDecoration decoration,
-            n0.h0_2 shadow, PlatformSpanStyle platform, int defaults) {
+            long letterSpacing, androidx.compose.ui.text.style.BaselineShift shift, androidx.compose.ui.text.style.TextGeometricTransform transform, androidx.compose.ui.text.intl.LocaleList locales, long background, androidx.compose.ui.text.style.TextDecoration decoration,
+            androidx.compose.ui.graphics.Shadow shadow, PlatformSpanStyle platform, int defaults) {
         this(new androidx.compose.ui.text.style.ColorStyle(color), fontSize, weight, style, synthesis, family, features, letterSpacing, shift, transform,
                 locales, background, decoration, shadow, platform, null);
     }

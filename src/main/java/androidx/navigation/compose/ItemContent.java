@@ -50,13 +50,13 @@ public final class ItemContent extends v6.i_2 implements u6.g_2 {
                     } while (!u5.g_2.w(entry, (v2.m_2) candidate));
                     v2.m_2 current = (v2.m_2) candidate;
                     if (current != null) {
-                        j0_2.M(current, (f0.e_2) q, q3.f_2.e0(composer, -1425390790, new e0_2(current, 9, scope)), composer, 456);
+                        j0_2.M(current, (androidx.compose.runtime.saveable.SaveableStateHolder) q, q3.f_2.e0(composer, -1425390790, new e0_2(current, 9, scope)), composer, 456);
                     }
                     return unit;
                 }
             default:
                 {
-                    l.c_2 itemScope = (l.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     int index = ((Number) second).intValue();
                     x.k_2 composer = (x.k_2) third;
                     int changed = ((Number) fourth).intValue();

@@ -47,7 +47,7 @@ public final class CloseButtonContent extends i_2 implements f_2 {
                 // is its centre.
                 r0.f_2 builder = new r0.f_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int defaultFillType = l0_2.a;
-                n0.l0_2 fill = new n0.l0_2(n0.q_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 y1_2 path = new y1_2(0);
                 path.j(18.3f, 5.71f);
                 path.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);

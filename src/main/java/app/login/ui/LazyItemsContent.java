@@ -50,7 +50,7 @@ public final class LazyItemsContent extends i_2 implements c_2 {
             case 0:
                 return buildItem(((Number) obj).intValue());
             case 1:
-                l.w_2 LazyColumn = (l.w_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 g_2.C("$this$LazyColumn", LazyColumn);
                 // The nested mode-0 instance uses ON_EMPTY_CALLBACK, so it yields null for every
                 // index. size is read once here, so later changes to items do not alter the count

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import n0.h0_2;
+import androidx.compose.ui.graphics.Shadow;
 
 import x.p3_2;
 import x.s2_2;
@@ -135,10 +135,10 @@ public final class LoginContent extends Lambda implements Function3 {
                     }
                     long constraints = scope.b;
                     float maxWidth;
-                    // When u1.a_2.d is false, maxWidth becomes infinite, and the comparison below
+                    // When Constraints.d is false, maxWidth becomes infinite, and the comparison below
                     // then always picks 0.6.
-                    if (u1.a_2.d(constraints)) {
-                        int maxWidthPx = u1.a_2.h(constraints);
+                    if (androidx.compose.ui.unit.Constraints.d(constraints)) {
+                        int maxWidthPx = androidx.compose.ui.unit.Constraints.h(constraints);
                         maxWidth = scope.a.e0(maxWidthPx);
                     } else {
                         maxWidth = Float.POSITIVE_INFINITY;
@@ -308,11 +308,11 @@ public final class LoginContent extends Lambda implements Function3 {
                     long letterSpacing = spanStyle.h;
                     androidx.compose.ui.text.style.BaselineShift baselineShift = spanStyle.i;
                     androidx.compose.ui.text.style.TextGeometricTransform geometricTransform = spanStyle.j;
-                    p1.d_2 localeList = spanStyle.k;
+                    androidx.compose.ui.text.intl.LocaleList localeList = spanStyle.k;
                     long background = spanStyle.l;
                     androidx.compose.ui.text.style.TextDecoration textDecoration = spanStyle.m;
-                    h0_2 shadow = spanStyle.n;
-                    p0.h_2 drawStyle = spanStyle.p;
+                    Shadow shadow = spanStyle.n;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
                     androidx.compose.ui.text.ParagraphStyle paragraphStyle = bodySmall.b;
                     androidx.compose.ui.text.style.TextDirection textDirection = paragraphStyle.b;
                     long lineHeight = paragraphStyle.c;
@@ -323,13 +323,13 @@ public final class LoginContent extends Lambda implements Function3 {
                     androidx.compose.ui.text.style.TextMotion textMotion = paragraphStyle.i;
                     androidx.compose.ui.text.SpanStyle currentSpanStyle = bodySmall.a;
                     // The current foreground object is kept when its color already equals
-                    // hintColor. n0.q_2.f maps to TextForegroundStyle.Unspecified.a. Any other color gets a new ColorStyle
+                    // hintColor. Color.f maps to TextForegroundStyle.Unspecified.a. Any other color gets a new ColorStyle
                     // wrapper.
-                    androidx.compose.ui.text.style.TextForegroundStyle foreground = n0.q_2.c(hintColor, currentSpanStyle.a_3.a()) ? currentSpanStyle.a_3 : hintColor != n0.q_2.f ? new androidx.compose.ui.text.style.ColorStyle(hintColor) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
+                    androidx.compose.ui.text.style.TextForegroundStyle foreground = androidx.compose.ui.graphics.Color.c(hintColor, currentSpanStyle.a_3.a()) ? currentSpanStyle.a_3 : hintColor != androidx.compose.ui.graphics.Color.f ? new androidx.compose.ui.text.style.ColorStyle(hintColor) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.a;
                     androidx.compose.ui.text.PlatformTextStyle platformStyle = bodySmall.c;
                     androidx.compose.ui.text.PlatformSpanStyle platformSpanStyle = platformStyle != null ? platformStyle.a : null;
                     // Every span field except the foreground is taken unchanged from bodySmall.
-                    // The constructor order must match androidx.compose.ui.text.SpanStyle exactly.
+                    // The constructor order must match SpanStyle exactly.
                     androidx.compose.ui.text.SpanStyle hintSpanStyle = new androidx.compose.ui.text.SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList, background, textDecoration, shadow, platformSpanStyle, drawStyle);
                     androidx.compose.ui.text.PlatformParagraphStyle platformParagraphStyle = platformStyle != null ? platformStyle.b : null;
                     // The only paragraph field that changes is the alignment, which is replaced by

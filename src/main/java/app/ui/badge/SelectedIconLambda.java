@@ -95,7 +95,7 @@ public final class SelectedIconLambda extends Lambda implements Function2 {
                         // ring 2 units wide.
                         r0.f_2 builder = new r0.f_2("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType = l0_2.a;
-                        n0.l0_2 solidColor = new n0.l0_2(n0.q_2.b);
+                        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         y1_2 pathBuilder = new y1_2(0);
                         pathBuilder.j(12.0f, 2.0f);
                         pathBuilder.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

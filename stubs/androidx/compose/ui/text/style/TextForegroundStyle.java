@@ -5,7 +5,7 @@ public interface TextForegroundStyle {
     long a();
 
     final class Unspecified {
-        public static final TextForegroundStyle a = new ColorStyle(n0.q_2.f);
+        public static final TextForegroundStyle a = new ColorStyle(androidx.compose.ui.graphics.Color.f);
 
         private Unspecified() {
         }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's LazyLayoutKeyIndexMap (minified name).
-package l;
+package androidx.compose.foundation.lazy.layout;
 
-public final class m_2 {
+public final class LazyLayoutKeyIndexMap {
     private final java.util.List<Object> keys;
 
-    public m_2(java.util.List<Object> keys) {
+    public LazyLayoutKeyIndexMap(java.util.List<Object> keys) {
         this.keys = keys;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for Compose's Color (minified name): colours are ARGB longs.
-package n0;
+package androidx.compose.ui.graphics;
 
-public final class q_2 {
+public final class Color {
     public static final long b = 0xff000000L;
     public static final long f = 0L;
 
-    private q_2() {
+    private Color() {
     }
 
     public static boolean c(long first, long second) {

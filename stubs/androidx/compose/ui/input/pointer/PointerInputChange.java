@@ -1,7 +1,7 @@
 // Stand-in for Compose's PointerInputChange (minified name).
-package x0;
+package androidx.compose.ui.input.pointer;
 
-public class z_2 {
+public class PointerInputChange {
     public long c;
     public boolean consumed;
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextUnit (minified name).
-package u1;
+package androidx.compose.ui.unit;
 
-public final class k_2 {
-    private k_2() {
+public final class TextUnit {
+    private TextUnit() {
     }
 
     public static long b(long packed) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Constraints (minified name): a maximum width in pixels, 0 when unbounded.
-package u1;
+package androidx.compose.ui.unit;
 
-public final class a_2 {
+public final class Constraints {
     public final long a;
 
-    public a_2(long constraints) {
+    public Constraints(long constraints) {
         a = constraints;
     }
 

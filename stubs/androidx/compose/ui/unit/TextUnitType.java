@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextUnitType (minified name).
-package u1;
+package androidx.compose.ui.unit;
 
-public final class l_2 {
-    private l_2() {
+public final class TextUnitType {
+    private TextUnitType() {
     }
 
     public static boolean a(long type, long other) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's SolidColor (minified name).
-package n0;
+package androidx.compose.ui.graphics;
 
-public class l0_2 {
+public class SolidColor {
     public final long color;
 
-    public l0_2(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ScrollScope (minified name): scrollBy gives the distance consumed.
-package i;
+package androidx.compose.foundation.gestures;
 
-public interface l1_2 {
+public interface ScrollScope {
     float a(float delta);
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's IntOffset (minified name).
-package u1;
+package androidx.compose.ui.unit;
 
-public final class g_2 {
+public final class IntOffset {
     public final long a_3;
 
-    public g_2(long packed) {
+    public IntOffset(long packed) {
         a_3 = packed;
     }
 }

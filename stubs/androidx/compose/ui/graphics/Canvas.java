@@ -1,0 +1,8 @@
+// Stand-in for Compose's Canvas (minified name).
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.graphics.Paint;
+
+public interface Canvas {
+    void i(Paint paint, int clipOp);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Paint (minified name).
+package androidx.compose.ui.graphics;
+
+public interface Paint {
+}

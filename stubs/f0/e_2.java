@@ -1,5 +1,0 @@
-// Stand-in for Compose's SaveableStateHolder (minified name).
-package f0;
-
-public interface e_2 {
-}
