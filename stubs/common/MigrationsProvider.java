@@ -28,14 +28,14 @@ public class MigrationsProvider extends p7.b_2 {
         runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
         boolean reset = c.changed(selected);
         Object remembered = c.rememberedValue();
-        if (reset || !(remembered instanceof x.s1_2)) {
-            remembered = new x.s1_2(selected);
+        if (reset || !(remembered instanceof androidx.compose.runtime.SnapshotMutableStateImpl)) {
+            remembered = new androidx.compose.runtime.SnapshotMutableStateImpl(selected);
             c.updateRememberedValue(remembered);
         }
-        x.s1_2 chosen = (x.s1_2) remembered;
+        androidx.compose.runtime.SnapshotMutableStateImpl chosen = (androidx.compose.runtime.SnapshotMutableStateImpl) remembered;
         c.startNode(null, null);
         c.modify(modifier);
-        androidx.compose.material3.e0_2.c(app.ui.selectposition.SelectPositionComposables.TOP_BAR_TITLE, null,
+        androidx.compose.material3.AppBarKt.c(app.ui.selectposition.SelectPositionComposables.TOP_BAR_TITLE, null,
                 canGoBack ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, ch) -> {
                     q3.f_2.o(onBack, null, false, null, null, app.ui.selectposition.SelectPositionComposables.TOP_BAR_BACK_ICON,
                             (runtime.UiComposer) c1, 0, 4);
@@ -62,7 +62,7 @@ public class MigrationsProvider extends p7.b_2 {
 
     public static void positionItem(app.model.GatePosition position, boolean isSelected, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.d2_2.a(new app.ui.selectposition.PositionItemContent(position, 0),
+        androidx.compose.material3.ListItemKt.a(new app.ui.selectposition.PositionItemContent(position, 0),
                 new i0.m_2((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(position)), null,
                 new app.ui.selectposition.PositionItemContent(position, 1), null,
                 new app.ui.badge.SelectedIconLambda(1, isSelected), null, 0f, 0f, (runtime.UiComposer) composer, 0, 0);

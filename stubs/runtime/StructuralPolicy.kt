@@ -1,4 +1,4 @@
 // Stand-in for Compose's structuralEqualityPolicy (invented name).
 package runtime
 
-object StructuralPolicy : x.r3_2()
+object StructuralPolicy : androidx.compose.runtime.SnapshotMutationPolicy()

@@ -23,12 +23,12 @@ public final class h_2 {
     public static void i(v2.f0_2 controller, String startRoute, androidx.compose.ui.Modifier modifier, i0.d_2 alignment,
             String route, u6.c_2 enter, u6.c_2 exit, u6.c_2 popEnter, u6.c_2 popExit, u6.c_2 builder,
             runtime.UiComposer composer, int changed, int defaults) {
-        v2.c0_2 graph = new v2.c0_2(startRoute);
+        androidx.navigation.NavGraph graph = new androidx.navigation.NavGraph(startRoute);
         builder.invoke(graph);
         j(controller, graph, modifier, alignment, enter, exit, popEnter, popExit, composer, changed, defaults);
     }
 
-    public static void j(v2.f0_2 controller, v2.c0_2 graph, androidx.compose.ui.Modifier modifier, i0.d_2 alignment,
+    public static void j(v2.f0_2 controller, androidx.navigation.NavGraph graph, androidx.compose.ui.Modifier modifier, i0.d_2 alignment,
             u6.c_2 enter, u6.c_2 exit, u6.c_2 popEnter, u6.c_2 popExit, runtime.UiComposer composer, int changed, int defaults) {
         runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
         controller.setGraph(graph);
@@ -64,8 +64,8 @@ public final class h_2 {
         return f7.l1_2.launch(scope, context, block);
     }
 
-    public static void m0(v2.s controller, boolean canGoBack) {
-        v2.s.m(controller, "selectPosition/" + canGoBack, null, 4);
+    public static void m0(androidx.navigation.NavController controller, boolean canGoBack) {
+        androidx.navigation.NavController.m(controller, "selectPosition/" + canGoBack, null, 4);
     }
 
     public static void o(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider items, Object intervals, int index, Object key, runtime.UiComposer composer, int changed) {
@@ -73,7 +73,7 @@ public final class h_2 {
 
     public static void b(n5.i_2 item, u6.c_2 onClick, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer,
             int changed, int defaults) {
-        androidx.compose.material3.d2_2.a(null, new i0.m_2((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item)), null, null,
+        androidx.compose.material3.ListItemKt.a(null, new i0.m_2((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item)), null, null,
                 null, null, null, 0f, 0f, composer, 0, 0);
     }
 

@@ -10,12 +10,12 @@ public final class MigrationsProvider {
     private MigrationsProvider() {
     }
 
-    public static androidx.compose.material3.p5_2 paletteFor(Context context) {
+    public static androidx.compose.material3.TonalPalette paletteFor(Context context) {
         long[] tones = new long[31];
         for (int i = 0; i < 31; i++) {
             String name = i < 10 ? TONES[i] : "accent" + ((i - 10) / 7 + 1) + "_" + new int[]{0, 100, 200, 600, 700, 800, 900}[(i - 10) % 7];
             tones[i] = context.getColor(context.getResources().getIdentifier("system_" + name, "color", "android")) & 0xFFFFFFFFL;
         }
-        return new androidx.compose.material3.p5_2(tones);
+        return new androidx.compose.material3.TonalPalette(tones);
     }
 }

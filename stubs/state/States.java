@@ -6,7 +6,7 @@ public final class States {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> runtime.MutableValue<T> mutableStateOf(T value, x.r3_2 policy) {
-        return (runtime.MutableValue<T>) (runtime.MutableValue<?>) new x.s1_2(value);
+    public static <T> runtime.MutableValue<T> mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return (runtime.MutableValue<T>) (runtime.MutableValue<?>) new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 }

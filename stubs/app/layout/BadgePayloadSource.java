@@ -10,6 +10,6 @@ public final class BadgePayloadSource implements kotlin.jvm.functions.Function0<
 
     @Override
     public x.o3_2 invoke() {
-        return new x.s1_2(new androidx.compose.ui.unit.IntOffset(offset));
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(new androidx.compose.ui.unit.IntOffset(offset));
     }
 }

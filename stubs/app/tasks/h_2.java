@@ -2,9 +2,9 @@
 package app.tasks;
 
 public final class h_2 implements u6.a_2 {
-    private final v2.s controller;
+    private final androidx.navigation.NavController controller;
 
-    public h_2(v2.s controller) {
+    public h_2(androidx.navigation.NavController controller) {
         this.controller = controller;
     }
 

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.ActionReference
 import androidx.activity.ForwardingBackCallback
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.BoxWithConstraintsKt
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.h_2
@@ -77,7 +77,7 @@ private fun <T> ComposeContextImpl.remember(init: () -> T): T {
 /** The flow's latest value; it is collected while the calling screen shows. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> ComposeContextImpl.collect(flow: Flow<T>, initial: T): T {
-    val state = remember { x.s1_2(initial) }
+    val state = remember { androidx.compose.runtime.SnapshotMutableStateImpl(initial) }
     effect(flow) { CoroutineScope(Dispatchers.Main).launch { flow.collect { state.value = it } } }
     return state.value as T
 }
@@ -98,7 +98,7 @@ private fun ComposeContextImpl.backHandler(activity: ComponentActivity, callback
 /** Empties the back stack, then opens route. */
 private fun f0_2.restart(route: String) {
     while (entries().isNotEmpty()) o()
-    v2.s.m(this, route, null, 4)
+    androidx.navigation.NavController.m(this, route, null, 4)
 }
 
 private fun host(c: ComposeContextImpl) {
@@ -109,7 +109,7 @@ private fun host(c: ComposeContextImpl) {
     back.setEnabled(controller.entries().size > 1)
     s5.h_2.i(controller, "splash", null, null, null, null, null, null, null, object : u6.c_2 {
         override fun g0(value: Any?): Any? {
-            val graph = value as v2.c0_2
+            val graph = value as androidx.navigation.NavGraph
             h_2.composable(graph, "splash", route { c1, _ -> splash(c1, controller) })
             h_2.composable(graph, "login", route { c1, _ -> login(c1, controller) })
             h_2.composable(graph, "selectPosition/{canGoBack}", route { c1, entry -> selectPosition(c1, entry, controller) })
@@ -142,7 +142,7 @@ private fun login(c: ComposeContextImpl, controller: f0_2) {
         { Log.d("LoginRoute", "Recovery menu requested") },
         1,
     )
-    c_2.BoxWithConstraints(null, content, c)
+    BoxWithConstraintsKt.BoxWithConstraints(null, content, c)
 }
 
 /** The gate's position; after a first choice the attendance screen opens, else back to where it came from. */

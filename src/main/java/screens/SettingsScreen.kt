@@ -2,7 +2,7 @@
 
 package screens
 
-import androidx.compose.material3.d2_2
+import androidx.compose.material3.ListItemKt
 import androidx.compose.material3.o5_2
 import app.login.ui.RecoveryComposables
 import app.model.GatePosition
@@ -38,7 +38,7 @@ fun settingsScreen(
 ) {
     val c = composer as ComposeContextImpl
     val back = { bc: Any?, _: Any? -> q3.f_2.o(onBack, null, false, null, null, ComposableCache.backCache, bc as runtime.UiComposer, 0, 4) }
-    androidx.compose.material3.e0_2.c(ComposableCache.settingsTitleCache, modifier, back, null, null, null, null, c, 0, 0)
+    androidx.compose.material3.AppBarKt.c(ComposableCache.settingsTitleCache, modifier, back, null, null, null, null, c, 0, 0)
     val sync = uiState.syncSettingsState
     val syncTitle = if (sync == LoadingState.instance) "Sincronizzazione in corso…" else "Sincronizza impostazioni"
     SettingsContent(onAssociateBadge, onSelectPosition, position ?: SettingsDefaults.unknownPosition, syncTitle, onSync, lastUpdate,
@@ -59,7 +59,7 @@ fun settingsItem(
     title: String, onClick: Func0, subtitle: String?, icon: vector.VectorIcon, trailing: vector.VectorIcon?,
     composer: runtime.UiComposer, changed: Int, defaults: Int,
 ) {
-    d2_2.a(TextLambda(title, 0), androidx.compose.foundation.a_2.g(ui.ModifierRoot.instance, onClick), null, TextLambda(subtitle, 1),
+    ListItemKt.a(TextLambda(title, 0), androidx.compose.foundation.a_2.g(ui.ModifierRoot.instance, onClick), null, TextLambda(subtitle, 1),
         IconContentLambda(icon as app.vector.VectorIcon, 0), IconContentLambda(trailing as app.vector.VectorIcon?, 1), null, 0f, 0f,
         composer, 0, 0)
 }

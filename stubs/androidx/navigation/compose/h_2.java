@@ -8,7 +8,7 @@ public class h_2 {
         x = content;
     }
 
-    public static void composable(v2.c0_2 graph, String route, u6.g_2 content) {
+    public static void composable(androidx.navigation.NavGraph graph, String route, u6.g_2 content) {
         graph.destinations.put(route, new h_2(content));
     }
 }

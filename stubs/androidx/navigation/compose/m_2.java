@@ -8,7 +8,7 @@ public class m_2 {
         y = content;
     }
 
-    public static void dialog(v2.c0_2 graph, String route, u6.f_2 content) {
+    public static void dialog(androidx.navigation.NavGraph graph, String route, u6.f_2 content) {
         graph.destinations.put(route, new m_2(content));
     }
 }

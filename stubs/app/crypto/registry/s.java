@@ -5,7 +5,7 @@ public final class s {
     private s() {
     }
 
-    public static x.s1_2 s(Object value, x.r3_2 policy) {
-        return new x.s1_2(value);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl s(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value);
     }
 }

@@ -22,7 +22,7 @@ public final class ForwardingBackCallback extends OnBackPressedCallback {
                 ((u6.c_2) this.target).g0(this);
                 return;
             default:
-                ((v2.s) this.target).o();
+                ((androidx.navigation.NavController) this.target).o();
                 return;
         }
     }
@@ -30,7 +30,7 @@ public final class ForwardingBackCallback extends OnBackPressedCallback {
     /**
      * Mode 1 starts disabled and forwards each back press to the controller's o().
      */
-    public ForwardingBackCallback(v2.s controller) {
+    public ForwardingBackCallback(androidx.navigation.NavController controller) {
         super(false);
         this.mode = 1;
         this.target = controller;

@@ -1,7 +1,7 @@
 package app.screens
 
 import a.b_2
-import androidx.compose.material3.m4_2
+import androidx.compose.material3.SwitchKt
 import androidx.compose.material3.o5_2
 import components.UpgradeButton
 import app.login.ui.UpgradeComposables
@@ -18,9 +18,9 @@ import app.model.ResultStatus
 import app.model.SyncStatus
 import app.model.UserPreferences
 import app.model.UpdateInfo
-import p.i1_2
+import androidx.compose.material3.CardKt
 import app.attendance.tasks.UpgradeDialogState
-import x.c0_2
+import androidx.compose.runtime.EffectsKt
 import x.j_2
 import x.o3_2
 import x.p3_2
@@ -80,7 +80,7 @@ class ScreenContentLambda(
                     composerImpl.q(changedPresent)
                 }
                 composerImpl.y()
-                c0_2.b(key, s(15, itemKey), composer)
+                EffectsKt.b(key, s(15, itemKey), composer)
             }
 
             4 -> {
@@ -104,8 +104,8 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                i1_2.b(
-                    (state as r0.m0_2) as r0.k0_2,
+                CardKt.b(
+                    (state as androidx.compose.ui.graphics.vector.VectorGroup) as androidx.compose.ui.graphics.vector.VectorNode,
                     data as Map<*, *>,
                     composer,
                     64,
@@ -145,12 +145,12 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val pointer = g1.l_2.a(modifierCompanion, false, v1.b_2.t_2)
+                val pointer = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(modifierCompanion, false, v1.b_2.t_2)
                 val canvas = state as v1.r_2
                 val drawer = v1.i_2(canvas, 1)
 
-                val modifier = androidx.compose.ui.draw.a_2.a(
-                    pointer.b(a1.t0_2(drawer)),
+                val modifier = androidx.compose.ui.draw.AlphaKt.a(
+                    pointer.b(androidx.compose.ui.draw.DrawBehindElement(drawer)),
                     if (canvas.canCalculatePosition) 1.0f else 0.0f
                 )
 
@@ -251,7 +251,7 @@ class ScreenContentLambda(
                 }
                 val modifier = state as i0.p_2
 
-                i1_2.a(
+                CardKt.a(
                     modifier,
                     null,
                     null,
@@ -642,7 +642,7 @@ class ScreenContentLambda(
                 }
                 val onCheckedChange = remembered as u6.c_2
                 composerImpl.v(false)
-                m4_2.a(checked, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124)
+                SwitchKt.a(checked, onCheckedChange, null, null, false, null, null, composerImpl, 0, 124)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import actions.ActionLambda;
 
-import androidx.compose.material3.d2_2;
+import androidx.compose.material3.ListItemKt;
 
 import kotlin.jvm.internal.Lambda;
 import base.StringResources;
@@ -353,14 +353,14 @@ public final class SettingsContent extends Lambda<Object> implements Function3<O
         UiModifier click = androidx.compose.foundation.a_2.g(modifierRoot, (Func0) remembered);
         UserPreferences preferences = this.preferences;
         // Both slot lambdas capture the same preferences; the second one also gets onToggleNfcRestart.
-        d2_2.a(ComposableCache.enableNfcRestartCache, click, null, Composables.composableLambda(composer, 1501710685, new NfcRestartStatusText(10, preferences)), ComposableCache.buildCircleIconCache,
+        ListItemKt.a(ComposableCache.enableNfcRestartCache, click, null, Composables.composableLambda(composer, 1501710685, new NfcRestartStatusText(10, preferences)), ComposableCache.buildCircleIconCache,
                 Composables.composableLambda(composer, -1030042085, new ScreenContentLambda(preferences, 14, this.onToggleNfcRestart)), null, 0.0F, 0.0F, composer, 224262, 452);
         // The exit and disconnect-and-exit rows share the exit icon and differ only in their texts
         // and handler.
         SettingsScreen.settingsItem(StringResources.stringResource(R.string.exit, composer), this.onExitClick, StringResources.stringResource(R.string.exit_description, composer), SettingsScreen.exitIcon(), null, composer, 0, 16);
         SettingsScreen.settingsItem(StringResources.stringResource(R.string.disconnect_and_exit, composer), this.onDisconnectExitClick, StringResources.stringResource(R.string.disconnect_and_exit_description, composer), SettingsScreen.exitIcon(), null, composer, 0, 16);
         // The footer row has only a headline and no click handler.
-        d2_2.a(ComposableCache.versionCache, null, null, null, null, null, null, 0.0F, 0.0F, composer, 6, 510);
+        ListItemKt.a(ComposableCache.versionCache, null, null, null, null, null, null, 0.0F, 0.0F, composer, 6, 510);
         // This closes the node and the groups opened above, and must stay the last composer call
         // before returning.
         ComposeHelpers.endColumn(composer, false, true, false, false);

@@ -6,8 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.material3.d1_2;
-import androidx.compose.material3.p5_2;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.material3.t0_2;
 import androidx.compose.material3.v0_2;
 import androidx.compose.ui.graphics.a_2;
@@ -173,7 +173,7 @@ public abstract class ThemeSetup {
                 if(darkTheme) {
                     // A null context from the composer throws here rather than inside paletteFor.
                     ParameterChecks.checkNotNull("context", context);
-                    p5_2 palette = MigrationsProvider.paletteFor(context);
+                    TonalPalette palette = MigrationsProvider.paletteFor(context);
                     LocalValue colorSchemeLocal = v0_2.a; // unused read
                     // The palette fills the main slots, and fixed DarkSchemeDefaults fill the
                     // error, error-container, outline-variant and scrim slots. palette.e and
@@ -182,7 +182,7 @@ public abstract class ThemeSetup {
                 }
                 else {
                     ParameterChecks.checkNotNull("context", context);
-                    p5_2 palette = MigrationsProvider.paletteFor(context);
+                    TonalPalette palette = MigrationsProvider.paletteFor(context);
                     colorScheme = v0_2.b(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r, palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e, palette.a, palette.e, palette.f, palette.j, palette.d, palette.b, palette.i, 466092032);
                 }
             }
@@ -215,7 +215,7 @@ public abstract class ThemeSetup {
             composer.endGroup(false);
             // (dirty << 3) & 0x1C00 moves content's slot up one parameter. For example, 0x100 << 3 =
             // 0x800. 0x180 fills the third argument's slot.
-            d1_2.a(colorScheme, null, AppTypography.typography, content, composer, (dirty << 3) & 0x1C00 | 0x180, 2);
+            MaterialThemeKt.a(colorScheme, null, AppTypography.typography, content, composer, (dirty << 3) & 0x1C00 | 0x180, 2);
         }
 
         UpdateScope updateScope = composer.endRestartGroup();

@@ -1,6 +1,6 @@
 package ui.screens;
 
-import androidx.compose.material3.e0_2;
+import androidx.compose.material3.AppBarKt;
 
 import f7.a0_2;
 
@@ -92,7 +92,7 @@ public final class ButtonContentLambda extends v6.i_2 implements u6.e_2 {
         }
         // Nests a kind-2 instance, so the navigation icon runs the same content callback as this
         // bar.
-        e0_2.c(b6.d_2.a, null, q3.f_2.e0(composer, -1213881354, new ButtonContentLambda(content, 2)), null, null, null, null, composer, 390, 122);
+        AppBarKt.c(b6.d_2.a, null, q3.f_2.e0(composer, -1213881354, new ButtonContentLambda(content, 2)), null, null, null, null, composer, 390, 122);
     }
 
     private void contentOtherIconButton(x.k_2 composer, int changed) {

@@ -11,7 +11,7 @@ import it.ixveria.timeattendanceapp.R;
 
 import j6.w_2;
 
-import k.v0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import k.x_2;
 
 import x.b0_2;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends v6.i_2 implements u6.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt scope = (androidx.compose.foundation.layout.BoxWithConstraintsKt) obj;
                     x.k_2 composer = (x.k_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     u5.g_2.C("$this$BoxWithConstraints", scope);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda extends v6.i_2 implements u6.f_2 {
                 }
             default:
                 {
-                    v0_2 paddingValues = (v0_2) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     x.k_2 composer = (x.k_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     u5.g_2.C("paddingValues", paddingValues);

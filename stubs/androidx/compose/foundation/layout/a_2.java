@@ -21,6 +21,6 @@ public class a_2 {
 
     public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagate, Object content,
             runtime.UiComposer composer, int changed, int defaults) {
-        c_2.BoxWithConstraints(modifier, content, composer);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, content, composer);
     }
 }

@@ -32,7 +32,7 @@ public final class NavigationAction extends v6.i_2 implements u6.a_2 {
                 // Cases 3, 6, 7 and the default differ only in the route string, while 2, 5 and 8
                 // all act on controller.a_3.
                 u5.g_2.C("<this>", controller);
-                v2.s.m(controller, "healthMonitor", null, 4);
+                androidx.navigation.NavController.m(controller, "healthMonitor", null, 4);
                 return;
             case 4:
                 s5.h_2.m0(controller, false);
@@ -42,18 +42,18 @@ public final class NavigationAction extends v6.i_2 implements u6.a_2 {
                 return;
             case 6:
                 u5.g_2.C("<this>", controller);
-                v2.s.m(controller, "attendance", null, 4);
+                androidx.navigation.NavController.m(controller, "attendance", null, 4);
                 return;
             case 7:
                 u5.g_2.C("<this>", controller);
-                v2.s.m(controller, "settings", null, 4);
+                androidx.navigation.NavController.m(controller, "settings", null, 4);
                 return;
             case 8:
                 q3.f_2.U(controller.a_3);
                 return;
             default:
                 u5.g_2.C("<this>", controller);
-                v2.s.m(controller, "associateBadge", null, 4);
+                androidx.navigation.NavController.m(controller, "associateBadge", null, 4);
                 return;
         }
     }

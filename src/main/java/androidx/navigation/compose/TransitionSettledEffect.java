@@ -18,9 +18,9 @@ public final class TransitionSettledEffect extends p6.i_2 implements u6.e_2 {
     public final p1_2 s;
     public final Map t;
     public final o3_2 u;
-    public final i_2 v;
+    public final ComposeNavigator v;
 
-    public TransitionSettledEffect(p1_2 transition, Map entriesByKey, o3_2 newEntries, i_2 renderer, n6.e_2 continuation) {
+    public TransitionSettledEffect(p1_2 transition, Map entriesByKey, o3_2 newEntries, ComposeNavigator renderer, n6.e_2 continuation) {
         super(2, continuation);
         s = transition;
         t = entriesByKey;

@@ -109,7 +109,7 @@ public abstract class AlertDialogs {
         if (uiState.canUpgrade) {
             // changed >> 9 & 14 moves onCloseDialog's bits 10-12 into bits 1-3, matching its
             // position as the first argument. Each remembered lambda uses its own key.
-            androidx.compose.material3.o_2.b(onCloseDialog, AppHelpers.rememberLambda(impl, 2130576563, new ButtonContentLambda(onUpgrade, 1)), emptyModifier, AppHelpers.rememberLambda(impl, 1258166001, new ScreenContentLambda(uiState, 11, onCloseDialog)), UpgradeComposables.UPGRADE_DIALOG_ICON_CONTENT, UpgradeComposables.UPGRADE_DIALOG_TITLE_CONTENT, AppHelpers.rememberLambda(impl, 2097033806, new ScreenContentLambda(updateInfo, 12, uiState)), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, changed >> 9 & 14 | 1797552, 0, 16256);
+            androidx.compose.material3.AndroidAlertDialog_androidKt.b(onCloseDialog, AppHelpers.rememberLambda(impl, 2130576563, new ButtonContentLambda(onUpgrade, 1)), emptyModifier, AppHelpers.rememberLambda(impl, 1258166001, new ScreenContentLambda(uiState, 11, onCloseDialog)), UpgradeComposables.UPGRADE_DIALOG_ICON_CONTENT, UpgradeComposables.UPGRADE_DIALOG_TITLE_CONTENT, AppHelpers.rememberLambda(impl, 2097033806, new ScreenContentLambda(updateInfo, 12, uiState)), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, changed >> 9 & 14 | 1797552, 0, 16256);
         }
         // A null scope means the group cannot restart. Otherwise variant 0 re-runs this method
         // with the same arguments.

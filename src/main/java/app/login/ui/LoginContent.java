@@ -2,8 +2,8 @@ package app.login.ui;
 
 import a1.j0_2;
 
-import androidx.compose.material3.f0_2;
-import androidx.compose.material3.g0_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.o5_2;
 import androidx.compose.material3.t0_2;
 import androidx.compose.material3.v0_2;
@@ -81,7 +81,7 @@ public final class LoginContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    k.y_2 scope = (k.y_2) p1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     x.k_2 composer = (x.k_2) p2;
                     int changed = ((Number) p3).intValue();
                     LoginFieldsKt.checkNotNullParameter("$this$DialogContent", scope);
@@ -110,7 +110,7 @@ public final class LoginContent extends Lambda implements Function3 {
                     // While loading, the inputs and button are disabled.
                     boolean enabled = !state.isLoading;
                     LoginFieldsKt.LoginFields(username, password, passwordVisible, onUsernameChange, onPasswordChange, onTogglePasswordVisibility, buttonText, onSubmit, null, enabled, isError, errorText, composer, 0, 0, 256);
-                    f0_2 colors = g0_2.a(0L, composer, 15);
+                    ButtonColors colors = ButtonDefaults.a(0L, composer, 15);
                     i0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
                     // The recovery button fills the full width through d_2.d(baseModifier, 1.0F).
                     Buttons.Button(onRecovery, buttonModifier, false, null, colors, null, null, null, null, DialogSingletons.buttonLabel, composer, 805306416, 492);
@@ -118,7 +118,7 @@ public final class LoginContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) p1;
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt scope = (androidx.compose.foundation.layout.BoxWithConstraintsKt) p1;
                     x.k_2 composer = (x.k_2) p2;
                     int changed = ((Number) p3).intValue();
                     LoginFieldsKt.checkNotNullParameter("$this$BoxWithConstraints", scope);
@@ -338,7 +338,7 @@ public final class LoginContent extends Lambda implements Function3 {
                     TextStyle hintStyle = new TextStyle(hintSpanStyle, hintParagraphStyle, platformStyle);
                     o5_2.b(hint, androidx.compose.foundation.layout.a_2.l(baseModifier, ComposeSupport.dimensionResource(R.dimen.padding_normal, composerImpl)), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65532);
-                    f0_2 colors = g0_2.a(0L, composerImpl, 15);
+                    ButtonColors colors = ButtonDefaults.a(0L, composerImpl, 15);
                     // This uses LoginSingletons.buttonLabel, whereas the compact kind 0 body uses
                     // DialogSingletons.buttonLabel.
                     Buttons.Button(onRecovery, androidx.compose.foundation.layout.a_2.l(baseModifier, ComposeSupport.dimensionResource(R.dimen.padding_normal, composerImpl)),

@@ -58,7 +58,7 @@ public final class RecoveryOverlay extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        k.y_2 scope = (k.y_2) p1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
         x.k_2 composer = (x.k_2) p2;
         int changed = ((Number) p3).intValue();
         LoginFieldsKt.checkNotNullParameter("$this$DialogOverlay", scope);

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import app.res.StringResources;
 import app.support.SupportComposables;
 
-import k.s;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ public final class BadgeCodeLabelLambda extends Lambda implements Function2 {
                 Modifier background = androidx.compose.foundation.a_2.c(size, ((t0_2) composerImpl2.m(compositionLocal)).l(), o.f_2.a);
                 // Box node holding the value centered on a circular background
                 composerImpl2.c0(733328855);
-                j0_2 measurePolicy = s.c(center, false, composer);
+                j0_2 measurePolicy = BoxKt.c(center, false, composer);
                 composerImpl2.c0(-1323940314);
                 int keyHash = composerImpl2.N;
                 x1_2 localMap = composerImpl2.p();

@@ -1,6 +1,6 @@
 package app.ui.badge
 
-import androidx.compose.material3.d2_2
+import androidx.compose.material3.ListItemKt
 import androidx.compose.material3.o5_2
 import androidx.compose.material3.p1_2
 import androidx.compose.ui.Modifier
@@ -34,7 +34,7 @@ object BadgeComposables {
     /** A dialog whose one button, labelled label, confirms. */
     @JvmStatic
     fun confirmDialog(label: String, onConfirm: Function0<*>, onDismiss: Function0<*>, modifier: Modifier?, style: BadgeStyle?,
-                      composer: UiComposer, changed: Int, defaults: Int) = androidx.compose.material3.o_2.b(onDismiss,
+                      composer: UiComposer, changed: Int, defaults: Int) = androidx.compose.material3.AndroidAlertDialog_androidKt.b(onDismiss,
         content { badgeItem(label, onConfirm, null, true, style, it, 0, 0) }, modifier, null, null, null, null, null, 0L, 0L, 0L, 0L,
         0f, null, composer, 0, 0, 0)
 
@@ -45,7 +45,7 @@ object BadgeComposables {
         val small = size == ComponentSize.SMALL
         val success = severity == AlertSeverity.SUCCESS
         val typography = (composer as ComposeContextImpl).consume(androidx.compose.material3.w5_2.a) as androidx.compose.material3.Typography
-        p.i1_2.a(modifier, null, null, null, null, app.login.ui.MessageCardContent(
+        androidx.compose.material3.CardKt.a(modifier, null, null, null, null, app.login.ui.MessageCardContent(
             if (small) R.dimen.padding_small else R.dimen.padding_normal,
             r0.g_2(if (success) "Rounded.CheckCircle" else "Rounded.Error"), if (small) 24f else 48f,
             androidx.compose.ui.graphics.a_2.c(if (success) 0xFF1B5E20L else 0xFFB71C1CL), label, if (small) typography.j else typography.g, text),
@@ -55,7 +55,7 @@ object BadgeComposables {
     @JvmStatic
     fun renderIconAction(label: String, onClick: Function0<*>, text: String?, icon: ImageVector, trailingIcon: ImageVector?,
                          composer: UiComposer, changed: Int, defaults: Int) =
-        d2_2.a(content { text(label, it) }, androidx.compose.foundation.a_2.g(i0.m_2.c, onClick), null, text?.let { t -> content { text(t, it) } },
+        ListItemKt.a(content { text(label, it) }, androidx.compose.foundation.a_2.g(i0.m_2.c, onClick), null, text?.let { t -> content { text(t, it) } },
             content { p1_2.b(icon, null, null, 0L, it, 0, 0) }, trailingIcon?.let { i -> content { p1_2.b(i, null, null, 0L, it, 0, 0) } },
             null, 0f, 0f, composer, 0, 0)
 

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.test.core.app.ApplicationProvider;
 import app.login.LoginUiState;
@@ -28,7 +28,7 @@ public class LoginContentTest {
     @Test
     public void loginColumnPrintsTakesInputAndRecomposesOnStateWrite() {
         List<String> calls = new ArrayList<>();
-        x.s1_2 state = new x.s1_2(new LoginUiState("ada", "", false, LoginStatus.Idle.INSTANCE));
+        androidx.compose.runtime.SnapshotMutableStateImpl state = new androidx.compose.runtime.SnapshotMutableStateImpl(new LoginUiState("ada", "", false, LoginStatus.Idle.INSTANCE));
         Function1<Object, Object> onUsername = value -> calls.add("username " + value) ? Unit.INSTANCE : null;
         Function1<Object, Object> onPassword = value -> calls.add("password " + value) ? Unit.INSTANCE : null;
         Function0<Object> onToggle = () -> calls.add("toggle") ? Unit.INSTANCE : null;
@@ -37,7 +37,7 @@ public class LoginContentTest {
         ComposeView view = new ComposeView(ApplicationProvider.getApplicationContext());
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             LoginContent column = new LoginContent(state.getValue(), onUsername, onPassword, onToggle, onSubmit, onRecovery, 1);
-            c_2.BoxWithConstraints(null, column, (x.k_2) composer);
+            BoxWithConstraintsKt.BoxWithConstraints(null, column, (x.k_2) composer);
             return Unit.INSTANCE;
         });
 

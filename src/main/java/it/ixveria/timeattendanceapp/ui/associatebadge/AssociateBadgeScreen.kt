@@ -26,7 +26,7 @@ object AssociateBadgeScreen {
         c.startNode(null, null)
         ButtonContentLambda(onBack, 3).render(c, 0)
         ScreenContentLambda(ScreenState(viewModel.getUiState()), onCodeChange, ActionReference(3, viewModel), ActionReference(4, viewModel), ActionReference(6, viewModel),
-            ActionReference(5, viewModel), 1).Z(k.v0_2.ZERO, c, 0)
+            ActionReference(5, viewModel), 1).Z(androidx.compose.foundation.layout.PaddingValues.ZERO, c, 0)
         c.endGroup(true)
     }
 

@@ -43,8 +43,8 @@ import app.nfc.NfcTagProcessor;
 
 import app.login.ui.g_2;
 
-import x.r3_2;
-import x.s1_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Drives badge association: code entry, NFC tag write and server confirmation, all through
@@ -55,7 +55,7 @@ public final class AssociateBadgeViewModel extends androidx.lifecycle.t0_2 {
     public final NetworkDataSource networkDataSource;
     public final TagWriter tagWriter;
     public final UserPayloadRepository userPayloadRepository;
-    public final s1_2 uiState;
+    public final SnapshotMutableStateImpl uiState;
 
     public AssociateBadgeViewModel(UserPayloadRepository userPayloadRepository, TagWriter tagWriter, NetworkDataSource networkDataSource) {
         g_2.C("userPayloadRepository", userPayloadRepository);
@@ -64,7 +64,7 @@ public final class AssociateBadgeViewModel extends androidx.lifecycle.t0_2 {
         this.userPayloadRepository = userPayloadRepository;
         this.tagWriter = tagWriter;
         this.networkDataSource = networkDataSource;
-        this.uiState = s.s(new AssociateBadgeUiState(), r3_2.a);
+        this.uiState = s.s(new AssociateBadgeUiState(), SnapshotMutationPolicy.a);
     }
 
     /**

@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
  */
 class UpgradeViewModel(val dateTimeRepository: Clock, val upgradeManager: UpgradeManager) : t0_2() {
     @JvmField
-    val dialogState: x.f3 = x.s1_2(UpgradeDialogState())
+    val dialogState: x.f3 = androidx.compose.runtime.SnapshotMutableStateImpl(UpgradeDialogState())
 
     @JvmField
-    val updateInfo = x.s1_2(null)
+    val updateInfo = androidx.compose.runtime.SnapshotMutableStateImpl(null)
 
     init {
         val ticks = (dateTimeRepository as DefaultDateTimeRepository).periodicUpdate

@@ -15,7 +15,7 @@ class LoginViewModel(
     val credentialsRepository: CredentialsRepository,
     val appConfigRepository: AppConfigRepository,
 ) : t0_2() {
-    private val uiState = x.s1_2(LoginUiState())
+    private val uiState = androidx.compose.runtime.SnapshotMutableStateImpl(LoginUiState())
 
     fun getUiState(): LoginUiState = uiState.value as LoginUiState
 

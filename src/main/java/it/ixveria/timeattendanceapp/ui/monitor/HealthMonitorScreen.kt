@@ -1,6 +1,6 @@
 package it.ixveria.timeattendanceapp.ui.monitor
 
-import androidx.compose.material3.e0_2
+import androidx.compose.material3.AppBarKt
 import androidx.compose.material3.o5_2
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.layout.LayoutBlock
@@ -15,6 +15,6 @@ fun healthMonitorScreen(onBack: u6.a_2, viewModel: HealthMonitorViewModel?, comp
         o5_2.b(StringResources.stringResource(R.string.activity_monitor, c as runtime.UiComposer), null, 0L, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
     }
-    e0_2.c(title, null, ButtonContentLambda(onBack, 2), null, null, null, null, composer, 0, 0)
+    AppBarKt.c(title, null, ButtonContentLambda(onBack, 2), null, null, null, null, composer, 0, 0)
     l.h_2.LazyColumn(null, LayoutBlock(8, model.events.value as List<*>), composer)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /** The last sync events, newest first. */
 class HealthMonitorViewModel(healthMonitor: SyncHealthContract) : t0_2() {
     @JvmField
-    val events = x.s1_2(healthMonitor.events.value)
+    val events = androidx.compose.runtime.SnapshotMutableStateImpl(healthMonitor.events.value)
 
     init {
         viewModelScope.launch { healthMonitor.events.collect { events.value = it } }

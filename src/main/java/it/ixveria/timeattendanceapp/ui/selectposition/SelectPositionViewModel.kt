@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 /** The stored positions and the selected one; select saves the gate's position. */
 class SelectPositionViewModel(private val positionRepository: PositionRepository) : t0_2() {
     @JvmField
-    val positions = x.s1_2(emptyList<GatePosition>())
+    val positions = androidx.compose.runtime.SnapshotMutableStateImpl(emptyList<GatePosition>())
 
     @JvmField
-    val selected = x.s1_2(null)
+    val selected = androidx.compose.runtime.SnapshotMutableStateImpl(null)
 
     init {
         viewModelScope.launch { positionRepository.getPositionsFlow().collect { positions.value = it } }

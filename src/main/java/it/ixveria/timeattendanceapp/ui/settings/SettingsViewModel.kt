@@ -20,16 +20,16 @@ class SettingsViewModel(
     val attendanceRepository: AttendanceRepository,
 ) : t0_2() {
     @JvmField
-    val sheetState = x.s1_2(SettingsUiState())
+    val sheetState = androidx.compose.runtime.SnapshotMutableStateImpl(SettingsUiState())
 
     @JvmField
-    val position = x.s1_2(null)
+    val position = androidx.compose.runtime.SnapshotMutableStateImpl(null)
 
     @JvmField
-    val lastUpdate = x.s1_2(null)
+    val lastUpdate = androidx.compose.runtime.SnapshotMutableStateImpl(null)
 
     @JvmField
-    val nfcRestartEnabled = x.s1_2(false)
+    val nfcRestartEnabled = androidx.compose.runtime.SnapshotMutableStateImpl(false)
 
     init {
         viewModelScope.launch { positionRepository.getSelectedPositionFlow().collect { position.value = it } }

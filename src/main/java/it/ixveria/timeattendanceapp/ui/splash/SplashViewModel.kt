@@ -16,7 +16,7 @@ class SplashViewModel(
 ) : t0_2() {
     /** The route to open, null until the migration and the checks are done. */
     @JvmField
-    val startRoute = x.s1_2(null)
+    val startRoute = androidx.compose.runtime.SnapshotMutableStateImpl(null)
 
     init {
         viewModelScope.launch {

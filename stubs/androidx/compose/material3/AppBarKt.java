@@ -1,8 +1,8 @@
 // Stand-in for Compose's TopAppBar (minified name).
 package androidx.compose.material3;
 
-public final class e0_2 {
-    private e0_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
     public static void c(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,

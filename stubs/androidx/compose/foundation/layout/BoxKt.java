@@ -1,8 +1,8 @@
 // Stand-in for Compose's BoxKt (minified name).
-package k;
+package androidx.compose.foundation.layout;
 
-public final class s {
-    private s() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static a1.j0_2 c(Object alignment, boolean propagate, runtime.UiComposer composer) {

@@ -1,15 +1,16 @@
 // Stand-in for androidx.navigation.NavGraph (minified name): destinations by route, {arg} segments.
-package v2;
+package androidx.navigation;
 
 import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import v2.m_2;
 
-public class c0_2 {
+public class NavGraph {
     public final String startRoute;
     public final Map<String, Object> destinations = new LinkedHashMap<>();
 
-    public c0_2(String startRoute) {
+    public NavGraph(String startRoute) {
         this.startRoute = startRoute;
     }
 

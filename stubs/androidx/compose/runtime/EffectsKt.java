@@ -1,13 +1,13 @@
 // Stand-in for Compose's EffectsKt (minified name): effects run once per key, end when they leave.
-package x;
+package androidx.compose.runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class c0_2 {
-    private c0_2() {
+public final class EffectsKt {
+    private EffectsKt() {
     }
 
     public static void b(Object key, kotlin.jvm.functions.Function1<Object, ?> effect, runtime.UiComposer composer) {

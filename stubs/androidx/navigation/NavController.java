@@ -1,17 +1,19 @@
 // Stand-in for androidx.navigation.NavController (minified name): a graph and a back stack in state.
-package v2;
+package androidx.navigation;
 
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.navigation.NavGraph;
+import v2.m_2;
 
-public class s {
+public class NavController {
     public final Context a_3;
-    public final x.s1_2 backStack = new x.s1_2(Collections.emptyList());
-    public c0_2 graph;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl backStack = new androidx.compose.runtime.SnapshotMutableStateImpl(Collections.emptyList());
+    public NavGraph graph;
 
-    public s(Context context) {
+    public NavController(Context context) {
         a_3 = context;
     }
 
@@ -20,13 +22,13 @@ public class s {
         return (List<m_2>) backStack.getValue();
     }
 
-    public static void m(s controller, String route, Object options, int defaults) {
+    public static void m(NavController controller, String route, Object options, int defaults) {
         List<m_2> entries = new ArrayList<>(controller.entries());
         entries.add(controller.graph.entry(route));
         controller.backStack.setValue(entries);
     }
 
-    public final void setGraph(c0_2 graph) {
+    public final void setGraph(NavGraph graph) {
         this.graph = graph;
         if (entries().isEmpty()) {
             m(this, graph.startRoute, null, 0);

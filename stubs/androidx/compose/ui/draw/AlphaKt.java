@@ -1,8 +1,8 @@
 // Stand-in for Compose's alpha modifier (minified name): nothing is drawn.
 package androidx.compose.ui.draw;
 
-public final class a_2 {
-    private a_2() {
+public final class AlphaKt {
+    private AlphaKt() {
     }
 
     public static i0.p_2 a(androidx.compose.ui.Modifier modifier, float alpha) {

@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's ComposeNavigator (minified name): transitions complete at once.
 package androidx.navigation.compose;
 
-public class i_2 {
+public class ComposeNavigator {
     public final State state = new State();
 
     public State b() {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's TonalPalette (minified name): the 31 tones the dynamic schemes read.
 package androidx.compose.material3;
 
-public final class p5_2 {
+public final class TonalPalette {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E;
 
-    public p5_2(long[] t) {
+    public TonalPalette(long[] t) {
         a = t[0];
         b = t[1];
         c = t[2];

@@ -1,8 +1,8 @@
 // Stand-in for Compose's MaterialTheme (minified name): provides the colour scheme and typography.
 package androidx.compose.material3;
 
-public final class d1_2 {
-    private d1_2() {
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {
     }
 
     @SuppressWarnings("unchecked")

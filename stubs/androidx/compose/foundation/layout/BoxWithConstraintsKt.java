@@ -1,11 +1,11 @@
 // Stand-in for Compose's BoxWithConstraints and its scope (minified name): width unbounded.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public final class BoxWithConstraintsKt {
     public final unit.DensityScope a;
     public final long b;
 
-    public c_2(unit.DensityScope density, long constraints) {
+    public BoxWithConstraintsKt(unit.DensityScope density, long constraints) {
         a = density;
         b = constraints;
     }
@@ -16,7 +16,7 @@ public final class c_2 {
         float density = c.context().getResources().getDisplayMetrics().density;
         c.startNode(null, null);
         c.modify(modifier);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new c_2(new unit.DensityScope() {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new BoxWithConstraintsKt(new unit.DensityScope() {
             public float getDensity() {
                 return density;
             }

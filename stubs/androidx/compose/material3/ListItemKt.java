@@ -1,8 +1,8 @@
 // Stand-in for Compose's ListItem (minified name).
 package androidx.compose.material3;
 
-public final class d2_2 {
-    private d2_2() {
+public final class ListItemKt {
+    private ListItemKt() {
     }
 
     public static void a(Object headline, androidx.compose.ui.Modifier modifier, Object overline, Object supporting,

@@ -1,8 +1,8 @@
 // Stand-in for Compose's AlertDialog (minified name): a dialog node with icon, title, text and buttons.
 package androidx.compose.material3;
 
-public final class o_2 {
-    private o_2() {
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() {
     }
 
     public static void b(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier,

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Card (minified name).
-package p;
+package androidx.compose.material3;
 
-public final class i1_2 {
-    private i1_2() {
+public final class CardKt {
+    private CardKt() {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation,
@@ -14,6 +14,6 @@ public final class i1_2 {
         c.endGroup(true);
     }
 
-    public static void b(r0.k0_2 node, java.util.Map overrides, runtime.UiComposer composer, int changed, int defaults) {
+    public static void b(androidx.compose.ui.graphics.vector.VectorNode node, java.util.Map overrides, runtime.UiComposer composer, int changed, int defaults) {
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose's SnapshotMutableState (minified name): a new value recomposes.
-package x;
+package androidx.compose.runtime;
 
 import java.util.Objects;
+import x.k1_2;
 
-public class s1_2 implements k1_2, runtime.MutableValue<Object> {
+public class SnapshotMutableStateImpl implements k1_2, runtime.MutableValue<Object> {
     private Object value;
 
-    public s1_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

@@ -3,8 +3,8 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class m4_2 {
-    private m4_2() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     public static void a(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange,

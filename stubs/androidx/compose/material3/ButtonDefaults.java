@@ -1,0 +1,11 @@
+// Stand-in for Compose's ButtonDefaults (minified name).
+package androidx.compose.material3;
+
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static ButtonColors a(long container, runtime.UiComposer composer, int defaults) {
+        return new ButtonColors(container);
+    }
+}

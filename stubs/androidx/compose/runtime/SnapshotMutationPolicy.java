@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutationPolicy (minified name): structural equality.
+package androidx.compose.runtime;
+
+public class SnapshotMutationPolicy {
+    public static final SnapshotMutationPolicy a = new SnapshotMutationPolicy();
+}
