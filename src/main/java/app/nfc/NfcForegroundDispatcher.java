@@ -11,7 +11,7 @@ import android.nfc.tech.NdefFormatable;
 import androidx.activity.ComponentActivity;
 
 import app.sync.UserPreferencesRepository;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import coroutines.Launcher;
 import logging.ReportLogger;
 import app.login.ui.g_2;
@@ -57,7 +57,7 @@ public final class NfcForegroundDispatcher {
       // One filter per action, covering NDEF, tech and plain tag discovery.
       Iterable actions = MigrationsProvider.listOf(new String[]{"android.nfc.action.NDEF_DISCOVERED",
               "android.nfc.action.TECH_DISCOVERED", "android.nfc.action.TAG_DISCOVERED"});
-      ArrayList filters = new ArrayList<>(CollectionUtils.sizeOrDefault(actions, 10));
+      ArrayList filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
       for (String action : (Iterable<String>) actions) {
          filters.add(new IntentFilter(action));
       }

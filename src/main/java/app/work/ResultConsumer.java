@@ -1,10 +1,10 @@
 package app.work;
 
-import callback.ResultCallback;
+import androidx.core.util.Consumer;
 
 /**
  * TaskDispatcher kind 1 casts its callback to this type before calling accept.
  */
-abstract public class ResultConsumer implements ResultCallback {
+abstract public class ResultConsumer implements Consumer {
     abstract public void accept(Object o1);
 }

@@ -6,7 +6,7 @@ import app.login.ui.ParameterChecks;
 
 import app.support.ObjectHolder;
 
-import callback.ResultCallback;
+import androidx.core.util.Consumer;
 
 import state.SyncRequest;
 import state.SyncSettingsState;
@@ -70,7 +70,7 @@ public final class TaskDispatcher implements Runnable {
                 }
                 // The result is posted to the Handler as a new kind-1 dispatcher: consumer becomes
                 // first, result becomes second, and this lands in third, which kind 1 never reads.
-                ResultCallback consumer = (ResultCallback) this.second;
+                Consumer consumer = (Consumer) this.second;
                 ((Handler) third).post(new TaskDispatcher(this, consumer, result, 1));
                 break;
             default:

@@ -2,7 +2,7 @@ package app.work;
 
 import alerts.Checks;
 
-import helpers.LogTags;
+import androidx.work.Logger;
 
 public abstract class WorkerTags {
 
@@ -11,7 +11,7 @@ public abstract class WorkerTags {
 
     static {
         // The tag is computed once when the class loads and is checked non-null straight away.
-        tag = LogTags.withPrefix("ConstraintTrkngWrkr");
+        tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
         Checks.checkExpressionNotNull("tagWithPrefix(\"ConstraintTrkngWrkr\")", tag);
     }
 

@@ -16,7 +16,7 @@ import app.support.AppHelpers;
 
 import app.ui.lambda.CallbackLambda;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import composehelpers.RuntimeHelpers;
 
@@ -69,7 +69,7 @@ public abstract class AlertDialogs {
      * Fallback info with an empty item list; its Date is taken when the class loads.
      */
     public static final UpdateInfo DEFAULT_INFO =
-            new UpdateInfo("6.0.0", "", new Date(), EmptyItemList.INSTANCE);
+            new UpdateInfo("6.0.0", "", new Date(), EmptyList.INSTANCE);
 
 
     /**

@@ -21,7 +21,7 @@ public final class AttendanceListRequestCompanion {
      */
     public static AttendanceListRequest fromAttendances(ArrayList attendances) {
         u5.g_2.C("attendances", attendances);
-        ArrayList requests = new ArrayList(x6.a_2.T2(attendances, 10));
+        ArrayList requests = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(attendances, 10));
         Iterator iterator = attendances.iterator();
         while (iterator.hasNext()) {
             Attendance attendance = (Attendance) iterator.next();

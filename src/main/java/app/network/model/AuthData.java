@@ -31,7 +31,7 @@ public final class AuthData {
      */
     public final AuthInfo toEntity() throws ParseException {
         User user = new User(this.uuid, this.istitutoInvarianteName, this.code);
-        ArrayList entities = new ArrayList<>(x6.a_2.T2(this.positions, 10));
+        ArrayList entities = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this.positions, 10));
         // An empty positions list yields an empty entity list. The loop throws
         // NullPointerException on null positions.
         for (PositionResponse position : this.positions) {

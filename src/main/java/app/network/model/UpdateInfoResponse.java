@@ -76,7 +76,7 @@ public final class UpdateInfoResponse {
             if (str2.length() == 0) {
                 kotlin.sequences.Sequence ranges = d7.k_2.Y0(str, strArr, false, 0);
                 k6.v_2 rangeIterable = new k6.v_2(ranges);
-                ArrayList parts = new ArrayList<>(x6.a_2.T2(rangeIterable, 10));
+                ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                 listSplit = parts;
                 for (kotlin.ranges.IntRange range : (Iterable<kotlin.ranges.IntRange>) rangeIterable) {
                     parts.add(d7.k_2.l1(str, range));
@@ -84,7 +84,7 @@ public final class UpdateInfoResponse {
             } else {
                 listSplit = d7.k_2.h1(0, str, str2, false);
             }
-            ArrayList arrayList = new ArrayList<>(x6.a_2.T2(listSplit, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listSplit, 10));
             Iterator it2 = listSplit.iterator();
             while (it2.hasNext()) {
                 arrayList.add(d7.k_2.q1((String) it2.next()).toString());

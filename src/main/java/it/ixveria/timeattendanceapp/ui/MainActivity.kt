@@ -20,7 +20,8 @@ import compose.ContentSetter
 
 import config.SentryOptionsConfiguration
 
-import insets.InsetsController
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 
 
 import io.sentry.android.core.AndroidLogger
@@ -39,7 +40,7 @@ import power.PowerConnectionReceiver
 
 import util.Extensions
 
-import view.ViewInsets
+import androidx.core.view.ViewCompat
 
 /**
  * Keeps the device locked to this task while the lock manager reports the lock as enabled.
@@ -93,10 +94,10 @@ class MainActivity : MainActivityBase() {
         // Requires the lock manager's context to be an Activity, or this cast throws.
         val activity = lockManager.context as Activity
         val activityWindow = activity.window
-        val controller = InsetsController(activityWindow, activityWindow.decorView)
-        controller.impl.hideSystemBars()
+        val controller = WindowInsetsControllerCompat(activityWindow, activityWindow.decorView)
+        controller.hide(WindowInsetsCompat.Type.systemBars())
         // Inset changes go to the same controller that hid the system bars.
-        ViewInsets.setOnApplyWindowInsetsListener(
+        ViewCompat.setOnApplyWindowInsetsListener(
             activityWindow.decorView.rootView,
             SystemBarsInsetsListener(controller)
         )
