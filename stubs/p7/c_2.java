@@ -10,7 +10,7 @@ public class c_2 {
         this.decoder = decoder;
     }
 
-    public final a_2 c(o7.g_2 descriptor) {
+    public final a_2 c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return new a_2(decoder.beginStructure(descriptor));
     }
 }

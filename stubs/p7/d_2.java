@@ -10,7 +10,7 @@ public class d_2 {
         this.encoder = encoder;
     }
 
-    public final b_2 c(o7.g_2 descriptor) {
+    public final b_2 c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return new i3.j0_2(encoder.beginStructure(descriptor));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface b0_2 extends n7.b_2, GeneratedSerializer<Object> {
-    o7.g_2 a();
+    kotlinx.serialization.descriptors.SerialDescriptor a();
 
     void b();
 

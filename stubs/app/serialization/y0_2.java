@@ -4,7 +4,7 @@ package app.serialization;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class y0_2 extends PluginGeneratedSerialDescriptor implements o7.g_2 {
+public final class y0_2 extends PluginGeneratedSerialDescriptor {
     public y0_2(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

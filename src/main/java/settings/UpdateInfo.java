@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * The update info as the DataStore keeps it: the expiry as epoch milliseconds.
  */
-@n7.f_2
+@kotlinx.serialization.Serializable
 public final class UpdateInfo {
     public static final UpdateInfoSerializerHolder Companion = new UpdateInfoSerializerHolder();
     public static final KSerializer[] childSerializers = {null, null, null, new q7.d_2(app.serialization.j1_2.a, 0)};

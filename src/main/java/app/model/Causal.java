@@ -3,7 +3,7 @@ package app.model;
 import i3.j0_2;
 import app.login.ui.g_2;
 
-@n7.f_2
+@kotlinx.serialization.Serializable
 public final class Causal {
     public static final CausalCompanion Companion = new CausalCompanion();
     public final String causalId;

@@ -10,7 +10,7 @@ public final class CausalSerializer implements q7.b0_2 {
     public static final y0_2 descriptor;
 
     @Override
-    public final o7.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -49,7 +49,7 @@ public final class CausalSerializer implements q7.b0_2 {
             final int w = beginStructure.w(descriptor2);
             switch (w) {
                 default: {
-                    throw new n7.j_2(w);
+                    throw new kotlinx.serialization.UnknownFieldException(w);
                 }
                 case 1: {
                     causalName = beginStructure.h(descriptor2, 1);

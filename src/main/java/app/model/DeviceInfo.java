@@ -4,7 +4,7 @@ import i3.j0_2;
 import io.sentry.StaticHelpers;
 import app.login.ui.g_2;
 
-@n7.f_2
+@kotlinx.serialization.Serializable
 public final class DeviceInfo {
     public static final DeviceInfoCompanion Companion = new DeviceInfoCompanion();
     public final String deviceUniqueId;

@@ -10,7 +10,7 @@ public final class GatePositionSerializer implements q7.b0_2 {
     public static final y0_2 descriptor;
 
     @Override
-    public final o7.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -53,7 +53,7 @@ public final class GatePositionSerializer implements q7.b0_2 {
             final int w = beginStructure.w(descriptor2);
             switch (w) {
                 default: {
-                    throw new n7.j_2(w);
+                    throw new kotlinx.serialization.UnknownFieldException(w);
                 }
                 case 3: {
                     closingTime = beginStructure.h(descriptor2, 3);

@@ -4,7 +4,7 @@ import i3.j0_2;
 
 import java.util.List;
 
-@n7.f_2
+@kotlinx.serialization.Serializable
 public final class Settings {
 
     public static final SettingsCompanion Companion = new SettingsCompanion();

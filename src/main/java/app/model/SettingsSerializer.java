@@ -36,7 +36,7 @@ public final class SettingsSerializer implements q7.b0_2 {
     }
 
     @Override
-    public final o7.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -123,7 +123,7 @@ public final class SettingsSerializer implements q7.b0_2 {
                     break;
                 default:
                     // An index outside 0..5 throws instead of being skipped.
-                    throw new n7.j_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         compositeDecoder.a(serialDescriptorBuilder);

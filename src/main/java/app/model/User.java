@@ -8,7 +8,7 @@ import app.login.ui.g_2;
  * The four-argument constructor below is the decoding path; it takes a bit mask of which fields
  * were seen.
  */
-@n7.f_2
+@kotlinx.serialization.Serializable
 public final class User {
     public static final UserCompanion Companion = new UserCompanion();
     public final String uuid;

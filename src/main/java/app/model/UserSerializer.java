@@ -29,7 +29,7 @@ public final class UserSerializer implements q7.b0_2 {
     }
 
     @Override
-    public final o7.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -82,7 +82,7 @@ public final class UserSerializer implements q7.b0_2 {
             } else {
                 // Any index other than -1, 0, 1 or 2 throws rather than being skipped.
                 if (decodeElementIndex != 2) {
-                    throw new n7.j_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
                 schoolCode = compositeDecoder.h(serialDescriptorBuilder, 2);
                 seen |= 4;

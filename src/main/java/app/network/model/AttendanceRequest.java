@@ -6,7 +6,7 @@ import i3.j0_2;
  * Value type for one attendance request. Equality and hashing cover all six fields, in declaration
  * order.
  */
-@n7.f_2
+@kotlinx.serialization.Serializable
 public final class AttendanceRequest {
     public static final AttendanceRequestCompanion Companion = new AttendanceRequestCompanion();
     public final String uid;

@@ -13,7 +13,7 @@ import java.util.Map;
  * Decoded login payload, built only through the bit-mask constructor. The first six fields are
  * required and modalitaAccesso is optional.
  */
-@n7.f_2
+@kotlinx.serialization.Serializable
 public final class AuthData {
     public static final AuthDataCompanion Companion = new AuthDataCompanion();
     public final String uuid;

@@ -5,7 +5,7 @@ import i3.j0_2;
 /**
  * Wrapper around the login payload. userData is its only field and is required.
  */
-@n7.f_2
+@kotlinx.serialization.Serializable
 public final class AuthResponse {
     public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
     public final AuthData userData;

@@ -5,7 +5,7 @@ import i3.j0_2;
 /**
  * Decoded badge entry. All three fields are required.
  */
-@n7.f_2
+@kotlinx.serialization.Serializable
 public final class BadgeResponse {
     public static final BadgeResponseCompanion Companion = new BadgeResponseCompanion();
     public final String badgeId;

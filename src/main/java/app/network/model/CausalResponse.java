@@ -2,7 +2,7 @@ package app.network.model;
 
 import i3.j0_2;
 
-@n7.f_2
+@kotlinx.serialization.Serializable
 public final class CausalResponse {
     public static final CausalResponseCompanion Companion = new CausalResponseCompanion();
     public final String id;

@@ -12,7 +12,7 @@ import java.util.Date;
  * Network form of one position. positionId, positionName, startTime and endTime are required;
  * radius, latitude and longitude may be absent and are then null.
  */
-@n7.f_2
+@kotlinx.serialization.Serializable
 public final class PositionResponse {
     public static final PositionResponseCompanion Companion = new PositionResponseCompanion();
     public final String endTime;

@@ -15,7 +15,7 @@ public final class PositionResponseSerializer implements q7.b0_2 {
     public static final y0_2 descriptor;
 
     @Override
-    public final o7.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -103,7 +103,7 @@ public final class PositionResponseSerializer implements q7.b0_2 {
                     bitMask |= 64;
                     break;
                 default:
-                    throw new n7.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeInput.a(serialDesc);

@@ -21,7 +21,7 @@ public final class RoleSettingsResponseSerializer implements q7.b0_2 {
     }
 
     @Override
-    public final o7.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -59,7 +59,7 @@ public final class RoleSettingsResponseSerializer implements q7.b0_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new n7.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 map = (Map) compositeDecoder.q(serialDescriptor, 0, serializers[0], map);
                 seen |= 1;
