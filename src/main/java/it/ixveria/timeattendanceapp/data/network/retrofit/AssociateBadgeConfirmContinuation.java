@@ -5,7 +5,7 @@ import app.coroutine.e_2;
 import p6.c_2;
 
 /**
- * State of one suspended TimeAttendanceRemoteDataSource.fetchPositions call.
+ * State of one suspended TimeAttendanceRemoteDataSource.confirm call.
  */
 public final class AssociateBadgeConfirmContinuation extends c_2 {
     public final TimeAttendanceRemoteDataSource api;
@@ -22,6 +22,6 @@ public final class AssociateBadgeConfirmContinuation extends c_2 {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.api.fetchPositions(this);
+        return this.api.confirm(null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.coroutine.e_2;
 import p6.c_2;
 
 /**
- * State of one suspended TimeAttendanceRemoteDataSource.sendDeviceInfo call.
+ * State of one suspended TimeAttendanceRemoteDataSource.fetchLastVersion call.
  */
 public final class GetLastVersionContinuation extends c_2 {
     public final TimeAttendanceRemoteDataSource api;
@@ -22,6 +22,6 @@ public final class GetLastVersionContinuation extends c_2 {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.api.sendDeviceInfo(null, this);
+        return this.api.fetchLastVersion(this);
     }
 }

@@ -1,13 +1,11 @@
 package it.ixveria.timeattendanceapp.data.network.retrofit;
 
-import error.NetworkException;
-
 import app.coroutine.e_2;
 
 import p6.c_2;
 
 /**
- * State of one suspended TimeAttendanceRemoteDataSource.login call.
+ * State of one suspended TimeAttendanceRemoteDataSource.fetchPositions call.
  */
 public final class GetPositionContinuation extends c_2 {
     public final TimeAttendanceRemoteDataSource api;
@@ -20,10 +18,10 @@ public final class GetPositionContinuation extends c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws NetworkException {
+    public final Object k(Object obj) {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.api.login(null, this);
+        return this.api.fetchPositions(this);
     }
 }

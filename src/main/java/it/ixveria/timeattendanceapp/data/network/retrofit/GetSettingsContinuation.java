@@ -1,13 +1,11 @@
 package it.ixveria.timeattendanceapp.data.network.retrofit;
 
-import error.NetworkException;
-
 import app.coroutine.e_2;
 
 import p6.c_2;
 
 /**
- * State of one suspended TimeAttendanceRemoteDataSource.sendBatch call.
+ * State of one suspended TimeAttendanceRemoteDataSource.fetchSettings call.
  */
 public final class GetSettingsContinuation extends c_2 {
     public final TimeAttendanceRemoteDataSource api;
@@ -20,10 +18,10 @@ public final class GetSettingsContinuation extends c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws NetworkException {
+    public final Object k(Object obj) {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.api.sendBatch(null, this);
+        return this.api.fetchSettings(this);
     }
 }

@@ -1,11 +1,13 @@
 package it.ixveria.timeattendanceapp.data.network.retrofit;
 
+import error.NetworkException;
+
 import app.coroutine.e_2;
 
 import p6.c_2;
 
 /**
- * State of one suspended TimeAttendanceRemoteDataSource.fetchLastVersion call.
+ * State of one suspended TimeAttendanceRemoteDataSource.sendBatch call.
  */
 public final class SyncTimeAttendanceContinuation extends c_2 {
     public final TimeAttendanceRemoteDataSource api;
@@ -18,10 +20,10 @@ public final class SyncTimeAttendanceContinuation extends c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object obj) throws NetworkException {
         this.result = obj;
         // flag the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.api.fetchLastVersion(this);
+        return this.api.sendBatch(null, this);
     }
 }
