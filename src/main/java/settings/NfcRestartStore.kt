@@ -17,7 +17,7 @@ class NfcRestartStore(private val dataStore: DataStore<Preferences>) : NfcRestar
 
     /** Switches the preference: NfcRestartSetter stores the inverse of the value it is given. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun load() {
+    override suspend fun toggle() {
         dataStore.edit(NfcRestartSetter(nfcRestartEnabled.first(), null) as suspend (MutablePreferences) -> Unit)
     }
 }

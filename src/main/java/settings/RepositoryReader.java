@@ -17,8 +17,8 @@ public final class RepositoryReader extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // The sign bit marks this frame as resumed, so load reuses it.
+        // The sign bit marks this frame as resumed, so toggle reuses it.
         this.state |= Integer.MIN_VALUE;
-        return this.repo.load(this);
+        return this.repo.toggle(this);
     }
 }

@@ -68,9 +68,9 @@ class PreferencesStoreTest {
     fun nfcRestartSwitchesAndUpdateInfoRoundTrips() = runBlocking {
         val nfcRestart = NfcRestartStore(store)
         assertEquals(false, nfcRestart.nfcRestartEnabled.first())
-        nfcRestart.load()
+        nfcRestart.toggle()
         assertEquals(true, nfcRestart.nfcRestartEnabled.first())
-        nfcRestart.load()
+        nfcRestart.toggle()
         assertEquals(false, nfcRestart.nfcRestartEnabled.first())
 
         val updateInfo = UpdateInfoStore(store)

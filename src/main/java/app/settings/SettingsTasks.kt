@@ -9,7 +9,7 @@ import settings.AppConfigStore
 /** Switches the NFC restart cycle preference. */
 class ToggleNfcRestartEnabled(private val viewModel: SettingsViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.nfcRestartPreference.load()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.nfcRestartPreference.toggle()
 }
 
 /** Refreshes positions and role settings from the backend, showing loading, then success or error. */

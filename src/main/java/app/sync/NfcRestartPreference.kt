@@ -1,6 +1,6 @@
 package app.sync
 
-/** The NFC restart preference; load() switches it. */
+/** The NFC restart preference; toggle() switches it. */
 interface NfcRestartPreference : UserPreferencesRepository {
-    suspend fun load()
+    suspend fun toggle()
 }

@@ -37,9 +37,9 @@ class NfcRestartTest {
         }
         val enabled = runBlocking { preference.nfcRestartEnabled.first() }
         settle(enabled)
-        runBlocking { preference.load() }
+        runBlocking { preference.toggle() }
         settle(!enabled)
-        runBlocking { preference.load() }
+        runBlocking { preference.toggle() }
         settle(enabled)
 
         // The timer's task turns foreground dispatch off and on again on the activity.
