@@ -1,4 +1,4 @@
-// Stand-in for Compose's node-group helpers (minified name).
+// Stand-in for Compose's node-group helpers.
 package a;
 
 public final class b_2 extends app.groups.ComposerGroups {

@@ -1,4 +1,4 @@
-// Stand-in for a merged bring-into-view request lambda (minified name).
+// Stand-in for a merged bring-into-view request lambda.
 package a;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's visibility-holding modifier node (minified name).
+// Stand-in for Compose's visibility-holding modifier node.
 package a1;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (minified name): names the layout a node takes.
+// Stand-in for Compose's MeasurePolicy: names the layout a node takes.
 package a1;
 
 public final class j0_2 implements measure.MeasureRule, measure.LayoutPolicy, androidx.compose.ui.layout.MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope (minified name): nothing is measured or drawn, so placing is a no-op.
+// Stand-in for Compose's Placeable.PlacementScope: nothing is measured or drawn, so placing is a no-op.
 package a1;
 
 public abstract class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable (minified name).
+// Stand-in for Compose's Placeable.
 package a1;
 
 public abstract class x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (minified name).
+// Stand-in for kotlin.jvm.internal.Intrinsics.
 package alerts;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' CoroutineExceptionHandler service type (invented name).
+// Stand-in for kotlinx-coroutines' CoroutineExceptionHandler service type.
 package async;
 
 public interface AsyncIntegration {

@@ -1,4 +1,4 @@
-// Stand-in for the badge association's top-bar composable singletons (minified name): title and back icon.
+// Stand-in for the badge association's top-bar composable singletons: title and back icon.
 package b6;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node factory type (minified name).
+// Stand-in for Compose's node factory type.
 package c1;
 
 public interface k_2 extends nodes.NodeFactory, node.NodeConstructor {

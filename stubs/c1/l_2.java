@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion (minified name): the node factory and setters.
+// Stand-in for Compose's ComposeUiNode.Companion: the node factory and setters.
 package c1;
 
 public final class l_2 {

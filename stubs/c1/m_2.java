@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode (minified name).
+// Stand-in for Compose's ComposeUiNode.
 package c1;
 
 public final class m_2 {

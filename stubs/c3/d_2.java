@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration (minified name).
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.
 package c3;
 
 import android.content.Context;

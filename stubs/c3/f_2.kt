@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper (minified name).
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.
 package c3
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper

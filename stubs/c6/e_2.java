@@ -1,4 +1,4 @@
-// Stand-in for the password field's composable singletons (minified name): the show-password icon.
+// Stand-in for the password field's composable singletons: the show-password icon.
 package c6;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal helpers: string concatenation and a checked cast (invented name).
+// Stand-in for kotlin.jvm.internal helpers: string concatenation and a checked cast.
 package common;
 
 public final class Helpers {

@@ -1,4 +1,4 @@
-// Stand-in for tink KeyTypeManager (invented name), over a tink KeyManager.
+// Stand-in for tink KeyTypeManager, over a tink KeyManager.
 package common;
 
 import com.google.crypto.tink.KeyManager;

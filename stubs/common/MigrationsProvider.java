@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.AbstractEncoder (minified catch-all name), with the
+// Stand-in for kotlinx.serialization.encoding.AbstractEncoder, with the
 // plugin's missing-field helper.
 package common;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.SharedSQLiteStatement, the attendance DAO's delete of old punches (invented name).
+// Stand-in for androidx.room.SharedSQLiteStatement, the attendance DAO's delete of old punches.
 package common;
 
 import androidx.room.RoomDatabase;

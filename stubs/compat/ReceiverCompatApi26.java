@@ -1,4 +1,4 @@
-// Stand-in for ContextCompat's registerReceiver for API 26 and up (invented name).
+// Stand-in for ContextCompat's registerReceiver for API 26 and up.
 package compat;
 
 public final class ReceiverCompatApi26 {

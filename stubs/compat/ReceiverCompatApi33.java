@@ -1,4 +1,4 @@
-// Stand-in for ContextCompat's registerReceiver for API 33 and up (invented name).
+// Stand-in for ContextCompat's registerReceiver for API 33 and up.
 package compat;
 
 public final class ReceiverCompatApi33 {

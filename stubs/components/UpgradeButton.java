@@ -1,4 +1,4 @@
-// Stand-in for the message card under its other name (invented name): AlertDialogs.showMessageCard.
+// Stand-in for the message card under its other name: AlertDialogs.showMessageCard.
 package components;
 
 public final class UpgradeButton {

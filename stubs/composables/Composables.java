@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers (merged invented name).
+// Stand-in for Compose helpers, merged in one class.
 package composables;
 
 public class Composables extends app.support.ComposeSupport {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers (invented name).
+// Stand-in for Compose runtime helpers.
 package compose;
 
 public final class ComposeUtils {

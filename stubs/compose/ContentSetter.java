@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's setContent (invented name): the activity shows a ComposeView.
+// Stand-in for activity-compose's setContent: the activity shows a ComposeView.
 package compose;
 
 public final class ContentSetter {

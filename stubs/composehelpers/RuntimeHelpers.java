@@ -1,4 +1,4 @@
-// Stand-in for Compose's compositionLocalOf and updateChangedFlags (invented name).
+// Stand-in for Compose's compositionLocalOf and updateChangedFlags.
 package composehelpers;
 
 public final class RuntimeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope (invented name).
+// Stand-in for Compose's LazyListScope.
 package container;
 
 public interface ComposeContainer {

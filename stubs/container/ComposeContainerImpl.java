@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope implementation (invented name): intervals of items.
+// Stand-in for Compose's LazyListScope implementation: intervals of items.
 package container;
 
 import java.util.ArrayList;

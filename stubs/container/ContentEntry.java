@@ -1,4 +1,4 @@
-// Stand-in for a lazy list interval (invented name).
+// Stand-in for a lazy list interval.
 package container;
 
 public final class ContentEntry {

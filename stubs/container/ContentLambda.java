@@ -1,4 +1,4 @@
-// Stand-in for LazyListScope.item's item lambda (invented name).
+// Stand-in for LazyListScope.item's item lambda.
 package container;
 
 public final class ContentLambda implements u6.g_2 {

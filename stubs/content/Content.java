@@ -1,4 +1,4 @@
-// Stand-in for a composable item content (invented name).
+// Stand-in for a composable item content.
 package content;
 
 public interface Content extends u6.f_2 {

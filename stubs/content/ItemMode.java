@@ -1,4 +1,4 @@
-// Stand-in for the lazy list's default content type, { null } (invented name).
+// Stand-in for the lazy list's default content type, { null }.
 package content;
 
 public final class ItemMode implements u6.c_2 {

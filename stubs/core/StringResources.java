@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (invented name).
+// Stand-in for Compose's stringResource.
 package core;
 
 public final class StringResources extends app.resources.StringResources {

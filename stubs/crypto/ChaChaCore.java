@@ -1,4 +1,4 @@
-// Stand-in for tink ChaCha20Util (invented name).
+// Stand-in for tink ChaCha20Util.
 package crypto;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for tink InsecureNonceChaCha20Poly1305Base (invented name).
+// Stand-in for tink InsecureNonceChaCha20Poly1305Base.
 package crypto;
 
 import com.google.crypto.tink.aead.internal.Poly1305;

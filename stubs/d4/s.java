@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags (minified name).
+// Stand-in for Compose's updateChangedFlags.
 package d4;
 
 public final class s {

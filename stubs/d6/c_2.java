@@ -1,4 +1,4 @@
-// Stand-in for a screen's composable singletons (minified name): the retry icon.
+// Stand-in for a screen's composable singletons: the retry icon.
 package d6;
 
 public final class c_2 {

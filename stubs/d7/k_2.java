@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (minified name), handing on to kotlin-stdlib.
+// Stand-in for kotlin.text.StringsKt, handing on to kotlin-stdlib.
 package d7;
 
 import java.util.ArrayList;

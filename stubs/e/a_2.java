@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkTag delete statement (minified name).
+// Stand-in for WorkManager's WorkTag delete statement.
 package e;
 
 import androidx.room.SharedSQLiteStatement;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda (minified name): hands its arguments on to its body.
+// Stand-in for Compose's ComposableLambda: hands its arguments on to its body.
 package e0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for tink AesCmacKey (minified name).
+// Stand-in for tink AesCmacKey.
 package e4;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for tink AesCmacParameters.Variant (minified name).
+// Stand-in for tink AesCmacParameters.Variant.
 package e4;
 
 public enum c_2 {

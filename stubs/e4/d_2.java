@@ -1,4 +1,4 @@
-// Stand-in for tink AesCmacParameters (minified name).
+// Stand-in for tink AesCmacParameters.
 package e4;
 
 public final class d_2 {

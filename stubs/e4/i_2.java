@@ -1,4 +1,4 @@
-// Stand-in for tink HmacKey (minified name).
+// Stand-in for tink HmacKey.
 package e4;
 
 public final class i_2 {

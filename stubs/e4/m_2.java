@@ -1,4 +1,4 @@
-// Stand-in for tink HmacParameters.Variant (minified name).
+// Stand-in for tink HmacParameters.Variant.
 package e4;
 
 public enum m_2 {

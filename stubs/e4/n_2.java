@@ -1,4 +1,4 @@
-// Stand-in for tink HmacParameters (minified name).
+// Stand-in for tink HmacParameters.
 package e4;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentScope (minified name).
+// Stand-in for Compose's AnimatedContentScope.
 package f;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextButton (minified name).
+// Stand-in for Compose's TextButton.
 package f7;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (minified name).
+// Stand-in for kotlinx.coroutines.Job.
 package f7;
 
 public interface e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job as launch returns it (minified name).
+// Stand-in for kotlinx.coroutines.Job as launch returns it.
 package f7;
 
 public final class l1_2 implements e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope as the bring-into-view request takes it (minified name).
+// Stand-in for kotlinx.coroutines.CoroutineScope as the bring-into-view request takes it.
 package f7;
 
 public final class v0_2 {

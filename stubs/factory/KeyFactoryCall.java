@@ -1,4 +1,4 @@
-// Stand-in for tink KeyTypeManager.KeyFactory's create-from-format call (invented name).
+// Stand-in for tink KeyTypeManager.KeyFactory's create-from-format call.
 package factory;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;

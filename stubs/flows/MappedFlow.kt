@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx map operator (invented name): kind 9 maps the clock's ticks to the screen's clock.
+// Stand-in for a kotlinx map operator: kind 9 maps the clock's ticks to the screen's clock.
 package flows
 
 import app.attendance.tasks.ClockUiState

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily.Default (invented name).
+// Stand-in for Compose's FontFamily.Default.
 package font;
 
 public final class FontFamilies {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight constants (invented name).
+// Stand-in for Compose's FontWeight constants.
 package font;
 
 public final class FontWeightSpec {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's SystemForegroundDispatcher intent handling (invented name).
+// Stand-in for WorkManager's SystemForegroundDispatcher intent handling.
 package foreground;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.foreground.SystemForegroundService with its notification manager under the minified name.
+// Stand-in for androidx.work.impl.foreground.SystemForegroundService, its notification manager held in s.
 package foreground;
 
 import android.app.NotificationManager;

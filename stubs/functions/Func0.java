@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name).
+// Stand-in for kotlin.jvm.functions.Function0.
 package functions;
 
 public interface Func0 extends kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for tink's key parsing function (invented name), parsing with tink's serialization.
+// Stand-in for tink's key parsing function, parsing with tink's serialization.
 package functions;
 
 import app.crypto.Key;

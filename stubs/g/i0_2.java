@@ -1,4 +1,4 @@
-// Stand-in for a merged success callback lambda (minified name).
+// Stand-in for a merged success callback lambda.
 package g;
 
 public final class i0_2 {

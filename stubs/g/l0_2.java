@@ -1,4 +1,4 @@
-// Stand-in for a merged icon lambda (minified name): the icon with its described text.
+// Stand-in for a merged icon lambda: the icon with its described text.
 package g;
 
 public final class l0_2 implements u6.e_2 {

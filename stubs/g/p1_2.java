@@ -1,4 +1,4 @@
-// Stand-in for compose Transition (minified name).
+// Stand-in for compose Transition.
 package g;
 
 import java.util.ArrayList;

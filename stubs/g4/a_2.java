@@ -1,4 +1,4 @@
-// Stand-in for tink MonitoringAnnotations (minified name).
+// Stand-in for tink MonitoringAnnotations.
 package g4;
 
 public final class a_2 {

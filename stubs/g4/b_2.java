@@ -1,4 +1,4 @@
-// Stand-in for tink MonitoringKeysetInfo.Entry (minified name).
+// Stand-in for tink MonitoringKeysetInfo.Entry.
 package g4;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for tink MonitoringKeysetInfo (minified name).
+// Stand-in for tink MonitoringKeysetInfo.
 package g4;
 
 import java.util.List;

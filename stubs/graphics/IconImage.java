@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (invented name).
+// Stand-in for Compose's ImageVector.
 package graphics;
 
 public interface IconImage extends androidx.compose.ui.graphics.vector.ImageVector {

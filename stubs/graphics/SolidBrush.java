@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor (invented name).
+// Stand-in for Compose's SolidColor.
 package graphics;
 
 public final class SolidBrush extends androidx.compose.ui.graphics.SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node-group helpers (invented name).
+// Stand-in for Compose's node-group helpers.
 package groups;
 
 public final class GroupHelpers extends app.groups.ComposerGroups {

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of library and app statics (minified catch-all name).
+// Stand-in for a merged class of library and app statics.
 package h3;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for the association screen's error type (minified name).
+// Stand-in for the association screen's error type.
 package h5
 
 interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node-group helpers (invented name).
+// Stand-in for Compose's node-group helpers.
 package helpers;
 
 public final class ComposeHelpers extends app.groups.ComposerGroups {

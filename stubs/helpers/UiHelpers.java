@@ -1,4 +1,4 @@
-// Stand-in for findViewTreeViewModelStoreOwner (invented name), over lifecycle's view tree owner.
+// Stand-in for findViewTreeViewModelStoreOwner, over lifecycle's view tree owner.
 package helpers;
 
 import androidx.lifecycle.ViewModelStoreOwner;

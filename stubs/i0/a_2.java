@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion (minified name): nothing is placed, so markers.
+// Stand-in for Compose's Alignment.Companion: nothing is placed, so markers.
 package i0;
 
 public final class a_2 implements d_2, e_2, f_2, g_2, modifiers.HorizontalAlignment, modifiers.VerticalAlignment {

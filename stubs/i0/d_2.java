@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (minified name).
+// Stand-in for Compose's Alignment.
 package i0;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal (minified name).
+// Stand-in for Compose's Alignment.Horizontal.
 package i0;
 
 public interface e_2 {

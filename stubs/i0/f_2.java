@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (minified name).
+// Stand-in for Compose's Alignment.Vertical.
 package i0;
 
 public interface f_2 {

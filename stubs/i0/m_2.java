@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (minified name): nothing is measured, so it keeps a click only.
+// Stand-in for Compose's Modifier: nothing is measured, so it keeps a click only.
 package i0;
 
 public class m_2 implements p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the generated androidx.room.RoomOpenHelper.Delegate of the attendance database (minified name).
+// Stand-in for the generated androidx.room.RoomOpenHelper.Delegate of the attendance database.
 package i3;
 
 import androidx.room.RoomOpenHelper;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl (minified name).
+// Stand-in for androidx.work.impl.WorkManagerImpl.
 package i3;
 
 import android.content.Context;

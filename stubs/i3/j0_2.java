@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.AbstractEncoder (minified name), wrapping the real
+// Stand-in for kotlinx.serialization.encoding.AbstractEncoder, wrapping the real
 // composite encoder, with the plugin's missing-field helper merged in as L2.
 package i3;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkContinuationImpl (minified name); the policy is the enum's ordinal + 1.
+// Stand-in for androidx.work.impl.WorkContinuationImpl; the policy is the enum's ordinal + 1.
 package i3;
 
 import androidx.work.ExistingWorkPolicy;

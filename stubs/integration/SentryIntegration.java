@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' MainDispatcherFactory service type (invented name).
+// Stand-in for kotlinx-coroutines' MainDispatcherFactory service type.
 package integration;
 
 public interface SentryIntegration {

@@ -1,4 +1,4 @@
-// Stand-in for tink Validators (minified name).
+// Stand-in for tink Validators.
 package j4;
 
 import com.google.crypto.tink.subtle.Validators;

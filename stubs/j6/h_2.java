@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (minified name).
+// Stand-in for kotlin.Pair.
 package j6;
 
 public final class h_2 {

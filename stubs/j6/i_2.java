@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure (minified name).
+// Stand-in for kotlin.Result.Failure.
 package j6;
 
 public final class i_2 {

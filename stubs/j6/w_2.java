@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (minified name).
+// Stand-in for kotlin.Unit.
 package j6;
 
 public final class w_2 {

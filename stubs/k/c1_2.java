@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt (minified name).
+// Stand-in for Compose's RowKt.
 package k;
 
 public final class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (minified name).
+// Stand-in for Compose's Arrangement.
 package k;
 
 public interface e_2 {

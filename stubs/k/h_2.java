@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy (minified name).
+// Stand-in for Compose's Arrangement.spacedBy.
 package k;
 
 public final class h_2 extends layouts.SpacedArrangement {

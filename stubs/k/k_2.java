@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (minified name): nothing is placed, so markers.
+// Stand-in for Compose's Arrangement: nothing is placed, so markers.
 package k;
 
 public final class k_2 implements layouts.HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt (minified name).
+// Stand-in for Compose's ColumnKt.
 package k;
 
 public final class x_2 {

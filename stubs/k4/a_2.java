@@ -1,4 +1,4 @@
-// Stand-in for tink util.Bytes (minified name).
+// Stand-in for tink util.Bytes.
 package k4;
 
 import app.util.ObjectIdentifier;

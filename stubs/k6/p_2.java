@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.joinToString (minified name).
+// Stand-in for kotlin.collections.CollectionsKt.joinToString.
 package k6;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (minified name).
+// Stand-in for kotlin.collections.EmptyList.
 package k6;
 
 import java.util.List;

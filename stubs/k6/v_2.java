@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences' asIterable wrapper (minified name).
+// Stand-in for kotlin.sequences' asIterable wrapper.
 package k6;
 
 import java.util.Iterator;

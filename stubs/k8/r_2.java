@@ -1,4 +1,4 @@
-// Stand-in for Retrofit ExecutorCallbackCall (minified name).
+// Stand-in for Retrofit ExecutorCallbackCall.
 package k8;
 
 import java.util.concurrent.Executor;

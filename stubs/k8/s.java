@@ -1,4 +1,4 @@
-// Stand-in for Retrofit DefaultCallAdapterFactory (minified name).
+// Stand-in for Retrofit DefaultCallAdapterFactory.
 package k8;
 
 public final class s {

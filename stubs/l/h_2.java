@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope implementation and LazyColumn (minified name).
+// Stand-in for Compose's LazyListScope implementation and LazyColumn.
 package l;
 
 public final class h_2 extends lazy.LazyListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (invented name).
+// Stand-in for Compose's Arrangement.
 package layout;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues (invented name).
+// Stand-in for Compose's PaddingValues.
 package layout;
 
 public interface Insets {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy list item's content type lambda (invented name).
+// Stand-in for a lazy list item's content type lambda.
 package layout;
 
 public final class LayoutSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (invented name).
+// Stand-in for Compose's columnMeasurePolicy.
 package layouts;
 
 public final class ColumnRules {

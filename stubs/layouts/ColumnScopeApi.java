@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (invented name).
+// Stand-in for Compose's ColumnScope.
 package layouts;
 
 public interface ColumnScopeApi {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal (invented name).
+// Stand-in for Compose's Arrangement.Horizontal.
 package layouts;
 
 public interface HorizontalArrangement extends k.e_2 {

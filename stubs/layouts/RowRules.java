@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (invented name).
+// Stand-in for Compose's rowMeasurePolicy.
 package layouts;
 
 public final class RowRules {

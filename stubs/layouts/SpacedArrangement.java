@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy (invented name).
+// Stand-in for Compose's Arrangement.spacedBy.
 package layouts;
 
 public class SpacedArrangement implements HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope implementation (invented name).
+// Stand-in for Compose's LazyListScope implementation.
 package lazy;
 
 public class LazyListBuilder extends container.ComposeContainerImpl implements androidx.compose.foundation.lazy.LazyListScope {

@@ -1,4 +1,4 @@
-// Stand-in for tink SecretBytes (minified name).
+// Stand-in for tink SecretBytes.
 package m;
 
 import com.google.crypto.tink.util.SecretBytes;

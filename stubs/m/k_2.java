@@ -1,4 +1,4 @@
-// Stand-in for Compose's lazy item key with its last index (minified name).
+// Stand-in for Compose's lazy item key with its last index.
 package m;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemProvider holder (minified name).
+// Stand-in for Compose's LazyLayoutItemProvider holder.
 package m;
 
 public final class l_2 {

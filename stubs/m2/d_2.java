@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataMigrationInitializer's initializer task (minified name).
+// Stand-in for androidx.datastore.core.DataMigrationInitializer's initializer task.
 package m2;
 
 import androidx.datastore.core.DataMigrationInitializer;

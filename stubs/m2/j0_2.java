@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.SingleProcessDataStore of Preferences (minified name).
+// Stand-in for androidx.datastore.core.SingleProcessDataStore of Preferences.
 package m2;
 
 import androidx.datastore.core.CorruptionHandler;

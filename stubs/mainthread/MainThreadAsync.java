@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' AndroidExceptionPreHandler (invented name).
+// Stand-in for kotlinx-coroutines' AndroidExceptionPreHandler.
 package mainthread;
 
 public final class MainThreadAsync implements async.AsyncIntegration {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' AndroidDispatcherFactory (invented name).
+// Stand-in for kotlinx-coroutines' AndroidDispatcherFactory.
 package mainthread;
 
 public final class MainThreadSync implements integration.SentryIntegration {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (invented name).
+// Stand-in for Compose's MeasurePolicy.
 package measure;
 
 public interface LayoutPolicy {

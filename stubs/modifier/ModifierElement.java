@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement (invented name).
+// Stand-in for Compose's ModifierNodeElement.
 package modifier;
 
 public interface ModifierElement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal (invented name).
+// Stand-in for Compose's Alignment.Horizontal.
 package modifiers;
 
 public interface HorizontalAlignment {

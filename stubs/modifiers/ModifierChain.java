@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (invented name).
+// Stand-in for Compose's Modifier.
 package modifiers;
 
 public interface ModifierChain extends androidx.compose.ui.Modifier {

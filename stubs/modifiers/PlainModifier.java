@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (invented name).
+// Stand-in for Compose's Modifier companion.
 package modifiers;
 
 public final class PlainModifier extends i0.m_2 {

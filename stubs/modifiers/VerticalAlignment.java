@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (invented name).
+// Stand-in for Compose's Alignment.Vertical.
 package modifiers;
 
 public interface VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ViewModelComponentBuilder (minified name).
+// Stand-in for Hilt's ViewModelComponentBuilder.
 package n4;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the fetched badge as the association screen reads it (minified name): the holder's name.
+// Stand-in for the fetched badge as the association screen reads it: the holder's name.
 package n5;
 
 public final class f_2 {

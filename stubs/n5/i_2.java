@@ -1,4 +1,4 @@
-// Stand-in for a list row's model (minified name).
+// Stand-in for a list row's model.
 package n5;
 
 public class i_2 {

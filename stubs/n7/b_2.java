@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer (minified name).
+// Stand-in for kotlinx.serialization.KSerializer.
 package n7;
 
 import kotlinx.serialization.KSerializer;

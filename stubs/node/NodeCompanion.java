@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion (invented name).
+// Stand-in for Compose's ComposeUiNode.Companion.
 package node;
 
 public final class NodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node factory type (invented name).
+// Stand-in for Compose's node factory type.
 package node;
 
 public interface NodeConstructor {

@@ -1,4 +1,4 @@
-// Stand-in for a node writer (invented name).
+// Stand-in for a node writer.
 package node;
 
 public interface NodeScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setter type (invented name).
+// Stand-in for Compose's ComposeUiNode setter type.
 package node;
 
 public interface NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for a node holder (invented name).
+// Stand-in for a node holder.
 package node;
 
 public final class NodeWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode (invented name).
+// Stand-in for Compose's ComposeUiNode.
 package nodes;
 
 public final class UiNode {

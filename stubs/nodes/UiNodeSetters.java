@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion setters (invented name).
+// Stand-in for Compose's ComposeUiNode.Companion setters.
 package nodes;
 
 public final class UiNodeSetters {

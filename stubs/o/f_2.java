@@ -1,4 +1,4 @@
-// Stand-in for Compose's CircleShape holder (minified name).
+// Stand-in for Compose's CircleShape holder.
 package o;
 
 public final class f_2 {

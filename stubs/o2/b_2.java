@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (minified name).
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate.
 package o2;
 
 import kotlin.jvm.functions.Function1;

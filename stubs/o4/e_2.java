@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ViewModelComponent (minified name).
+// Stand-in for Hilt's ViewModelComponent.
 package o4;
 
 public interface e_2 extends app.injection.e_2 {

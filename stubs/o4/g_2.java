@@ -1,4 +1,4 @@
-// Stand-in for Hilt's FragmentComponentManager entry point (minified name).
+// Stand-in for Hilt's FragmentComponentManager entry point.
 package o4;
 
 public interface g_2 {

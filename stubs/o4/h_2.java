@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleImpl (minified name).
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleImpl.
 package o4;
 
 public final class h_2 {

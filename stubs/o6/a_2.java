@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (minified name).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.
 package o6;
 
 public enum a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node-group helpers (invented name).
+// Stand-in for Compose's node-group helpers.
 package outline;
 
 public final class ComposeOutlines extends app.groups.ComposerGroups {

@@ -1,4 +1,4 @@
-// Stand-in for the Preferences file check in androidx.datastore.preferences.core.PreferenceDataStoreFactory (minified name).
+// Stand-in for the Preferences file check in androidx.datastore.preferences.core.PreferenceDataStoreFactory.
 package p;
 
 import androidx.datastore.preferences.core.PreferencesSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.PreferenceDataStore (minified name).
+// Stand-in for androidx.datastore.preferences.core.PreferenceDataStore.
 package p2;
 
 import androidx.datastore.core.DataStore;

@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule (minified name).
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule.
 package p4;
 
 import android.content.Context;

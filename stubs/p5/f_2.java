@@ -1,4 +1,4 @@
-// Stand-in for the clock interface (minified name).
+// Stand-in for the clock interface.
 package p5;
 
 import java.util.Date;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified name).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package p6;
 
 import kotlin.coroutines.Continuation;

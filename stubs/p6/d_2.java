@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame (minified name).
+// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame.
 package p6;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name): i creates, k runs a step.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: i creates, k runs a step.
 package p6
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (minified name), wrapping the real one.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder, wrapping the real one.
 package p7;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

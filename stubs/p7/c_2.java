@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder (minified name), wrapping the real one.
+// Stand-in for kotlinx.serialization.encoding.Decoder, wrapping the real one.
 package p7;
 
 import kotlinx.serialization.encoding.Decoder;

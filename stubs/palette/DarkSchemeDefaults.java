@@ -1,4 +1,4 @@
-// Stand-in for Compose's dark colour tokens (invented name).
+// Stand-in for Compose's dark colour tokens.
 package palette;
 
 public final class DarkSchemeDefaults {

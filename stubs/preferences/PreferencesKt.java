@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (invented name, merged with other statics).
+// Stand-in for androidx.room.util.DBUtil, merged with other statics.
 package preferences;
 
 import android.database.Cursor;

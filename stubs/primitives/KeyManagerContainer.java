@@ -1,4 +1,4 @@
-// Stand-in for tink KeyManagerRegistry.KeyManagerContainer (invented name).
+// Stand-in for tink KeyManagerRegistry.KeyManagerContainer.
 package primitives;
 
 import common.KeyTypeManager;

@@ -1,4 +1,4 @@
-// Stand-in for tink KeyManagerRegistry (invented name), handing on to tink's Registry.
+// Stand-in for tink KeyManagerRegistry, handing on to tink's Registry.
 package primitives;
 
 import common.KeyTypeManager;

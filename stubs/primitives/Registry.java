@@ -1,4 +1,4 @@
-// Stand-in for tink Registry (invented name), handing on to it.
+// Stand-in for tink Registry, handing on to it.
 package primitives;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;

@@ -1,4 +1,4 @@
-// Stand-in for tink proto KeyTemplate (invented name), holding the tink proto.
+// Stand-in for tink proto KeyTemplate, holding the tink proto.
 package proto;
 
 import com.google.crypto.tink.shaded.protobuf.ByteString;

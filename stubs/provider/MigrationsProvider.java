@@ -1,4 +1,4 @@
-// Stand-in for Compose/Kotlin math helpers (invented name).
+// Stand-in for Compose/Kotlin math helpers.
 package provider;
 
 public final class MigrationsProvider {

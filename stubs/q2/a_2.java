@@ -1,4 +1,4 @@
-// Stand-in for androidx.hilt.work.HiltWorkerFactory (minified name).
+// Stand-in for androidx.hilt.work.HiltWorkerFactory.
 package q2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.hilt.work.WorkerAssistedFactory (minified name).
+// Stand-in for androidx.hilt.work.WorkerAssistedFactory.
 package q2;
 
 import android.content.Context;

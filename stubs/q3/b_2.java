@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkTag insertion adapter (minified name).
+// Stand-in for WorkManager's WorkTag insertion adapter.
 package q3;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of library and app statics (minified catch-all name).
+// Stand-in for a merged class of library and app statics.
 package q3;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager WorkTag (minified name).
+// Stand-in for WorkManager WorkTag.
 package q3;
 
 public final class s {

@@ -1,4 +1,4 @@
-// Stand-in for a constructor overload selector (minified name).
+// Stand-in for a constructor overload selector.
 package q3;
 
 public final class u {

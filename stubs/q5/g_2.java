@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ViewComponentManager entry point (minified name).
+// Stand-in for Hilt's ViewComponentManager entry point.
 package q5;
 
 public interface g_2 {

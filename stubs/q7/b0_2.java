@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (minified name): the plugin-style
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer: the plugin-style
 // members a/c/d/e are reached through the real KSerializer entry points.
 package q7;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (minified name).
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer.
 package q7;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.BooleanSerializer (minified name).
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer.
 package q7;
 
 public final class g_2 extends n7.b_2.Of {

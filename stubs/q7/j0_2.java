@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer (minified name).
+// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer.
 package q7;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.DoubleSerializer (minified name).
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer.
 package q7;
 
 public final class s extends n7.b_2.Of {

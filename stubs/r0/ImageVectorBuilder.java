@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (invented name).
+// Stand-in for Compose's ImageVector.Builder.
 package r0;
 
 public class ImageVectorBuilder extends f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt (invented name).
+// Stand-in for Compose's VectorKt.
 package r0;
 
 public final class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for compose PathParser's float result (minified name).
+// Stand-in for compose PathParser's float result.
 package r0;
 
 public final class c_2 {

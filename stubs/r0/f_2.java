@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (minified name): paths are not kept.
+// Stand-in for Compose's ImageVector.Builder: paths are not kept.
 package r0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (minified name): an icon keeps its name only.
+// Stand-in for Compose's ImageVector: an icon keeps its name only.
 package r0;
 
 public class g_2 implements vector.VectorIcon, app.vector.VectorIcon, graphics.IconImage {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.Close (minified name).
+// Stand-in for Compose's PathNode.Close.
 package r0;
 
 public final class k_2 {

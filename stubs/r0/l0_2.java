@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt (minified name): the default fill type.
+// Stand-in for Compose's VectorKt: the default fill type.
 package r0;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector group node (minified name).
+// Stand-in for Compose's vector group node.
 package r0;
 
 public final class o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.RelativeCurveTo (minified name): paths are not kept.
+// Stand-in for Compose's PathNode.RelativeCurveTo: paths are not kept.
 package r0;
 
 public final class t {

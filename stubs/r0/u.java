@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.RelativeVerticalTo (minified name): paths are not kept.
+// Stand-in for Compose's PathNode.RelativeVerticalTo: paths are not kept.
 package r0;
 
 public final class u {

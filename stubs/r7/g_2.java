@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonBuilder (minified name).
+// Stand-in for kotlinx.serialization.json.JsonBuilder.
 package r7;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (invented name).
+// Stand-in for Compose's stringResource.
 package resources;
 
 public final class StringResourcesKt extends app.resources.StringResources {

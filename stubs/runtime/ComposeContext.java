@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (invented name).
+// Stand-in for Compose's Composer interface.
 package runtime;
 
 public interface ComposeContext extends UiComposer {

@@ -1,4 +1,4 @@
-// Stand-in for Composer.Empty (invented name).
+// Stand-in for Composer.Empty.
 package runtime;
 
 public final class ComposerDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SideEffect (invented name): runs its block on each pass.
+// Stand-in for Compose's SideEffect: runs its block on each pass.
 package runtime;
 
 public final class Effects {

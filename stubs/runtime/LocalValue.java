@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (invented name).
+// Stand-in for Compose's ProvidableCompositionLocal.
 package runtime;
 
 public interface LocalValue {

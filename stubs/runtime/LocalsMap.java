@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (invented name).
+// Stand-in for Compose's PersistentCompositionLocalMap.
 package runtime;
 
 public interface LocalsMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (invented name).
+// Stand-in for Compose's MutableState.
 package runtime;
 
 public interface MutableValue<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier (invented name).
+// Stand-in for Compose's Applier.
 package runtime;
 
 public interface NodeApplier {

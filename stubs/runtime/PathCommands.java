@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (invented name): icons keep their names only, so no path is kept.
+// Stand-in for Compose's PathBuilder: icons keep their names only, so no path is kept.
 package runtime;
 
 public class PathCommands extends x.y1_2 {

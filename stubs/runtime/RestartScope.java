@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScopeUpdateScope (invented name).
+// Stand-in for Compose's ScopeUpdateScope.
 package runtime;
 
 public interface RestartScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's structuralEqualityPolicy (invented name).
+// Stand-in for Compose's structuralEqualityPolicy.
 package runtime
 
 object StructuralPolicy : androidx.compose.runtime.SnapshotMutationPolicy()

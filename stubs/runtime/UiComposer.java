@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (invented name), the root of its aliases.
+// Stand-in for Compose's Composer interface, the root of its aliases.
 package runtime;
 
 public interface UiComposer {

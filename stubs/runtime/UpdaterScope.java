@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater (invented name).
+// Stand-in for Compose's SkippableUpdater.
 package runtime;
 
 public final class UpdaterScope extends x.s2_2 {

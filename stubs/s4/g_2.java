@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library type (minified name).
+// Stand-in for an unidentified library type.
 package s4;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of Kotlin, lifecycle and Compose statics (minified catch-all name).
+// Stand-in for a merged class of Kotlin, lifecycle and Compose statics.
 package s5;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

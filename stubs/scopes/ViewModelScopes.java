@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's viewModelScope (invented name).
+// Stand-in for lifecycle's viewModelScope.
 package scopes;
 
 public final class ViewModelScopes {

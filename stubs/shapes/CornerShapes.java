@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (invented name): nothing is drawn.
+// Stand-in for Compose's RoundedCornerShape: nothing is drawn.
 package shapes;
 
 public final class CornerShapes {

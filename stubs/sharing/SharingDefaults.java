@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's SharingStarted default (invented name).
+// Stand-in for kotlinx's SharingStarted default.
 package sharing;
 
 public final class SharingDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for compose's snapshot list iterator (invented name).
+// Stand-in for compose's snapshot list iterator.
 package snapshots;
 
 import java.util.ListIterator;

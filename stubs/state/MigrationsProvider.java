@@ -1,4 +1,4 @@
-// Stand-in for Compose's dynamicTonalPalette (invented name): the system's dynamic colours.
+// Stand-in for Compose's dynamicTonalPalette: the system's dynamic colours.
 package state;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf (invented name).
+// Stand-in for Compose's mutableStateOf.
 package state;
 
 public final class States {

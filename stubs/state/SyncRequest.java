@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's foreground start request (invented name).
+// Stand-in for WorkManager's foreground start request.
 package state;
 
 public interface SyncRequest {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's foreground processor (invented name).
+// Stand-in for WorkManager's foreground processor.
 package state;
 
 import app.support.ObjectHolder;

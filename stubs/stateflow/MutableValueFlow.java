@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow (invented name); k sets the value.
+// Stand-in for kotlinx's MutableStateFlow; k sets the value.
 package stateflow;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow factory, asStateFlow and a map operator (invented names).
+// Stand-in for kotlinx's MutableStateFlow factory, asStateFlow and a map operator.
 package stateflow
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextForegroundStyle (invented name).
+// Stand-in for Compose's TextForegroundStyle.
 package style;
 
 public interface Dimension {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's unspecified TextForegroundStyle (invented name).
+// Stand-in for Compose's unspecified TextForegroundStyle.
 package style;
 
 public final class DimensionDefaults {

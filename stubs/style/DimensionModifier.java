@@ -1,4 +1,4 @@
-// Stand-in for the TextForegroundStyle merge lambda (invented name).
+// Stand-in for the TextForegroundStyle merge lambda.
 package style;
 
 public final class DimensionModifier {

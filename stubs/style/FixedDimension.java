@@ -1,4 +1,4 @@
-// Stand-in for Compose's BrushStyle (invented name).
+// Stand-in for Compose's BrushStyle.
 package style;
 
 public final class FixedDimension implements Dimension {

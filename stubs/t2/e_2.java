@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras (minified name): a reads its entries.
+// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras: a reads its entries.
 package t2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Stand-in for a WorkManager task holder (invented name).
+// Stand-in for a WorkManager task holder.
 package task;
 
 public final class TaskHandle {

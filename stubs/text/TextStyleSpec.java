@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle constructor with defaults (invented name).
+// Stand-in for Compose's TextStyle constructor with defaults.
 package text;
 
 public class TextStyleSpec extends androidx.compose.ui.text.TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (invented name).
+// Stand-in for Compose's TextAlign.
 package textlayout;
 
 public final class TextAlignValue extends androidx.compose.ui.text.style.TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (invented name).
+// Stand-in for Compose's TextStyle.
 package textstyles;
 
 public interface TextAppearance {

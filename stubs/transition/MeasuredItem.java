@@ -1,4 +1,4 @@
-// Stand-in for compose Transition's animation state (invented name).
+// Stand-in for compose Transition's animation state.
 package transition;
 
 public final class MeasuredItem {

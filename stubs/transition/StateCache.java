@@ -1,4 +1,4 @@
-// Stand-in for a remembered-state cache keyed by content (invented name).
+// Stand-in for a remembered-state cache keyed by content.
 package transition;
 
 public final class StateCache extends java.util.HashMap<Object, x.o3_2> {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified compose holder type (invented name).
+// Stand-in for an unidentified compose holder type.
 package transition;
 
 public interface StoreOwner {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (minified name), handing on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics, handing on to kotlin-stdlib.
 package u5;
 
 import java.util.Arrays;

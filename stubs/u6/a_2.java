@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (minified name); implement m or invoke.
+// Stand-in for kotlin.jvm.functions.Function0; implement m or invoke.
 package u6;
 
 public interface a_2 extends app.functions.Function0 {

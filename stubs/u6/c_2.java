@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (minified name); implement g0 or invoke.
+// Stand-in for kotlin.jvm.functions.Function1; implement g0 or invoke.
 package u6;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

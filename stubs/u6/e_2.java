@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (minified name); implement a0 or invoke.
+// Stand-in for kotlin.jvm.functions.Function2; implement a0 or invoke.
 package u6;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (minified name); implement Z or invoke.
+// Stand-in for kotlin.jvm.functions.Function3; implement Z or invoke.
 package u6;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

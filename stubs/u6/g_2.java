@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (minified name); implement T or invoke.
+// Stand-in for kotlin.jvm.functions.Function4; implement T or invoke.
 package u6;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion (invented name).
+// Stand-in for Compose's Alignment.Companion.
 package ui;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (invented name).
+// Stand-in for Compose's Modifier companion.
 package ui;
 
 public final class ModifierRoot extends i0.m_2 {

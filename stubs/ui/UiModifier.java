@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (invented name).
+// Stand-in for Compose's Modifier.
 package ui;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {

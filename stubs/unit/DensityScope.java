@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (invented name).
+// Stand-in for Compose's Density.
 package unit;
 
 public interface DensityScope {

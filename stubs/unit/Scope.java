@@ -1,4 +1,4 @@
-// Stand-in for an unidentified compose scope (invented name).
+// Stand-in for an unidentified compose scope.
 package unit;
 
 public interface Scope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed unit values (invented name).
+// Stand-in for Compose's packed unit values.
 package unit;
 
 public final class TextUnitDefaults {

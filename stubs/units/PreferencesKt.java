@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit sp builders (invented name): the unit type over the float bits.
+// Stand-in for Compose's TextUnit sp builders: the unit type over the float bits.
 package units;
 
 public final class PreferencesKt {

@@ -1,4 +1,4 @@
-// Stand-in for tink util.Bytes (invented name).
+// Stand-in for tink util.Bytes.
 package util;
 
 import app.util.ObjectIdentifier;

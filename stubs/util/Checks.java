@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name), with a cached icon.
+// Stand-in for kotlin.jvm.internal.Intrinsics, with a cached icon.
 package util;
 
 public final class Checks {

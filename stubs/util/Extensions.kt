@@ -1,4 +1,4 @@
-// Stand-in for lifecycleScope, stateIn and first (invented name).
+// Stand-in for lifecycleScope, stateIn and first.
 package util
 
 import androidx.lifecycle.LifecycleOwner

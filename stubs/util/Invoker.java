@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function0 invocation (invented name).
+// Stand-in for kotlin's Function0 invocation.
 package util;
 
 import kotlin.jvm.functions.Function0;

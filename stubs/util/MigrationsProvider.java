@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin and lifecycle helpers: listOf and lifecycleScope (invented name).
+// Stand-in for merged Kotlin and lifecycle helpers: listOf and lifecycleScope.
 package util;
 
 import androidx.lifecycle.LifecycleOwner;

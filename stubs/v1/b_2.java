@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer-input key holder (minified name).
+// Stand-in for Compose's pointer-input key holder.
 package v1;
 
 public final class b_2 {

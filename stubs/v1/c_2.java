@@ -1,4 +1,4 @@
-// Stand-in for a merged content lambda (minified name): emits nothing.
+// Stand-in for a merged content lambda: emits nothing.
 package v1;
 
 public final class c_2 implements u6.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's box measure policy (minified name).
+// Stand-in for Compose's box measure policy.
 package v1;
 
 public final class e_2 {

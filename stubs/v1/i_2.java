@@ -1,4 +1,4 @@
-// Stand-in for a merged draw lambda (minified name): nothing is drawn.
+// Stand-in for a merged draw lambda: nothing is drawn.
 package v1;
 
 public final class i_2 implements u6.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll canvas state (minified name).
+// Stand-in for Compose's scroll canvas state.
 package v1;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (minified name).
+// Stand-in for androidx.navigation.NavHostController.
 package v2;
 
 import androidx.navigation.NavController;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (minified name): each entry owns its view models.
+// Stand-in for androidx.navigation.NavBackStackEntry: each entry owns its view models.
 package v2;
 
 import androidx.lifecycle.ViewModelStore;

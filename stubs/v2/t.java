@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's default ViewModelProvider factory holder (minified name).
+// Stand-in for lifecycle's default ViewModelProvider factory holder.
 package v2;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minified name); p_3 is the bound receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl; p_3 is the bound receiver.
 package v6;
 
 public abstract class g_2 extends i_2 {

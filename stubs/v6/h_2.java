@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (minified name).
+// Stand-in for Compose's stringResource.
 package v6;
 
 public final class h_2 extends app.resources.StringResources {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (minified name).
+// Stand-in for kotlin.jvm.internal.Lambda.
 package v6;
 
 public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {

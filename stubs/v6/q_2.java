@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef (minified name).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef.
 package v6;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef (minified name).
+// Stand-in for kotlin.jvm.internal.Ref.LongRef.
 package v6;
 
 public final class s {

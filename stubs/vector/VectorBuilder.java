@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (invented name).
+// Stand-in for Compose's ImageVector.Builder.
 package vector;
 
 public final class VectorBuilder extends r0.ImageVectorBuilder {

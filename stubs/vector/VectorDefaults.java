@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt (invented name).
+// Stand-in for Compose's VectorKt.
 package vector;
 
 public final class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope/ColumnScope (invented name).
+// Stand-in for Compose's RowScope/ColumnScope.
 package weight;
 
 public interface WeightScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance and ColumnScopeInstance (invented name).
+// Stand-in for Compose's RowScopeInstance and ColumnScopeInstance.
 package weight;
 
 public final class WeightScopeImpl implements k.d1_2, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.lazy.LazyItemScope {

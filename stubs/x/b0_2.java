@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (minified name).
+// Stand-in for androidx.compose.runtime.ComposerImpl.
 package x;
 
 public class b0_2 extends androidx.compose.runtime.ComposerImpl {

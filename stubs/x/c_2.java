@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier (minified name).
+// Stand-in for androidx.compose.runtime.Applier.
 package x;
 
 public interface c_2 extends androidx.compose.runtime.Applier, runtime.NodeApplier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (minified name).
+// Stand-in for Compose's MutableState.
 package x;
 
 public interface f3 extends o3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (minified name): the empty slot marker.
+// Stand-in for Compose's Composer.Companion: the empty slot marker.
 package x;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (minified name).
+// Stand-in for Compose's MutableState.
 package x;
 
 public interface k1_2 extends f3 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (minified name).
+// Stand-in for androidx.compose.runtime.Composer.
 package x;
 
 public interface k_2 extends runtime.UiComposer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (minified name).
+// Stand-in for Compose's State.
 package x;
 
 public interface o3_2 {

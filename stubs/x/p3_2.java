@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (minified name): a key with a default.
+// Stand-in for Compose's ProvidableCompositionLocal: a key with a default.
 package x;
 
 public class p3_2 implements ProvidableLocal, androidx.compose.runtime.ProvidableCompositionLocal, runtime.LocalValue,

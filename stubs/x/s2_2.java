@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater (minified name).
+// Stand-in for Compose's SkippableUpdater.
 package x;
 
 public class s2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (minified name).
+// Stand-in for Compose's PersistentCompositionLocalMap.
 package x;
 
 public interface x1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (minified name): icons keep their names only, so no path is kept.
+// Stand-in for Compose's PathBuilder: icons keep their names only, so no path is kept.
 package x;
 
 public class y1_2 {

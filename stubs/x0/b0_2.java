@@ -1,4 +1,4 @@
-// Stand-in for dagger.internal.MapBuilder (minified name).
+// Stand-in for dagger.internal.MapBuilder.
 package x0;
 
 import java.util.LinkedHashMap;

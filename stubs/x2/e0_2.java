@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase as the generated database extends it (minified name).
+// Stand-in for androidx.room.RoomDatabase as the generated database extends it.
 package x2;
 
 import androidx.room.DatabaseConfiguration;

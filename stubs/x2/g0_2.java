@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenHelper (minified name).
+// Stand-in for androidx.room.RoomOpenHelper.
 package x2;
 
 import androidx.room.RoomOpenHelper;

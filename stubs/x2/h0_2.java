@@ -1,4 +1,4 @@
-// Stand-in for Room RoomSQLiteQuery (minified name), over the real one.
+// Stand-in for Room RoomSQLiteQuery, over the real one.
 package x2;
 
 import androidx.room.RoomSQLiteQuery;

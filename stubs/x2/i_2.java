@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.DatabaseConfiguration (minified name).
+// Stand-in for androidx.room.DatabaseConfiguration.
 package x2;
 
 import android.content.Context;

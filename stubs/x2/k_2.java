@@ -1,4 +1,4 @@
-// Stand-in for Room EntityInsertionAdapter (minified name).
+// Stand-in for Room EntityInsertionAdapter.
 package x2;
 
 import androidx.room.EntityInsertionAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for tink AesEaxKey (minified name).
+// Stand-in for tink AesEaxKey.
 package x3;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for tink AesEaxParameters.Variant (minified name).
+// Stand-in for tink AesEaxParameters.Variant.
 package x3;
 
 public enum j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for tink AesEaxParameters (minified name).
+// Stand-in for tink AesEaxParameters.
 package x3;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for tink AesGcmKey (minified name).
+// Stand-in for tink AesGcmKey.
 package x3;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for tink AesGcmParameters.Variant (minified name).
+// Stand-in for tink AesGcmParameters.Variant.
 package x3;
 
 public enum n_2 {

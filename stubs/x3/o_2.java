@@ -1,4 +1,4 @@
-// Stand-in for tink AesGcmParameters (minified name).
+// Stand-in for tink AesGcmParameters.
 package x3;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for tink AesGcmSivKey (minified name).
+// Stand-in for tink AesGcmSivKey.
 package x3;
 
 public final class q_2 {

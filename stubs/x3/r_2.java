@@ -1,4 +1,4 @@
-// Stand-in for tink AesGcmSivParameters.Variant (minified name).
+// Stand-in for tink AesGcmSivParameters.Variant.
 package x3;
 
 public enum r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for tink AesGcmSivParameters (minified name).
+// Stand-in for tink AesGcmSivParameters.
 package x3;
 
 public final class s {

@@ -1,4 +1,4 @@
-// Stand-in for the kiosk lock helper (minified name): the activity, whether lock task is permitted, leaving it.
+// Stand-in for the kiosk lock helper: the activity, whether lock task is permitted, leaving it.
 package z5
 
 import android.app.Activity

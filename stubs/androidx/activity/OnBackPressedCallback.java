@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedCallback as the dispatcher copy uses it (minified members).
+// Stand-in for androidx.activity.OnBackPressedCallback as the dispatcher copy uses it, under the member names it calls.
 package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;

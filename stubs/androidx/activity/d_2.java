@@ -1,4 +1,4 @@
-// Stand-in for ComponentActivity's invalidate-menu callback (minified name).
+// Stand-in for ComponentActivity's invalidate-menu callback.
 package androidx.activity;
 
 public interface d_2 {

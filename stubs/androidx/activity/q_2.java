@@ -1,4 +1,4 @@
-// Stand-in for the dispatcher's back-progress lambdas (minified name); the copy tracks no progress.
+// Stand-in for the dispatcher's back-progress lambdas; the copy tracks no progress.
 package androidx.activity;
 
 public final class q_2 implements u6.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the dispatcher's back-invoked lambdas (minified name): kinds 0 and 2 press back.
+// Stand-in for the dispatcher's back-invoked lambdas: kinds 0 and 2 press back.
 package androidx.activity;
 
 public final class r_2 implements u6.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for OnBackPressedDispatcher.Api33Impl (minified name).
+// Stand-in for OnBackPressedDispatcher.Api33Impl.
 package androidx.activity;
 
 import android.window.OnBackInvokedCallback;

@@ -1,4 +1,4 @@
-// Stand-in for OnBackPressedDispatcher.Api34Impl's OnBackAnimationCallback (minified name).
+// Stand-in for OnBackPressedDispatcher.Api34Impl's OnBackAnimationCallback.
 package androidx.activity;
 
 import android.window.BackEvent;

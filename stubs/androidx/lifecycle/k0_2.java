@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle (minified name).
+// Stand-in for androidx.lifecycle.SavedStateHandle.
 package androidx.lifecycle;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandleSupport (minified name): the handle holds the default arguments.
+// Stand-in for androidx.lifecycle.SavedStateHandleSupport: the handle holds the default arguments.
 package androidx.lifecycle;
 
 public final class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle ServiceLifecycleDispatcher.DispatchRunnable (minified name).
+// Stand-in for lifecycle ServiceLifecycleDispatcher.DispatchRunnable.
 package androidx.lifecycle;
 
 public final class s0_2 implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (minified name): b holds closeables closed when it is cleared.
+// Stand-in for androidx.lifecycle.ViewModel: b holds closeables closed when it is cleared.
 package androidx.lifecycle;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (minified name).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

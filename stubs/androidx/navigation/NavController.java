@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController (minified name): a graph and a back stack in state.
+// Stand-in for androidx.navigation.NavController: a graph and a back stack in state.
 package androidx.navigation;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph (minified name): destinations by route, {arg} segments.
+// Stand-in for androidx.navigation.NavGraph: destinations by route, {arg} segments.
 package androidx.navigation;
 
 import android.os.Bundle;

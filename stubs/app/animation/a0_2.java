@@ -1,4 +1,4 @@
-// Stand-in for a merged callback lambda (minified name): a switch change runs the toggle.
+// Stand-in for a merged callback lambda: a switch change runs the toggle.
 package app.animation;
 
 public final class a0_2 implements u6.c_2 {

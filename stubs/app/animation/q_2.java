@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutMeasureScope over a subcompose scope (minified name).
+// Stand-in for Compose's LazyLayoutMeasureScope over a subcompose scope.
 package app.animation;
 
 public final class q_2 implements androidx.compose.ui.layout.SubcomposeMeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Button (invented name).
+// Stand-in for Compose's Button.
 package app.buttons;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CombinedContext (invented name), built as (element, left).
+// Stand-in for kotlin.coroutines.CombinedContext, built as (element, left).
 package app.coroutine;
 
 public final class CombinedContext implements CoroutineContext {

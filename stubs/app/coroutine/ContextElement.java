@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (invented name).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package app.coroutine;
 
 public interface ContextElement extends CoroutineContext {

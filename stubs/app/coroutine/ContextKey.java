@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key (invented name).
+// Stand-in for kotlin.coroutines.CoroutineContext.Key.
 package app.coroutine;
 
 public interface ContextKey {

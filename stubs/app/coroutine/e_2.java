@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (minified name).
+// Stand-in for kotlin.coroutines.Continuation.
 package app.coroutine;
 
 public interface e_2<T> extends kotlin.coroutines.Continuation<T> {

@@ -1,4 +1,4 @@
-// Stand-in for a throttling flow operator's collector (invented name).
+// Stand-in for a throttling flow operator's collector.
 package app.coroutines
 
 import app.pipeline.Collector

@@ -1,4 +1,4 @@
-// Stand-in for tink Key (invented name).
+// Stand-in for tink Key.
 package app.crypto;
 
 public interface Key {

@@ -1,4 +1,4 @@
-// Stand-in for tink PrimitiveWrapper (invented name).
+// Stand-in for tink PrimitiveWrapper.
 package app.crypto;
 
 public interface PrimitiveConstructor {

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of cached Compose icons (minified catch-all name).
+// Stand-in for a merged class of cached Compose icons.
 package app.data;
 
 public final class MigrationsProvider {

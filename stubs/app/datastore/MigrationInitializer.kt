@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataMigrationInitializer (invented name).
+// Stand-in for androidx.datastore.core.DataMigrationInitializer.
 package app.datastore
 
 import androidx.datastore.core.DataMigration

@@ -1,4 +1,4 @@
-// Stand-in for the write side of androidx.datastore.core.SingleProcessDataStore (invented name).
+// Stand-in for the write side of androidx.datastore.core.SingleProcessDataStore.
 package app.datastore
 
 fun interface MigrationsProvider {

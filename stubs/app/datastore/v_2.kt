@@ -1,4 +1,4 @@
-// Stand-in for a merged Flow collector (minified name).
+// Stand-in for a merged Flow collector.
 package app.datastore
 
 import kotlinx.coroutines.flow.FlowCollector

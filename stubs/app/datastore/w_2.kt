@@ -1,4 +1,4 @@
-// Stand-in for merged Flow map operators (minified name): 1 and 2 give an empty map or list for a missing value, 3 the selected position, 5 and 6 an event's badge.
+// Stand-in for merged Flow map operators: 1 and 2 give an empty map or list for a missing value, 3 the selected position, 5 and 6 an event's badge.
 package app.datastore
 
 import androidx.datastore.preferences.core.Preferences

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented name).
+// Stand-in for kotlin.jvm.functions.Function2.
 package app.functions;
 
 public interface Function2 extends u6.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (invented name).
+// Stand-in for kotlin.jvm.functions.Function4.
 package app.functions;
 
 public interface Function4 extends u6.g_2 {

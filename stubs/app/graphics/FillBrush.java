@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor (invented name).
+// Stand-in for Compose's SolidColor.
 package app.graphics;
 
 public final class FillBrush extends androidx.compose.ui.graphics.SolidColor {

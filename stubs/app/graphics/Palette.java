@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.Black (invented name).
+// Stand-in for Compose's Color.Black.
 package app.graphics;
 
 public final class Palette {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's cached material icons (invented name).
+// Stand-in for Compose's cached material icons.
 package app.icons;
 
 public final class IconCache {

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint (invented name).
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint.
 package app.injection;
 
 public interface ActivityEntryPoint {

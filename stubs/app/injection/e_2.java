@@ -1,4 +1,4 @@
-// Stand-in for Hilt's generated ViewModelFactoriesEntryPoint of the view-model component (minified name).
+// Stand-in for Hilt's generated ViewModelFactoriesEntryPoint of the view-model component.
 package app.injection;
 
 public interface e_2 {

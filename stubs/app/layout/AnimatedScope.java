@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentScope (invented name).
+// Stand-in for Compose's AnimatedContentScope.
 package app.layout;
 
 public interface AnimatedScope {

@@ -1,4 +1,4 @@
-// Stand-in for the offset animation's initial state (invented name): nothing is animated, so it holds the target offset.
+// Stand-in for the offset animation's initial state: nothing is animated, so it holds the target offset.
 package app.layout;
 
 public final class BadgePayloadSource implements kotlin.jvm.functions.Function0<x.o3_2> {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified compose defaults object (invented name).
+// Stand-in for an unidentified compose defaults object.
 package app.layout;
 
 public final class Defaults {

@@ -1,4 +1,4 @@
-// Stand-in for an animated item's offset holder (invented name): its states by key.
+// Stand-in for an animated item's offset holder: its states by key.
 package app.layout;
 
 public final class OffsetHolder {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified compose store (invented name).
+// Stand-in for an unidentified compose store.
 package app.layout;
 
 public final class StoreImpl {

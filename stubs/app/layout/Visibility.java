@@ -1,4 +1,4 @@
-// Stand-in for compose EnterExitState (invented name).
+// Stand-in for compose EnterExitState.
 package app.layout;
 
 public enum Visibility {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's fadeIn and fadeOut (minified name): nothing is animated.
+// Stand-in for Compose's fadeIn and fadeOut: nothing is animated.
 package app.layout;
 
 public final class j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentScope (minified name): nothing is animated.
+// Stand-in for Compose's AnimatedContentScope: nothing is animated.
 package app.layout;
 
 public final class o_2 implements AnimatedScope, f.o_2 {

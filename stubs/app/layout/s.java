@@ -1,4 +1,4 @@
-// Stand-in for a merged effect lambda (minified name): the item's disposable effect, nothing to undo.
+// Stand-in for a merged effect lambda: the item's disposable effect, nothing to undo.
 package app.layout;
 
 public final class s implements u6.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy list holder and its LazyListState (invented names).
+// Stand-in for a lazy list holder and its LazyListState.
 package app.list
 
 class AnimationHolder(val state: ListState)

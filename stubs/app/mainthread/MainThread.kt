@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's HandlerDispatcher and HandlerContext (invented names).
+// Stand-in for kotlinx's HandlerDispatcher and HandlerContext.
 package app.mainthread
 
 import android.os.Handler

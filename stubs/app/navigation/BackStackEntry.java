@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (invented name).
+// Stand-in for androidx.navigation.NavBackStackEntry.
 package app.navigation;
 
 public interface BackStackEntry {

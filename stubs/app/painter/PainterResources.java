@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource (invented name), read from Android's resources.
+// Stand-in for Compose's painterResource, read from Android's resources.
 package app.painter;
 
 public final class PainterResources {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx FlowCollector (invented name).
+// Stand-in for kotlinx FlowCollector.
 package app.pipeline
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx Flow (invented name).
+// Stand-in for kotlinx Flow.
 package app.pipeline
 
 import kotlinx.coroutines.flow.Flow

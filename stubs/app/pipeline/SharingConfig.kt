@@ -1,4 +1,4 @@
-// Stand-in for kotlinx StartedWhileSubscribed (invented name), commanding through repeatSharing.
+// Stand-in for kotlinx StartedWhileSubscribed, commanding through repeatSharing.
 package app.pipeline
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi

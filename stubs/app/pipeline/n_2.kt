@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.onEach (minified name).
+// Stand-in for kotlinx.coroutines.flow.onEach.
 package app.pipeline
 
 import kotlinx.coroutines.flow.Flow

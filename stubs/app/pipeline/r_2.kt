@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.catch (minified name).
+// Stand-in for kotlinx.coroutines.flow.catch.
 package app.pipeline
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.edit (invented name).
+// Stand-in for androidx.datastore.preferences.core.edit.
 package app.preferences
 
 import androidx.datastore.core.DataStore

@@ -1,4 +1,4 @@
-// Stand-in for tink PrimitiveSet (invented name).
+// Stand-in for tink PrimitiveSet.
 package app.primitives;
 
 public final class PrimitiveSet {

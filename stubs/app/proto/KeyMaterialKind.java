@@ -1,4 +1,4 @@
-// Stand-in for tink proto KeyData.KeyMaterialType (invented name).
+// Stand-in for tink proto KeyData.KeyMaterialType.
 package app.proto;
 
 public enum KeyMaterialKind {

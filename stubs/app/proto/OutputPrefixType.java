@@ -1,4 +1,4 @@
-// Stand-in for tink proto OutputPrefixType (invented name).
+// Stand-in for tink proto OutputPrefixType.
 package app.proto;
 
 public enum OutputPrefixType {

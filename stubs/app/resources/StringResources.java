@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (invented name), read from Android's resources.
+// Stand-in for Compose's stringResource, read from Android's resources.
 package app.resources;
 
 public class StringResources {

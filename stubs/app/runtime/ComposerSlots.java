@@ -1,4 +1,4 @@
-// Stand-in for Composer.Empty (invented name).
+// Stand-in for Composer.Empty.
 package app.runtime;
 
 public final class ComposerSlots {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (invented name).
+// Stand-in for Compose's Composer interface.
 package app.runtime;
 
 public interface UiComposer extends runtime.UiComposer {

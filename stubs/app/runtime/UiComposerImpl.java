@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (invented name).
+// Stand-in for Compose's ComposerImpl.
 package app.runtime;
 
 public class UiComposerImpl extends runtime.ActiveComposer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (invented name).
+// Stand-in for Compose's PathBuilder.
 package app.runtime;
 
 public final class VectorPathBuilder extends runtime.PathCommands {

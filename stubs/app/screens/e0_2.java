@@ -1,4 +1,4 @@
-// Stand-in for NavHost's entry content lambda (minified name): the destination's content for the entry.
+// Stand-in for NavHost's entry content lambda: the destination's content for the entry.
 package app.screens;
 
 public final class e0_2 implements u6.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's tap gesture scope (minified name).
+// Stand-in for Compose's tap gesture scope.
 package app.screens;
 
 public final class f1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentInViewNode (minified name).
+// Stand-in for Compose's ContentInViewNode.
 package app.screens;
 
 public final class f_2 {

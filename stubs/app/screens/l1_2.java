@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoView request (minified name).
+// Stand-in for Compose's BringIntoView request.
 package app.screens;
 
 public final class l1_2 {

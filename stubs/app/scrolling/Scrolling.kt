@@ -1,4 +1,4 @@
-// Stand-in for compose ScrollableState.scrollBy (invented name).
+// Stand-in for compose ScrollableState.scrollBy.
 package app.scrolling
 
 import app.list.ListState

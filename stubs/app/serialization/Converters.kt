@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx-serialization's built-in primitive serializers (invented names).
+// Stand-ins for kotlinx-serialization's built-in primitive serializers.
 @file:OptIn(ExperimentalUnsignedTypes::class)
 
 package app.serialization

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer (minified name).
+// Stand-in for kotlinx.serialization.internal.IntSerializer.
 package app.serialization;
 
 public final class g0_2 extends n7.b_2.Of {

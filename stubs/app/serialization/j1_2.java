@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer (minified name).
+// Stand-in for kotlinx.serialization.internal.StringSerializer.
 package app.serialization;
 
 public final class j1_2 extends n7.b_2.Of {

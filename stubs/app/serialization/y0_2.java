@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (minified name).
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
 package app.serialization;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's generated ActivityRetainedComponent builder (invented name).
+// Stand-in for Hilt's generated ActivityRetainedComponent builder.
 package app.support;
 
 public final class ActivityRetainedBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambdaInstance (invented name).
+// Stand-in for Compose's composableLambdaInstance.
 package app.support;
 
 public final class ComposableLambdas extends ComposeSupport {

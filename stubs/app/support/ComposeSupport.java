@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers (merged invented name).
+// Stand-in for Compose helpers, merged in one class.
 package app.support;
 
 import android.content.res.Resources;

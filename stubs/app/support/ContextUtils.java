@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.internal.Contexts (invented name).
+// Stand-in for dagger.hilt.android.internal.Contexts.
 package app.support;
 
 public final class ContextUtils {

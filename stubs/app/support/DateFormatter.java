@@ -1,4 +1,4 @@
-// Stand-in for a merged class of helpers (minified name).
+// Stand-in for a merged class of helpers.
 package app.support;
 
 import java.util.Date;

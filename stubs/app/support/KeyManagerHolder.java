@@ -1,4 +1,4 @@
-// Stand-in for tink KeyManagerImpl (invented name).
+// Stand-in for tink KeyManagerImpl.
 package app.support;
 
 import common.KeyTypeManager;

@@ -1,4 +1,4 @@
-// Stand-in for tink SerializationRegistry.Builder (invented name).
+// Stand-in for tink SerializationRegistry.Builder.
 package app.support;
 
 import app.crypto.registry.KeyIdentifier;

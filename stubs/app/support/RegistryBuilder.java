@@ -1,4 +1,4 @@
-// Stand-in for tink PrimitiveRegistry.Builder (invented name).
+// Stand-in for tink PrimitiveRegistry.Builder.
 package app.support;
 
 import app.crypto.PrimitiveConstructor;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertionAdapter of the attendance DAO (minified name).
+// Stand-in for androidx.room.EntityInsertionAdapter of the attendance DAO.
 package app.support;
 
 import androidx.room.EntityInsertionAdapter;

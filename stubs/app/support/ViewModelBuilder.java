@@ -1,4 +1,4 @@
-// Stand-in for Hilt's generated ViewModelComponent builder (invented name).
+// Stand-in for Hilt's generated ViewModelComponent builder.
 package app.support;
 
 public final class ViewModelBuilder implements n4.a_2 {

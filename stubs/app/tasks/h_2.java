@@ -1,4 +1,4 @@
-// Stand-in for a merged NavHost lambda (minified name): pops the back stack.
+// Stand-in for a merged NavHost lambda: pops the back stack.
 package app.tasks;
 
 public final class h_2 implements u6.a_2 {

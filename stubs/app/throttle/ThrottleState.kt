@@ -1,4 +1,4 @@
-// Stand-in for a throttling flow operator's state (invented name).
+// Stand-in for a throttling flow operator's state.
 package app.throttle
 
 class ThrottleState<T> {

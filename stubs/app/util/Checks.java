@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull (invented name).
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNull.
 package app.util;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for tink util.Bytes as an object identifier (invented name), equal by value.
+// Stand-in for tink util.Bytes as an object identifier, equal by value.
 package app.util;
 
 import com.google.crypto.tink.util.Bytes;

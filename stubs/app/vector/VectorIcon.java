@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (invented name).
+// Stand-in for Compose's ImageVector.
 package app.vector;
 
 public interface VectorIcon extends androidx.compose.ui.graphics.vector.ImageVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (invented name).
+// Stand-in for Compose's ImageVector.Builder.
 package app.vector;
 
 public final class VectorIconBuilder extends r0.ImageVectorBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for tink ChaCha20Poly1305Key (invented name), holding the tink key.
+// Stand-in for tink ChaCha20Poly1305Key, holding the tink key.
 package crypto.chacha;
 
 import app.crypto.Key;

@@ -1,4 +1,4 @@
-// Stand-in for tink ChaCha20Poly1305Parameters (invented name).
+// Stand-in for tink ChaCha20Poly1305Parameters.
 package crypto.chacha;
 
 public final class ChaChaParameters {

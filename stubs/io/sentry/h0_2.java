@@ -1,4 +1,4 @@
-// Stand-in for Sentry IPerformanceSnapshotCollector (minified name).
+// Stand-in for Sentry IPerformanceSnapshotCollector.
 package io.sentry;
 
 public interface h0_2 {

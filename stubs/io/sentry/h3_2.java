@@ -1,4 +1,4 @@
-// Stand-in for Sentry's envelope item cached bytes (minified name).
+// Stand-in for Sentry's envelope item cached bytes.
 package io.sentry;
 
 public interface h3_2 {

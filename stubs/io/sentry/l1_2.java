@@ -1,4 +1,4 @@
-// Stand-in for Sentry ObjectReader (minified name).
+// Stand-in for Sentry ObjectReader.
 package io.sentry;
 
 public interface l1_2 {

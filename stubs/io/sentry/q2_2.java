@@ -1,4 +1,4 @@
-// Stand-in for io.sentry.Sentry's static API (minified name).
+// Stand-in for io.sentry.Sentry's static API.
 package io.sentry;
 
 public final class q2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's foundation functions (minified name): Image, isSystemInDarkTheme, modifiers.
+// Stand-in for Compose's foundation functions: Image, isSystemInDarkTheme, modifiers.
 package androidx.compose.foundation;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AlertDialog (minified name): a dialog node with icon, title, text and buttons.
+// Stand-in for Compose's AlertDialog: a dialog node with icon, title, text and buttons.
 package androidx.compose.material3;
 
 public final class AndroidAlertDialog_androidKt {

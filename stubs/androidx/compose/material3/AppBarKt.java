@@ -1,4 +1,4 @@
-// Stand-in for Compose's TopAppBar (minified name).
+// Stand-in for Compose's TopAppBar.
 package androidx.compose.material3;
 
 public final class AppBarKt {

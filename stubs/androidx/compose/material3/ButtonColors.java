@@ -1,4 +1,4 @@
-// Stand-in for Compose's ButtonColors (minified name).
+// Stand-in for Compose's ButtonColors.
 package androidx.compose.material3;
 
 public final class ButtonColors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ButtonDefaults (minified name).
+// Stand-in for Compose's ButtonDefaults.
 package androidx.compose.material3;
 
 public final class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Card (minified name).
+// Stand-in for Compose's Card.
 package androidx.compose.material3;
 
 public final class CardKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ListItem (minified name).
+// Stand-in for Compose's ListItem.
 package androidx.compose.material3;
 
 public final class ListItemKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MaterialTheme (minified name): provides the colour scheme and typography.
+// Stand-in for Compose's MaterialTheme: provides the colour scheme and typography.
 package androidx.compose.material3;
 
 public final class MaterialThemeKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Switch (minified name): clicking it hands the other state to onCheckedChange.
+// Stand-in for Compose's Switch: clicking it hands the other state to onCheckedChange.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TonalPalette (minified name): the 31 tones the dynamic schemes read.
+// Stand-in for Compose's TonalPalette: the 31 tones the dynamic schemes read.
 package androidx.compose.material3;
 
 public final class TonalPalette {

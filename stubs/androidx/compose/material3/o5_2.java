@@ -1,4 +1,4 @@
-// Stand-in for Compose's Text (minified name).
+// Stand-in for Compose's Text.
 package androidx.compose.material3;
 
 public class o5_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Icon (minified name): prints its description and its vector's name, or the name alone when it has no description.
+// Stand-in for Compose's Icon: prints its description and its vector's name, or the name alone when it has no description.
 package androidx.compose.material3;
 
 public class p1_2 {

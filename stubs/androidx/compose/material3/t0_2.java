@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorScheme (minified name): 29 colours; each getter reads one slot.
+// Stand-in for Compose's ColorScheme: 29 colours; each getter reads one slot.
 package androidx.compose.material3;
 
 public final class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorSchemeKt (minified name): LocalColorScheme and lightColorScheme.
+// Stand-in for Compose's ColorSchemeKt: LocalColorScheme and lightColorScheme.
 package androidx.compose.material3;
 
 public final class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Typography (minified name).
+// Stand-in for Compose's Typography.
 package androidx.compose.material3;
 
 public final class v5_2 extends Typography {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalTypography (minified name).
+// Stand-in for Compose's LocalTypography.
 package androidx.compose.material3;
 
 public class w5_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's EffectsKt (minified name): effects run once per key, end when they leave.
+// Stand-in for Compose's EffectsKt: effects run once per key, end when they leave.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;

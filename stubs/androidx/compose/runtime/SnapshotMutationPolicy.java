@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy (minified name): structural equality.
+// Stand-in for Compose's SnapshotMutationPolicy: structural equality.
 package androidx.compose.runtime;
 
 public class SnapshotMutationPolicy {

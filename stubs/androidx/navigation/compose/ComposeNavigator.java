@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator (minified name): transitions complete at once.
+// Stand-in for navigation-compose's ComposeNavigator: transitions complete at once.
 package androidx.navigation.compose;
 
 public class ComposeNavigator {

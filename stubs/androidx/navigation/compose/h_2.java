@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator.Destination and composable() (minified name).
+// Stand-in for navigation-compose's ComposeNavigator.Destination and composable().
 package androidx.navigation.compose;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's DialogNavigator.Destination and dialog() (minified name).
+// Stand-in for navigation-compose's DialogNavigator.Destination and dialog().
 package androidx.navigation.compose;
 
 public class m_2 {

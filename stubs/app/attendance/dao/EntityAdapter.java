@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityDeletionOrUpdateAdapter of the attendance DAO: kind 0 deletes, 1 updates (invented name).
+// Stand-in for androidx.room.EntityDeletionOrUpdateAdapter of the attendance DAO: kind 0 deletes, 1 updates.
 package app.attendance.dao;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;

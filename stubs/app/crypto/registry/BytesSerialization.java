@@ -1,4 +1,4 @@
-// Stand-in for tink ProtoParametersSerialization (invented name).
+// Stand-in for tink ProtoParametersSerialization.
 package app.crypto.registry;
 
 public final class BytesSerialization {

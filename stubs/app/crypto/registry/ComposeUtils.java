@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags (invented name).
+// Stand-in for Compose's updateChangedFlags.
 package app.crypto.registry;
 
 public final class ComposeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for tink SerializationUtil.toBytes (invented name).
+// Stand-in for tink SerializationUtil.toBytes.
 package app.crypto.registry;
 
 import app.util.ObjectIdentifier;

@@ -1,4 +1,4 @@
-// Stand-in for tink internal.Serialization (invented name).
+// Stand-in for tink internal.Serialization.
 package app.crypto.registry;
 
 public interface KeySerialization {

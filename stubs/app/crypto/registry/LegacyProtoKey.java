@@ -1,4 +1,4 @@
-// Stand-in for tink LegacyProtoKey (invented name).
+// Stand-in for tink LegacyProtoKey.
 package app.crypto.registry;
 
 import app.crypto.Key;

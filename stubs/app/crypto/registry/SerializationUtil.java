@@ -1,4 +1,4 @@
-// Stand-in for tink SerializationUtil (invented name).
+// Stand-in for tink SerializationUtil.
 package app.crypto.registry;
 
 import com.google.crypto.tink.internal.Util;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf (minified catch-all name).
+// Stand-in for Compose's mutableStateOf.
 package app.crypto.registry;
 
 public final class s {

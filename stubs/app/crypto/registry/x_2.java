@@ -1,4 +1,4 @@
-// Stand-in for a tink static read only to initialise its class (minified name).
+// Stand-in for a tink static read only to initialise its class.
 package app.crypto.registry;
 
 public final class x_2 {

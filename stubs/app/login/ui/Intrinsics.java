@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and androidx.room.util.CursorUtil (invented name).
+// Stand-in for kotlin.jvm.internal.Intrinsics and androidx.room.util.CursorUtil.
 package app.login.ui;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name).
+// Stand-in for kotlin.jvm.internal.Intrinsics.
 package app.login.ui;
 
 public final class ParameterChecks {

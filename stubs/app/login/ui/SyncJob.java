@@ -1,4 +1,4 @@
-// Stand-in for the launched body that runs the service (invented name).
+// Stand-in for the launched body that runs the service.
 package app.login.ui;
 
 public final class SyncJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a coroutine-run service of the library copies (invented name): run suspends until done.
+// Stand-in for a coroutine-run service of the library copies: run suspends until done.
 package app.login.ui;
 
 public abstract class SyncService {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (minified name, merged with other statics).
+// Stand-in for kotlin.jvm.internal.Intrinsics, merged with other statics.
 package app.login.ui;
 
 import kotlin.jvm.internal.Intrinsics;

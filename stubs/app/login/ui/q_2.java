@@ -1,4 +1,4 @@
-// Stand-in for the upgrade dialog's composable singletons (minified name): the install button's label.
+// Stand-in for the upgrade dialog's composable singletons: the install button's label.
 package app.login.ui;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (minified name).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default.
 package app.ui.badge;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the preferencesDataStoreFile lambda of androidx.datastore.preferences (minified name).
+// Stand-in for the preferencesDataStoreFile lambda of androidx.datastore.preferences.
 package app.ui.lambda;
 
 import android.content.Context;

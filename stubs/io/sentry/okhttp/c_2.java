@@ -1,4 +1,4 @@
-// Stand-in for Sentry's OkHttp event lambda { it.toString() } (minified name).
+// Stand-in for Sentry's OkHttp event lambda { it.toString() }.
 package io.sentry.okhttp;
 
 public final class c_2 implements u6.c_2 {

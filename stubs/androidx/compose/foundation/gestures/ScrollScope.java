@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollScope (minified name): scrollBy gives the distance consumed.
+// Stand-in for Compose's ScrollScope: scrollBy gives the distance consumed.
 package androidx.compose.foundation.gestures;
 
 public interface ScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt (minified name).
+// Stand-in for Compose's BoxKt.
 package androidx.compose.foundation.layout;
 
 public final class BoxKt {

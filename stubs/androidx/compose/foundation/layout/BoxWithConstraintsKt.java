@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraints and its scope (minified name): width unbounded.
+// Stand-in for Compose's BoxWithConstraints and its scope: width unbounded.
 package androidx.compose.foundation.layout;
 
 public final class BoxWithConstraintsKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (minified name).
+// Stand-in for Compose's ColumnScope.
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope extends layouts.ColumnScopeApi {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues (minified name): nothing is measured.
+// Stand-in for Compose's PaddingValues: nothing is measured.
 package androidx.compose.foundation.layout;
 
 public final class PaddingValues implements layout.Insets {

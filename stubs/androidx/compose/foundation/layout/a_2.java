@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt and BoxWithConstraints (minified name): padding is not measured.
+// Stand-in for Compose's PaddingKt and BoxWithConstraints: padding is not measured.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

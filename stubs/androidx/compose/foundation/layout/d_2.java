@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (minified name): sizes are not measured.
+// Stand-in for Compose's SizeKt: sizes are not measured.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

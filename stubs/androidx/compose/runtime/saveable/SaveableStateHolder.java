@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolder (minified name).
+// Stand-in for Compose's SaveableStateHolder.
 package androidx.compose.runtime.saveable;
 
 public interface SaveableStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's alpha modifier (minified name): nothing is drawn.
+// Stand-in for Compose's alpha modifier: nothing is drawn.
 package androidx.compose.ui.draw;
 
 public final class AlphaKt {

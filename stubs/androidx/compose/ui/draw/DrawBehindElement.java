@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawBehind element (minified name): nothing is drawn.
+// Stand-in for Compose's drawBehind element: nothing is drawn.
 package androidx.compose.ui.draw;
 
 public final class DrawBehindElement implements i0.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (minified name).
+// Stand-in for Compose's Offset.
 package androidx.compose.ui.geometry;
 
 public final class Offset {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas (minified name).
+// Stand-in for Compose's Canvas.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.Paint;

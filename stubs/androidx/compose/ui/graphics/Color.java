@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (minified name): colours are ARGB longs.
+// Stand-in for Compose's Color: colours are ARGB longs.
 package androidx.compose.ui.graphics;
 
 public final class Color {

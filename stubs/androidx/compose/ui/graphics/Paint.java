@@ -1,4 +1,4 @@
-// Stand-in for Compose's Paint (minified name).
+// Stand-in for Compose's Paint.
 package androidx.compose.ui.graphics;
 
 public interface Paint {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shadow (minified name).
+// Stand-in for Compose's Shadow.
 package androidx.compose.ui.graphics;
 
 public interface Shadow {

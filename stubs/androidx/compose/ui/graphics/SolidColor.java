@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor (minified name).
+// Stand-in for Compose's SolidColor.
 package androidx.compose.ui.graphics;
 
 public class SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorKt (minified name): colours are ARGB longs.
+// Stand-in for Compose's ColorKt: colours are ARGB longs.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SubcomposeMeasureScope (minified name).
+// Stand-in for Compose's SubcomposeMeasureScope.
 package androidx.compose.ui.layout;
 
 public interface SubcomposeMeasureScope {

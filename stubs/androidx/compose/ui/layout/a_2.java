@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutKt (minified name): the materializer gives the new node its click.
+// Stand-in for Compose's LayoutKt: the materializer gives the new node its click.
 package androidx.compose.ui.layout;
 
 public class a_2 {

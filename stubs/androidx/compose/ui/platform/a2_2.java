@@ -1,4 +1,4 @@
-// Stand-in for compose's motion duration scale holder (minified name).
+// Stand-in for compose's motion duration scale holder.
 package androidx.compose.ui.platform;
 
 public final class a2_2 {

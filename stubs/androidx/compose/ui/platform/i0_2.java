@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class (minified name): kind 14 gives the stored API token.
+// Stand-in for a merged lambda class: kind 14 gives the stored API token.
 package androidx.compose.ui.platform;
 
 import app.sync.CredentialsRepository;

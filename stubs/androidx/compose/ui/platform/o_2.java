@@ -1,4 +1,4 @@
-// Stand-in for a merged layout-listener lambda (minified name): keeps the system bars hidden after each layout.
+// Stand-in for a merged layout-listener lambda: keeps the system bars hidden after each layout.
 package androidx.compose.ui.platform;
 
 import android.view.View;

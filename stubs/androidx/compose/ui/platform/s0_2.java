@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocalContext and LocalView (minified name), given by the composition.
+// Stand-in for Compose's LocalContext and LocalView, given by the composition.
 package androidx.compose.ui.platform;
 
 public final class s0_2 {

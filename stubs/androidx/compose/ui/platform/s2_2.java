@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView owner (minified name).
+// Stand-in for Compose's AndroidComposeView owner.
 package androidx.compose.ui.platform;
 
 public interface s2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for tink's thread-local AES-GCM Cipher (minified name).
+// Stand-in for tink's thread-local AES-GCM Cipher.
 package androidx.compose.ui.platform;
 
 import com.google.crypto.tink.subtle.EngineFactory;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString (minified name): styles are not drawn, so it keeps its text.
+// Stand-in for Compose's AnnotatedString: styles are not drawn, so it keeps its text.
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ParagraphStyle (minified name).
+// Stand-in for Compose's ParagraphStyle.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.PlatformParagraphStyle;

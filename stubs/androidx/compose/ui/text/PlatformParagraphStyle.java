@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformParagraphStyle (minified name).
+// Stand-in for Compose's PlatformParagraphStyle.
 package androidx.compose.ui.text;
 
 public interface PlatformParagraphStyle {

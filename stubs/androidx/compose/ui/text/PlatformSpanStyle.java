@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformSpanStyle (minified name).
+// Stand-in for Compose's PlatformSpanStyle.
 package androidx.compose.ui.text;
 
 public interface PlatformSpanStyle {

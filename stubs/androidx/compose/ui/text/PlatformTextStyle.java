@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTextStyle (minified name).
+// Stand-in for Compose's PlatformTextStyle.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.PlatformParagraphStyle;

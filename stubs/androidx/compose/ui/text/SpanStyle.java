@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle (minified name).
+// Stand-in for Compose's SpanStyle.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.PlatformSpanStyle;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (minified name).
+// Stand-in for Compose's TextStyle.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.PlatformTextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints (minified name): a maximum width in pixels, 0 when unbounded.
+// Stand-in for Compose's Constraints: a maximum width in pixels, 0 when unbounded.
 package androidx.compose.ui.unit;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset (minified name).
+// Stand-in for Compose's IntOffset.
 package androidx.compose.ui.unit;
 
 public final class IntOffset {

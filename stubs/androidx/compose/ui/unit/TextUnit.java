@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit (minified name).
+// Stand-in for Compose's TextUnit.
 package androidx.compose.ui.unit;
 
 public final class TextUnit {

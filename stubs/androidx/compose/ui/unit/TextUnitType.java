@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnitType (minified name).
+// Stand-in for Compose's TextUnitType.
 package androidx.compose.ui.unit;
 
 public final class TextUnitType {

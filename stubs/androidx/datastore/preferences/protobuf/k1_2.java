@@ -1,4 +1,4 @@
-// Stand-in for tink TinkBugException (minified name).
+// Stand-in for tink TinkBugException.
 package androidx.datastore.preferences.protobuf;
 
 public final class k1_2 extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutItemProvider (minified name): the keys by index.
+// Stand-in for Compose's LazyLayoutItemProvider: the keys by index.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;

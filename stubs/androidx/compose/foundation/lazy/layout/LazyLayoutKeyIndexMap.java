@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutKeyIndexMap (minified name).
+// Stand-in for Compose's LazyLayoutKeyIndexMap.
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazyLayoutKeyIndexMap {

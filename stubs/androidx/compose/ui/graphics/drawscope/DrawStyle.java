@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawStyle (minified name).
+// Stand-in for Compose's DrawStyle.
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorGroup (minified name).
+// Stand-in for Compose's VectorGroup.
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.vector.VectorNode;

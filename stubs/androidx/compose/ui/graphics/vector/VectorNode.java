@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorNode (minified name).
+// Stand-in for Compose's VectorNode.
 package androidx.compose.ui.graphics.vector;
 
 public class VectorNode {

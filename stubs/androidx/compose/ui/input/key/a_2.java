@@ -1,4 +1,4 @@
-// Stand-in for Compose's Key helpers (minified name).
+// Stand-in for Compose's Key helpers.
 package androidx.compose.ui.input.key;
 
 public final class a_2 {

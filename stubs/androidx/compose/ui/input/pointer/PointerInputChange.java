@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange (minified name).
+// Stand-in for Compose's PointerInputChange.
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputChange {

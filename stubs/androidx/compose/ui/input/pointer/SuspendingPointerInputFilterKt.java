@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInput modifier (minified name): nothing takes input here.
+// Stand-in for Compose's pointerInput modifier: nothing takes input here.
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendingPointerInputFilterKt implements i0.p_2 {

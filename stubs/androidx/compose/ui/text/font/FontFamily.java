@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily (minified name).
+// Stand-in for Compose's FontFamily.
 package androidx.compose.ui.text.font;
 
 public interface FontFamily {

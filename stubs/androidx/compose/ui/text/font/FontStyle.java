@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle (minified name).
+// Stand-in for Compose's FontStyle.
 package androidx.compose.ui.text.font;
 
 public interface FontStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontSynthesis (minified name).
+// Stand-in for Compose's FontSynthesis.
 package androidx.compose.ui.text.font;
 
 public interface FontSynthesis {

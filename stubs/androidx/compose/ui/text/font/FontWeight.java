@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (minified name).
+// Stand-in for Compose's FontWeight.
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for compose TypefaceResult (minified name).
+// Stand-in for compose TypefaceResult.
 package androidx.compose.ui.text.font;
 
 public interface TypefaceResult {

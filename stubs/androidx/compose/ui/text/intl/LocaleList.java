@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocaleList (minified name).
+// Stand-in for Compose's LocaleList.
 package androidx.compose.ui.text.intl;
 
 public interface LocaleList {

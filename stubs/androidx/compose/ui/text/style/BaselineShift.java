@@ -1,4 +1,4 @@
-// Stand-in for Compose's BaselineShift (minified name).
+// Stand-in for Compose's BaselineShift.
 package androidx.compose.ui.text.style;
 
 public interface BaselineShift {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorStyle (minified name).
+// Stand-in for Compose's ColorStyle.
 package androidx.compose.ui.text.style;
 
 public final class ColorStyle implements TextForegroundStyle {

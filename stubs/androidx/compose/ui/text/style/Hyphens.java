@@ -1,4 +1,4 @@
-// Stand-in for Compose's Hyphens (minified name).
+// Stand-in for Compose's Hyphens.
 package androidx.compose.ui.text.style;
 
 public interface Hyphens {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LineBreak (minified name).
+// Stand-in for Compose's LineBreak.
 package androidx.compose.ui.text.style;
 
 public interface LineBreak {

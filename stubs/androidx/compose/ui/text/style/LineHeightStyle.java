@@ -1,4 +1,4 @@
-// Stand-in for Compose's LineHeightStyle (minified name).
+// Stand-in for Compose's LineHeightStyle.
 package androidx.compose.ui.text.style;
 
 public interface LineHeightStyle {

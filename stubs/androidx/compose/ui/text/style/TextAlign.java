@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (minified name).
+// Stand-in for Compose's TextAlign.
 package androidx.compose.ui.text.style;
 
 public class TextAlign {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDecoration (minified name).
+// Stand-in for Compose's TextDecoration.
 package androidx.compose.ui.text.style;
 
 public interface TextDecoration {

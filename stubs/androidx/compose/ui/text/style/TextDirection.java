@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDirection (minified name).
+// Stand-in for Compose's TextDirection.
 package androidx.compose.ui.text.style;
 
 public interface TextDirection {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextForegroundStyle (minified name).
+// Stand-in for Compose's TextForegroundStyle.
 package androidx.compose.ui.text.style;
 
 public interface TextForegroundStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextGeometricTransform (minified name).
+// Stand-in for Compose's TextGeometricTransform.
 package androidx.compose.ui.text.style;
 
 public interface TextGeometricTransform {

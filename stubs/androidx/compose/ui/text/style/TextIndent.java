@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextIndent (minified name).
+// Stand-in for Compose's TextIndent.
 package androidx.compose.ui.text.style;
 
 public interface TextIndent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextMotion (minified name).
+// Stand-in for Compose's TextMotion.
 package androidx.compose.ui.text.style;
 
 public interface TextMotion {

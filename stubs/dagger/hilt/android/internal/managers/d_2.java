@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ActivityRetainedComponentViewModel (minified name).
+// Stand-in for Hilt's ActivityRetainedComponentViewModel.
 package dagger.hilt.android.internal.managers;
 
 public final class d_2 extends androidx.lifecycle.t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Hilt component entry point interface (minified name).
+// Stand-in for a Hilt component entry point interface.
 package dagger.hilt.android.internal.managers;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's SavedStateHandleHolder (minified name).
+// Stand-in for Hilt's SavedStateHandleHolder.
 package dagger.hilt.android.internal.managers;
 
 public final class h_2 {

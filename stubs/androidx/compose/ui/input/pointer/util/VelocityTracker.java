@@ -1,4 +1,4 @@
-// Stand-in for Compose's VelocityTracker (minified name).
+// Stand-in for Compose's VelocityTracker.
 package androidx.compose.ui.input.pointer.util;
 
 public final class VelocityTracker {

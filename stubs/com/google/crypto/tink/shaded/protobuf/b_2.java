@@ -1,4 +1,4 @@
-// Stand-in for protobuf AbstractMessageLite (minified name), holding a message.
+// Stand-in for protobuf AbstractMessageLite, holding a message.
 package com.google.crypto.tink.shaded.protobuf;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf ByteString (minified name), holding one.
+// Stand-in for protobuf ByteString, holding one.
 package com.google.crypto.tink.shaded.protobuf;
 
 public final class l_2 {
