@@ -55,7 +55,7 @@ public class MigrationsProvider extends p7.b_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, c);
-        app.buttons.Buttons.button(() -> onPositionClick.invoke(chosen.getValue()), null, chosen.getValue() != null,
+        androidx.compose.material3.ButtonKt.button(() -> onPositionClick.invoke(chosen.getValue()), null, chosen.getValue() != null,
                 app.ui.selectposition.SelectPositionComposables.BUTTON_CONTENT, true, c);
         c.endGroup(true);
     }

@@ -40,7 +40,7 @@ public final class f_2 {
 
     public static void o(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object colors, Object interaction, Object content, runtime.UiComposer composer, int changed, int defaults) {
-        app.buttons.Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, false, composer);
+        androidx.compose.material3.ButtonKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, false, composer);
     }
 
     public static void M0() {

@@ -34,17 +34,17 @@ public final class h_2 {
         controller.setGraph(graph);
         List<v2.m_2> entries = controller.entries();
         int screen = entries.size() - 1;
-        while (screen > 0 && entries.get(screen).p instanceof androidx.navigation.compose.m_2) {
+        while (screen > 0 && entries.get(screen).p instanceof androidx.navigation.compose.DialogNavigator.Destination) {
             screen--;
         }
         for (v2.m_2 entry : entries.subList(Math.max(screen, 0), entries.size())) {
             c.startReplaceableGroup(entry.t.hashCode());
             i3.j0_2.M(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed1) -> {
-                if (entry.p instanceof androidx.navigation.compose.h_2) {
-                    ((androidx.navigation.compose.h_2) entry.p).x.T(app.layout.o_2.INSTANCE, entry, composer1, 72);
+                if (entry.p instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+                    ((androidx.navigation.compose.ComposeNavigator.Destination) entry.p).x.T(app.layout.o_2.INSTANCE, entry, composer1, 72);
                 } else {
                     c.startNode("Dialog", null);
-                    ((androidx.navigation.compose.m_2) entry.p).y.Z(entry, composer1, 8);
+                    ((androidx.navigation.compose.DialogNavigator.Destination) entry.p).y.Z(entry, composer1, 8);
                     c.endGroup(true);
                 }
                 return null;

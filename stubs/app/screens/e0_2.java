@@ -12,6 +12,6 @@ public final class e0_2 implements u6.e_2 {
 
     @Override
     public Object a0(Object composer, Object changed) {
-        return ((androidx.navigation.compose.h_2) entry.p).x.T(scope, entry, composer, 0);
+        return ((androidx.navigation.compose.ComposeNavigator.Destination) entry.p).x.T(scope, entry, composer, 0);
     }
 }

@@ -19,7 +19,7 @@ public class AppHelpers extends ComposeSupport {
     public static void textButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object shape, Object colors, Object content, runtime.UiComposer composer, int changed,
             int defaults) {
-        app.buttons.Buttons.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
+        androidx.compose.material3.ButtonKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
     }
 
     public static android.app.Application findApplication(android.content.Context context) {

@@ -10,7 +10,7 @@ import androidx.activity.ForwardingBackCallback
 import androidx.compose.foundation.layout.BoxWithConstraintsKt
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.compose.h_2
+import androidx.navigation.compose.NavGraphBuilderKt
 import androidx.navigation.compose.NavigationAction
 import app.attendance.tasks.LoginCheck
 import app.attendance.tasks.SettingsDialogUiState
@@ -110,14 +110,14 @@ private fun host(c: ComposeContextImpl) {
     s5.h_2.i(controller, "splash", null, null, null, null, null, null, null, object : u6.c_2 {
         override fun g0(value: Any?): Any? {
             val graph = value as androidx.navigation.NavGraph
-            h_2.composable(graph, "splash", route { c1, _ -> splash(c1, controller) })
-            h_2.composable(graph, "login", route { c1, _ -> login(c1, controller) })
-            h_2.composable(graph, "selectPosition/{canGoBack}", route { c1, entry -> selectPosition(c1, entry, controller) })
-            h_2.composable(graph, "attendance", route { c1, _ -> attendance(c1, controller); settingsDialog(c1, controller) })
-            h_2.composable(graph, "settings", NavigationComposable(ActionReference(2, controller), NavigationAction(controller, 9), NavigationAction(controller, 1),
+            NavGraphBuilderKt.composable(graph, "splash", route { c1, _ -> splash(c1, controller) })
+            NavGraphBuilderKt.composable(graph, "login", route { c1, _ -> login(c1, controller) })
+            NavGraphBuilderKt.composable(graph, "selectPosition/{canGoBack}", route { c1, entry -> selectPosition(c1, entry, controller) })
+            NavGraphBuilderKt.composable(graph, "attendance", route { c1, _ -> attendance(c1, controller); settingsDialog(c1, controller) })
+            NavGraphBuilderKt.composable(graph, "settings", NavigationComposable(ActionReference(2, controller), NavigationAction(controller, 9), NavigationAction(controller, 1),
                 NavigationAction(controller, 3), NavigationAction(controller, 2), ExitAppLambda(controller)))
-            h_2.composable(graph, "associateBadge", route { c1, _ -> associateBadge(c1, controller) })
-            h_2.composable(graph, "healthMonitor", ComposableScreenLambda(app.tasks.h_2(controller), 0))
+            NavGraphBuilderKt.composable(graph, "associateBadge", route { c1, _ -> associateBadge(c1, controller) })
+            NavGraphBuilderKt.composable(graph, "healthMonitor", ComposableScreenLambda(app.tasks.h_2(controller), 0))
             return Unit
         }
     }, c, 0, 0)

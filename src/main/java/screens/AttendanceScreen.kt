@@ -9,7 +9,7 @@ import app.attendance.tasks.SelectActionState
 import app.attendance.tasks.SelectEntranceCausalState
 import app.attendance.tasks.SettingsComposables
 import app.attendance.tasks.UpgradeDialogState
-import app.buttons.Buttons
+import androidx.compose.material3.ButtonKt
 import app.login.ui.AlertDialogs
 import app.login.ui.AlertSeverity
 import app.login.ui.ComponentSize
@@ -114,7 +114,7 @@ private fun ComposeContextImpl.text(text: String) =
 private fun ComposeContextImpl.string(id: Int) = StringResources.stringResource(id, this)
 
 private fun ComposeContextImpl.button(label: String, onClick: () -> Any?) =
-    Buttons.button(onClick, null, true, { c: Any?, _: Any? -> (c as ComposeContextImpl).text(label) }, false, this)
+    ButtonKt.button(onClick, null, true, { c: Any?, _: Any? -> (c as ComposeContextImpl).text(label) }, false, this)
 
 private fun action(block: () -> Any?) = object : NoArgFunction {
     override fun m(): Any? = block()

@@ -8,6 +8,14 @@ public class ComposeNavigator {
         return state;
     }
 
+    public static class Destination {
+        public final u6.g_2 x;
+
+        public Destination(u6.g_2 content) {
+            x = content;
+        }
+    }
+
     public static final class State {
         public void b(v2.m_2 entry) {
         }

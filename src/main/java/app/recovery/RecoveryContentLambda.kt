@@ -2,7 +2,7 @@ package app.recovery
 
 import androidx.compose.material3.OutlinedTextFieldKt
 import app.attendance.tasks.SettingsDialogUiState
-import app.buttons.Buttons
+import androidx.compose.material3.ButtonKt
 import app.login.ui.RecoveryComposables
 import app.resources.StringResources
 import it.ixveria.timeattendanceapp.R
@@ -18,7 +18,7 @@ class RecoveryContentLambda(
         val c = composer as runtime.UiComposer
         OutlinedTextFieldKt.OutlinedTextField(state.recoveryPassword, onPasswordChange, null, true,
             StringResources.stringResource(R.string.recovery_password, c), state.isError, true, null, c)
-        Buttons.button(onConfirm, null, true, RecoveryComposables.OPEN_RECOVERY_MENU_CONTENT, true, c)
+        ButtonKt.button(onConfirm, null, true, RecoveryComposables.OPEN_RECOVERY_MENU_CONTENT, true, c)
         return Unit
     }
 }

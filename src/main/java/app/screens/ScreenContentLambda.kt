@@ -3,6 +3,7 @@ package app.screens
 import a.b_2
 import androidx.compose.material3.SwitchKt
 import androidx.compose.material3.o5_2
+import androidx.compose.ui.graphics.vector.PathNode
 import components.UpgradeButton
 import app.login.ui.UpgradeComposables
 import app.layout.s
@@ -215,7 +216,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val navigationHost = state as androidx.navigation.compose.m_2
+                val navigationHost = state as androidx.navigation.compose.DialogNavigator.Destination
 
                 navigationHost.y.Z(
                     data as v2.m_2, composer, 8
@@ -233,7 +234,7 @@ class ScreenContentLambda(
                 val navEntry = state as v2.m_2
                 val destination = navEntry.p
 
-                val destinationComposable = destination as androidx.navigation.compose.h_2
+                val destinationComposable = destination as androidx.navigation.compose.ComposeNavigator.Destination
 
                 val content = data as f.o_2
 
@@ -282,7 +283,7 @@ class ScreenContentLambda(
 
                     val dismiss = UpgradeComposables.CANCEL_BUTTON_CONTENT
 
-                    f7.a0_2.g(
+                    androidx.compose.material3.ButtonKt.g(
                         onDismiss, null, false, null, null, null, null, null, null, dismiss,
                         composer, 805306368, 510
                     )
@@ -396,12 +397,12 @@ class ScreenContentLambda(
                     val fill = androidx.compose.ui.graphics.SolidColor(fillColor)
 
                     val newList = ArrayList<Any?>()
-                    newList.add(r0.o_2(12f, 22f))
-                    newList.add(r0.t(1.1f, 0f, 2f, -0.9f, 2f, -2f))
-                    newList.add(r0.u(-4f))
-                    newList.add(r0.l_2(10f, 21.1f, 10.9f, 22f, 12f, 22f))
+                    newList.add(PathNode.MoveTo(12f, 22f))
+                    newList.add(PathNode.RelativeCurveTo(1.1f, 0f, 2f, -0.9f, 2f, -2f))
+                    newList.add(PathNode.RelativeVerticalTo(-4f))
+                    newList.add(PathNode.CurveTo(10f, 21.1f, 10.9f, 22f, 12f, 22f))
                     // The same close element ends both list-based sub-paths.
-                    val close = r0.k_2.c
+                    val close = PathNode.Close.c
                     newList.add(close)
 
                     @Suppress("UNCHECKED_CAST")
@@ -438,12 +439,12 @@ class ScreenContentLambda(
                     val thirdFill = androidx.compose.ui.graphics.SolidColor(fillColor)
 
                     val value = ArrayList<Any?>()
-                    value.add(r0.o_2(12f, 2f))
-                    value.add(r0.l_2(7.86f, 2f, 4.5f, 5.36f, 4.5f, 9.5f))
-                    value.add(r0.t(0f, 3.82f, 2.66f, 5.86f, 3.77f, 6.5f))
-                    value.add(r0.u(7.46f))
-                    value.add(r0.t(1.11f, -0.64f, 3.77f, -2.68f, 3.77f, -6.5f))
-                    value.add(r0.l_2(19.5f, 5.36f, 16.14f, 2f, 12f, 2f))
+                    value.add(PathNode.MoveTo(12f, 2f))
+                    value.add(PathNode.CurveTo(7.86f, 2f, 4.5f, 5.36f, 4.5f, 9.5f))
+                    value.add(PathNode.RelativeCurveTo(0f, 3.82f, 2.66f, 5.86f, 3.77f, 6.5f))
+                    value.add(PathNode.RelativeVerticalTo(7.46f))
+                    value.add(PathNode.RelativeCurveTo(1.11f, -0.64f, 3.77f, -2.68f, 3.77f, -6.5f))
+                    value.add(PathNode.CurveTo(19.5f, 5.36f, 16.14f, 2f, 12f, 2f))
                     value.add(close)
 
                     @Suppress("UNCHECKED_CAST")

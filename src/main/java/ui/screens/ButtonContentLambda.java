@@ -2,7 +2,7 @@ package ui.screens;
 
 import androidx.compose.material3.AppBarKt;
 
-import f7.a0_2;
+import androidx.compose.material3.ButtonKt;
 
 import j6.w_2;
 
@@ -68,7 +68,7 @@ public final class ButtonContentLambda extends v6.i_2 implements u6.e_2 {
                 return;
             }
         }
-        a0_2.g(content, null, false, null, null, null, null, null, null, q_2.b, composer, 805306368, 510);
+        ButtonKt.g(content, null, false, null, null, null, null, null, null, q_2.b, composer, 805306368, 510);
     }
 
     private void contentNavigationIcon(x.k_2 composer, int changed) {

@@ -59,7 +59,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 
-import shapes.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import updater.AppUpdater;
 
@@ -229,7 +229,7 @@ public abstract class AlertDialogs {
             final HorizontalArrangement startArrangement = Arrangements.start;
             final float spacing = AppHelpers.dimension(R.dimen.padding_extra_small, impl);
             final SpacedArrangement arrangement = new SpacedArrangement(spacing);
-            ModifierChain card = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, AppHelpers.dimension(R.dimen.padding_normal, impl), 0.0f, 0.0f, 13), background, CornerShapes.rounded(4));
+            ModifierChain card = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, AppHelpers.dimension(R.dimen.padding_normal, impl), 0.0f, 0.0f, 13), background, RoundedCornerShapeKt.RoundedCornerShape(4));
             ModifierChain column = androidx.compose.foundation.layout.a_2.l(card, AppHelpers.dimension(R.dimen.padding_small, impl));
             impl.beginGroup(693286680);
             MeasureRule rowRule = RowRules.rowRule(arrangement, Alignments.top, impl);

@@ -10,7 +10,7 @@ import androidx.compose.material3.v0_2;
 import androidx.compose.material3.v5_2;
 import androidx.compose.material3.w5_2;
 
-import app.buttons.Buttons;
+import androidx.compose.material3.ButtonKt;
 import app.groups.ComposerGroups;
 import app.login.LoginSingletons;
 import app.login.LoginUiState;
@@ -113,7 +113,7 @@ public final class LoginContent extends Lambda implements Function3 {
                     ButtonColors colors = ButtonDefaults.a(0L, composer, 15);
                     i0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
                     // The recovery button fills the full width through d_2.d(baseModifier, 1.0F).
-                    Buttons.Button(onRecovery, buttonModifier, false, null, colors, null, null, null, null, DialogSingletons.buttonLabel, composer, 805306416, 492);
+                    ButtonKt.Button(onRecovery, buttonModifier, false, null, colors, null, null, null, null, DialogSingletons.buttonLabel, composer, 805306416, 492);
                     return unit;
                 }
             default:
@@ -341,7 +341,7 @@ public final class LoginContent extends Lambda implements Function3 {
                     ButtonColors colors = ButtonDefaults.a(0L, composerImpl, 15);
                     // This uses LoginSingletons.buttonLabel, whereas the compact kind 0 body uses
                     // DialogSingletons.buttonLabel.
-                    Buttons.Button(onRecovery, androidx.compose.foundation.layout.a_2.l(baseModifier, ComposeSupport.dimensionResource(R.dimen.padding_normal, composerImpl)),
+                    ButtonKt.Button(onRecovery, androidx.compose.foundation.layout.a_2.l(baseModifier, ComposeSupport.dimensionResource(R.dimen.padding_normal, composerImpl)),
                             false, null, colors, null, null, null, null, LoginSingletons.buttonLabel, composerImpl, 805306368, 492);
                     ComposerGroups.endGroups(composerImpl, false, true, false, false);
                     return unit;

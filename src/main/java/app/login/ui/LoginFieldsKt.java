@@ -4,7 +4,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.o5_2;
 import androidx.compose.material3.p1_2;
 
-import app.buttons.Buttons;
+import androidx.compose.material3.ButtonKt;
 import app.resources.StringResources;
 
 import it.ixveria.timeattendanceapp.R;
@@ -58,7 +58,7 @@ public final class LoginFieldsKt {
         if (errorText != null) {
             o5_2.b(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        Buttons.Button(onSubmit, modifier, enabled, null, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, labelComposer, labelChanged) -> {
+        ButtonKt.Button(onSubmit, modifier, enabled, null, null, null, null, null, null, (Function3<Object, Object, Object, Object>) (scope, labelComposer, labelChanged) -> {
             o5_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (x.k_2) labelComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -73,7 +73,7 @@ public final class BadgeCodeLabelLambda extends Lambda implements Function2 {
                 Modifier size = androidx.compose.foundation.layout.d_2.i(i0.m_2.c, 36);
                 p3_2 compositionLocal = v0_2.a;
                 b0_2 composerImpl2 = (b0_2) composer;
-                Modifier background = androidx.compose.foundation.a_2.c(size, ((t0_2) composerImpl2.m(compositionLocal)).l(), o.f_2.a);
+                Modifier background = androidx.compose.foundation.a_2.c(size, ((t0_2) composerImpl2.m(compositionLocal)).l(), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 // Box node holding the value centered on a circular background
                 composerImpl2.c0(733328855);
                 j0_2 measurePolicy = BoxKt.c(center, false, composer);

@@ -5,7 +5,7 @@ import androidx.compose.material3.o5_2
 import androidx.compose.material3.p1_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.buttons.Buttons
+import androidx.compose.material3.ButtonKt
 import app.login.ui.AlertSeverity
 import app.login.ui.ComponentSize
 import app.ui.style.BadgeStyle
@@ -18,7 +18,7 @@ import ui.screens.ButtonContentLambda
 object BadgeComposables {
     @JvmStatic
     fun badgeItem(label: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, style: BadgeStyle?, composer: UiComposer,
-                  changed: Int, defaults: Int) = Buttons.button(onClick, modifier, enabled, content { text(label, it) }, false, composer)
+                  changed: Int, defaults: Int) = ButtonKt.button(onClick, modifier, enabled, content { text(label, it) }, false, composer)
 
     /** One button per item (onItemClick with the item) in a row that onClick serves. */
     @JvmStatic

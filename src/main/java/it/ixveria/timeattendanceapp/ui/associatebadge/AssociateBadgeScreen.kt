@@ -3,7 +3,7 @@ package it.ixveria.timeattendanceapp.ui.associatebadge
 import androidx.activity.ActionReference
 import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.o5_2
-import app.buttons.Buttons
+import androidx.compose.material3.ButtonKt
 import app.resources.StringResources
 import app.ui.badge.BadgeCodeLabelLambda
 import app.ui.badge.ButtonLabelLambda
@@ -37,7 +37,7 @@ object AssociateBadgeScreen {
         OutlinedTextFieldKt.OutlinedTextField(code, onCodeChange, null, true, string(R.string.associate_badge_code, null, composer), isError,
             false, null, composer)
         SelectedIconLambda(0, isError).invoke(composer, 0)
-        Buttons.button(onStart, null, true, ButtonLabelLambda.startBadgeLabel, true, composer)
+        ButtonKt.button(onStart, null, true, ButtonLabelLambda.startBadgeLabel, true, composer)
     }
 
     /** Step 2: waiting for the backend to stream the badge of the code; change code cancels the wait. */
@@ -46,10 +46,10 @@ object AssociateBadgeScreen {
         step(2, R.string.associate_badge_fetching, code, composer)
         if (error != null) {
             text(error.message, composer)
-            Buttons.button(onRetry, null, true, ButtonLabelLambda.retryLabel, true, composer)
-            Buttons.button(onChangeCode, null, true, ButtonLabelLambda.changeCodeStringLabel, true, composer)
+            ButtonKt.button(onRetry, null, true, ButtonLabelLambda.retryLabel, true, composer)
+            ButtonKt.button(onChangeCode, null, true, ButtonLabelLambda.changeCodeStringLabel, true, composer)
         } else {
-            Buttons.button(onChangeCode, null, true, ButtonLabelLambda.changeCodeLiteral, true, composer)
+            ButtonKt.button(onChangeCode, null, true, ButtonLabelLambda.changeCodeLiteral, true, composer)
         }
     }
 
@@ -59,14 +59,14 @@ object AssociateBadgeScreen {
         if (confirming) step(4, R.string.associate_badge_confirming, name, composer) else step(3, R.string.associate_badge_writing, name, composer)
         if (error != null) {
             text(error.message, composer)
-            Buttons.button(onRetry, null, true, ButtonLabelLambda.retryFallbackLabel, true, composer)
+            ButtonKt.button(onRetry, null, true, ButtonLabelLambda.retryFallbackLabel, true, composer)
         }
     }
 
     @JvmStatic
     fun done(onRestart: u6.a_2, composer: UiComposer) {
         text(string(R.string.associate_badge_done, null, composer), composer)
-        Buttons.button(onRestart, null, true, ButtonLabelLambda.restartBadgeLabel, true, composer)
+        ButtonKt.button(onRestart, null, true, ButtonLabelLambda.restartBadgeLabel, true, composer)
     }
 
     /** A step's number in its circle, then what it does. */

@@ -1,16 +1,23 @@
-// Stand-in for Compose's Button.
-package app.buttons;
+// Stand-in for Compose's Button and TextButton.
+package androidx.compose.material3;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class Buttons {
-    private Buttons() {
+public final class ButtonKt {
+    private ButtonKt() {
     }
 
     public static void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
             Object interaction, Object content, runtime.UiComposer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction,
+            Object content, runtime.UiComposer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed,
+                defaults);
     }
 
     @SuppressWarnings("unchecked")
