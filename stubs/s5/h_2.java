@@ -20,7 +20,7 @@ public final class h_2 {
                 : CreationExtras.Empty.INSTANCE;
     }
 
-    public static void i(v2.f0_2 controller, String startRoute, androidx.compose.ui.Modifier modifier, i0.d_2 alignment,
+    public static void i(androidx.navigation.NavHostController controller, String startRoute, androidx.compose.ui.Modifier modifier, i0.d_2 alignment,
             String route, u6.c_2 enter, u6.c_2 exit, u6.c_2 popEnter, u6.c_2 popExit, u6.c_2 builder,
             runtime.UiComposer composer, int changed, int defaults) {
         androidx.navigation.NavGraph graph = new androidx.navigation.NavGraph(startRoute);
@@ -28,7 +28,7 @@ public final class h_2 {
         j(controller, graph, modifier, alignment, enter, exit, popEnter, popExit, composer, changed, defaults);
     }
 
-    public static void j(v2.f0_2 controller, androidx.navigation.NavGraph graph, androidx.compose.ui.Modifier modifier, i0.d_2 alignment,
+    public static void j(androidx.navigation.NavHostController controller, androidx.navigation.NavGraph graph, androidx.compose.ui.Modifier modifier, i0.d_2 alignment,
             u6.c_2 enter, u6.c_2 exit, u6.c_2 popEnter, u6.c_2 popExit, runtime.UiComposer composer, int changed, int defaults) {
         runtime.ComposeContextImpl c = (runtime.ComposeContextImpl) composer;
         controller.setGraph(graph);

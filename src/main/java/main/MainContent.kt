@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import progress.BatteryUiState
 import runtime.ComposeContextImpl
 import screens.AttendanceScreen
-import v2.f0_2
+import androidx.navigation.NavHostController
 import v2.m_2
 
 /** The app's content: the theme around the NavHost with its routes; the activity's back pops it. */
@@ -96,14 +96,14 @@ private fun ComposeContextImpl.backHandler(activity: ComponentActivity, callback
 }
 
 /** Empties the back stack, then opens route. */
-private fun f0_2.restart(route: String) {
+private fun NavHostController.restart(route: String) {
     while (entries().isNotEmpty()) o()
     androidx.navigation.NavController.m(this, route, null, 4)
 }
 
 private fun host(c: ComposeContextImpl) {
     val activity = c.context() as ComponentActivity
-    val controller = c.remember { f0_2(activity) }
+    val controller = c.remember { NavHostController(activity) }
     val back = c.remember { ForwardingBackCallback(controller) }
     c.backHandler(activity, back)
     back.setEnabled(controller.entries().size > 1)
@@ -124,14 +124,14 @@ private fun host(c: ComposeContextImpl) {
 }
 
 /** Shows nothing; opens the route the splash view model picks once it has migrated. */
-private fun splash(c: ComposeContextImpl, controller: f0_2) {
+private fun splash(c: ComposeContextImpl, controller: NavHostController) {
     val startRoute = hiltViewModel(SplashViewModel::class.java, c).startRoute.value as String?
     if (startRoute != null) {
         c.afterPass(startRoute) { controller.restart(startRoute) }
     }
 }
 
-private fun login(c: ComposeContextImpl, controller: f0_2) {
+private fun login(c: ComposeContextImpl, controller: NavHostController) {
     val viewModel = hiltViewModel(LoginViewModel::class.java, c)
     val content = LoginContent(
         viewModel.getUiState(),
@@ -146,7 +146,7 @@ private fun login(c: ComposeContextImpl, controller: f0_2) {
 }
 
 /** The gate's position; after a first choice the attendance screen opens, else back to where it came from. */
-private fun selectPosition(c: ComposeContextImpl, entry: m_2, controller: f0_2) {
+private fun selectPosition(c: ComposeContextImpl, entry: m_2, controller: NavHostController) {
     val activity = c.context() as ComponentActivity
     val viewModel = hiltViewModel(SelectPositionViewModel::class.java, c)
     val canGoBack = entry.arguments.getString("canGoBack").toBoolean()
@@ -174,12 +174,12 @@ private fun selectPosition(c: ComposeContextImpl, entry: m_2, controller: f0_2) 
 }
 
 /** The settings icon's action: straight to settings while the last admin check holds (60 s), else the dialog opens empty. */
-fun openSettings(dialog: SettingsDialogViewModel, controller: f0_2) {
+fun openSettings(dialog: SettingsDialogViewModel, controller: NavHostController) {
     if (dialog.uiState.isAuthenticated) NavigationAction(controller, 7).a() else dialog.uiState = SettingsDialogUiState(true, null, 510)
 }
 
 /** The settings-access dialog over the attendance screen: the admin check opens settings; recovery menu closes the app. */
-private fun settingsDialog(c: ComposeContextImpl, controller: f0_2) {
+private fun settingsDialog(c: ComposeContextImpl, controller: NavHostController) {
     val vm = hiltViewModel(SettingsDialogViewModel::class.java, c)
     val close = ActionReference(12, vm)
     q3.f_2.u(
@@ -197,7 +197,7 @@ private fun settingsDialog(c: ComposeContextImpl, controller: f0_2) {
  * The attendance screen and its status; above it, the prompts to turn NFC or the automatic time
  * back on, which open the system settings (checked again on each tick of the clock).
  */
-private fun attendance(c: ComposeContextImpl, controller: f0_2) {
+private fun attendance(c: ComposeContextImpl, controller: NavHostController) {
     val context = c.context()
     val viewModel = hiltViewModel(AttendanceViewModel::class.java, c)
     val upgrade = hiltViewModel(UpgradeViewModel::class.java, c)
@@ -241,7 +241,7 @@ private fun attendance(c: ComposeContextImpl, controller: f0_2) {
 }
 
 /** The badge association; back pops to where it was opened from. */
-private fun associateBadge(c: ComposeContextImpl, controller: f0_2) = it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.screen(
+private fun associateBadge(c: ComposeContextImpl, controller: NavHostController) = it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeScreen.screen(
     hiltViewModel(it.ixveria.timeattendanceapp.ui.associatebadge.AssociateBadgeViewModel::class.java, c), object : u6.a_2 {
         override fun m(): Any? = controller.o()
     }, c)

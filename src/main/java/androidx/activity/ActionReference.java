@@ -31,7 +31,7 @@ import errors.AttendanceException;
 
 import screens.AssociateBadgeUiState;
 
-import v2.f0_2;
+import androidx.navigation.NavHostController;
 
 import x.f3;
 
@@ -52,7 +52,7 @@ public final class ActionReference extends v6.g_2 implements u6.a_2 {
     private static Class<?> ownerOf(int id) {
         switch (id) {
             case 2:
-                return f0_2.class;
+                return NavHostController.class;
             case 3:
             case 4:
             case 5:
@@ -294,7 +294,7 @@ public final class ActionReference extends v6.g_2 implements u6.a_2 {
                 f();
                 return unit;
             case 2:
-                return ((f0_2) this.p_3).n();
+                return ((NavHostController) this.p_3).n();
             case 3:
                 f();
                 return unit;

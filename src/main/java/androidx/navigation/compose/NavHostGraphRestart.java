@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
 import androidx.navigation.NavGraph;
-import v2.f0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Two-argument callback that re-invokes s5.h_2.j with the values captured at construction. Every
@@ -9,7 +9,7 @@ import v2.f0_2;
  */
 public final class NavHostGraphRestart extends v6.i_2 implements u6.e_2 {
     public final int p;
-    public final f0_2 q;
+    public final NavHostController q;
     public final NavGraph r;
     public final i0.p_2 s_2;
     public final i0.d_2 t;
@@ -23,7 +23,7 @@ public final class NavHostGraphRestart extends v6.i_2 implements u6.e_2 {
     /**
      * changed and defaults are kept as y and z and passed back unchanged apart from bit 0 of y.
      */
-    public NavHostGraphRestart(f0_2 controller, NavGraph graph, i0.p_2 modifier, i0.d_2 alignment, u6.c_2 enter, u6.c_2 exit,
+    public NavHostGraphRestart(NavHostController controller, NavGraph graph, i0.p_2 modifier, i0.d_2 alignment, u6.c_2 enter, u6.c_2 exit,
             u6.c_2 popEnter, u6.c_2 popExit, int changed, int defaults, int id) {
         super(2);
         p = id;

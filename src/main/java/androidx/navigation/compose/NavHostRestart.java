@@ -1,13 +1,13 @@
 package androidx.navigation.compose;
 
-import v2.f0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Two-argument callback that re-invokes s5.h_2.i with the values captured at construction, so that
  * call can run again with the same inputs.
  */
 public final class NavHostRestart extends v6.i_2 implements u6.e_2 {
-    public final f0_2 p;
+    public final NavHostController p;
     public final String q;
     public final i0.p_2 r;
     public final i0.d_2 s_2;
@@ -20,7 +20,7 @@ public final class NavHostRestart extends v6.i_2 implements u6.e_2 {
     public final int z;
     public final int A;
 
-    public NavHostRestart(f0_2 controller, String startRoute, i0.p_2 modifier, i0.d_2 alignment, String route, u6.c_2 enter,
+    public NavHostRestart(NavHostController controller, String startRoute, i0.p_2 modifier, i0.d_2 alignment, String route, u6.c_2 enter,
             u6.c_2 exit, u6.c_2 popEnter, u6.c_2 popExit, u6.c_2 builder, int changed, int defaults) {
         super(2);
         p = controller;

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import v2.f0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument callback that runs one controller action chosen by id (0 to 8), and any other id
@@ -8,9 +8,9 @@ import v2.f0_2;
  */
 public final class NavigationAction extends v6.i_2 implements u6.a_2 {
     public final int id;
-    public final f0_2 controller;
+    public final NavHostController controller;
 
-    public NavigationAction(f0_2 controller, int id) {
+    public NavigationAction(NavHostController controller, int id) {
         super(0);
         this.id = id;
         this.controller = controller;

@@ -75,7 +75,7 @@ class AppDriver(kiosk: Boolean = false) {
     fun screen(): String = view.print()
 
     /** The route on top of the NavHost's back stack. */
-    fun route(): String? = view.slots.values.filterIsInstance<v2.f0_2>().firstOrNull()?.entries()?.lastOrNull()?.route
+    fun route(): String? = view.slots.values.filterIsInstance<androidx.navigation.NavHostController>().firstOrNull()?.entries()?.lastOrNull()?.route
 
     fun click(text: String) = view.click(text)
 

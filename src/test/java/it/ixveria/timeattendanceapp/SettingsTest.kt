@@ -51,7 +51,7 @@ class SettingsTest {
 
     /** The settings icon's action on the attendance screen. */
     private fun openSettings() {
-        val controller = app.view.slots.values.filterIsInstance<v2.f0_2>().first()
+        val controller = app.view.slots.values.filterIsInstance<androidx.navigation.NavHostController>().first()
         val store = controller.entries().last().viewModelStore
         main.openSettings(ViewModelProvider(store, app.activity.get().defaultViewModelProviderFactory)[SettingsDialogViewModel::class.java], controller)
         app.settle()
