@@ -2,9 +2,9 @@
 package a1;
 
 public final class b0_2 {
-    public final x.o3_2 e;
+    public final androidx.compose.runtime.State e;
 
-    public b0_2(x.o3_2 visible) {
+    public b0_2(androidx.compose.runtime.State visible) {
         e = visible;
     }
 }

@@ -7,8 +7,8 @@ import snapshots.ListIteratorImpl;
 
 public final class p1_2 {
     public Object a;
-    public x.f3 c;
-    public x.o3_2 l;
+    public androidx.compose.runtime.MutableState c;
+    public androidx.compose.runtime.State l;
     public final ArrayList h = new StateList();
     public final ArrayList i = new StateList();
 

@@ -2,7 +2,7 @@
 package v1;
 
 public final class c_2 implements u6.e_2 {
-    public c_2(x.o3_2 state, int kind) {
+    public c_2(androidx.compose.runtime.State state, int kind) {
     }
 
     @Override

@@ -2,9 +2,9 @@
 package androidx.compose.runtime;
 
 import java.util.Objects;
-import x.k1_2;
+import androidx.compose.runtime.MutableState;
 
-public class SnapshotMutableStateImpl implements k1_2, runtime.MutableValue<Object> {
+public class SnapshotMutableStateImpl implements MutableState, runtime.MutableValue<Object> {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -33,7 +33,7 @@ import screens.AssociateBadgeUiState;
 
 import androidx.navigation.NavHostController;
 
-import x.f3;
+import androidx.compose.runtime.MutableState;
 
 // Function references to the zero-argument actions of the dispatcher and the view models.
 public final class ActionReference extends v6.g_2 implements u6.a_2 {
@@ -191,7 +191,7 @@ public final class ActionReference extends v6.g_2 implements u6.a_2 {
                 UpgradeViewModel model = (UpgradeViewModel) receiver;
                 // A dialog that is not dismissible stays open, so closeDialog has no effect then.
                 if (((UpgradeDialogState) model.dialogState.getValue()).dismissible) {
-                    f3 dialogState = model.dialogState;
+                    MutableState dialogState = model.dialogState;
                     boolean dismissible = ((UpgradeDialogState) dialogState.getValue()).dismissible;
                     dialogState.setValue(new UpgradeDialogState(false, dismissible));
                 }

@@ -5,7 +5,7 @@ import app.nfc.NfcForegroundDispatcher;
 import app.pipeline.Collector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import x.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Timer;
 
@@ -41,7 +41,7 @@ public final class ToggleCollector implements Collector {
         Object block = this.$block;
         switch (classId) {
             case 0:
-                ((k1_2) block).setValue(Boolean.valueOf(enabled));
+                ((MutableState) block).setValue(Boolean.valueOf(enabled));
                 return unit;
             default:
                 // While enabled, a fresh timer runs the task every 15 minutes; disabling cancels it.

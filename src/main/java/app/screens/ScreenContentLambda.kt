@@ -23,7 +23,7 @@ import androidx.compose.material3.CardKt
 import app.attendance.tasks.UpgradeDialogState
 import androidx.compose.runtime.EffectsKt
 import x.j_2
-import x.o3_2
+import androidx.compose.runtime.State
 import x.p3_2
 import x.s2_2
 import x.y1_2
@@ -155,7 +155,7 @@ class ScreenContentLambda(
                     if (canvas.canCalculatePosition) 1.0f else 0.0f
                 )
 
-                val content = q3.f_2.e0(composer, 606497925, v1.c_2(data as o3_2, 2))
+                val content = q3.f_2.e0(composer, 606497925, v1.c_2(data as State, 2))
 
                 val composerImpl = composer as x.b0_2
                 composerImpl.c0(1406149896)

@@ -418,7 +418,7 @@ class ObjectHolder : retrofit2.CallAdapter<Any?, Any?> {
     }
 
     // True once the observed value changed since construction, or any linked holder reports so.
-    fun hasParentChain(): Boolean = if ((first as x.o3_2).value !== third) {
+    fun hasParentChain(): Boolean = if ((first as androidx.compose.runtime.State).value !== third) {
         // Values are compared by identity, so an equal but distinct object still counts as a
         // change.
         true

@@ -9,7 +9,7 @@ import it.ixveria.timeattendanceapp.R;
 import java.util.List;
 import java.util.ListIterator;
 
-import x.o3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Four-argument callback. With p 0 it renders one back-stack entry, and with any other p it
@@ -37,7 +37,7 @@ public final class ItemContent extends v6.i_2 implements u6.g_2 {
                     f.o_2 scope = (f.o_2) first;
                     v2.m_2 entry = (v2.m_2) second;
                     x.k_2 composer = (x.k_2) third;
-                    List entries = (List) ((o3_2) r).getValue();
+                    List entries = (List) ((State) r).getValue();
                     // Search the visible entries from the top of the stack for this entry
                     ListIterator iterator = entries.listIterator(entries.size());
                     Object candidate;

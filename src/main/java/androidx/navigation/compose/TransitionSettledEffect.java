@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import x.f3;
-import x.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body taking a scope and a continuation. i builds a fresh copy holding the same four
@@ -17,10 +17,10 @@ import x.o3_2;
 public final class TransitionSettledEffect extends p6.i_2 implements u6.e_2 {
     public final p1_2 s;
     public final Map t;
-    public final o3_2 u;
+    public final State u;
     public final ComposeNavigator v;
 
-    public TransitionSettledEffect(p1_2 transition, Map entriesByKey, o3_2 newEntries, ComposeNavigator renderer, n6.e_2 continuation) {
+    public TransitionSettledEffect(p1_2 transition, Map entriesByKey, State newEntries, ComposeNavigator renderer, n6.e_2 continuation) {
         super(2, continuation);
         s = transition;
         t = entriesByKey;
@@ -46,7 +46,7 @@ public final class TransitionSettledEffect extends p6.i_2 implements u6.e_2 {
         s5.h_2.A0(result);
         p1_2 transition = this.s;
         Object currentState = transition.b();
-        f3 targetState = transition.c;
+        MutableState targetState = transition.c;
         // Once the transition has settled, finish the visible entries and drop stale keys
         if (u5.g_2.w(currentState, targetState.getValue())) {
             for (v2.m_2 entry : (List<v2.m_2>) u.getValue()) {

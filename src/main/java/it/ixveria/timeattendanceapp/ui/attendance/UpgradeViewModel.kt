@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class UpgradeViewModel(val dateTimeRepository: Clock, val upgradeManager: UpgradeManager) : t0_2() {
     @JvmField
-    val dialogState: x.f3 = androidx.compose.runtime.SnapshotMutableStateImpl(UpgradeDialogState())
+    val dialogState: androidx.compose.runtime.MutableState = androidx.compose.runtime.SnapshotMutableStateImpl(UpgradeDialogState())
 
     @JvmField
     val updateInfo = androidx.compose.runtime.SnapshotMutableStateImpl(null)

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State.
-package x;
+package androidx.compose.runtime;
 
-public interface o3_2 {
+public interface State {
     Object getValue();
 }
