@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutableState: a new value recomposes.
+// Stand-in for Compose's SnapshotMutableStateImpl: a new value recomposes.
 package androidx.compose.runtime;
 
 import java.util.Objects;
