@@ -285,7 +285,7 @@ public final class ActionReference extends v6.g_2 implements u6.a_2 {
     public final Object m() {
         // Every id except 2 runs f() and returns the unit value. Id 2 returns the boolean from
         // navigateUp.
-        j6.w_2 unit = j6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 f();

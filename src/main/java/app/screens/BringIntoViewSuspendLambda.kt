@@ -17,7 +17,7 @@ class BringIntoViewSuspendLambda(
     var value: Any? = null
 
     override fun a0(o: Any?, o1: Any?): Any? {
-        return (i(o, o1 as n6.e_2) as BringIntoViewSuspendLambda).k(j6.w_2.a)
+        return (i(o, o1 as n6.e_2) as BringIntoViewSuspendLambda).k(Unit)
     }
 
     override fun i(o: Any?, completion: n6.e_2): n6.e_2 {
@@ -50,6 +50,6 @@ class BringIntoViewSuspendLambda(
                 return suspended
             }
         }
-        return j6.w_2.a
+        return Unit
     }
 }

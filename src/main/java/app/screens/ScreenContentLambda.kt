@@ -653,7 +653,7 @@ class ScreenContentLambda(
      * of their own, goes to invoke, which needs p2 to be a Number.
      */
     override fun a0(p1: Any?, p2: Any?): Any? {
-        val result = j6.w_2.a
+        val result = Unit
         when (branch) {
             0 -> {
                 val event = p1 as androidx.compose.ui.input.pointer.PointerInputChange

@@ -16,7 +16,7 @@ class TapGestureLambda(
     var label = 0
 
     override fun a0(o: Any?, o1: Any?): Any? {
-        return (i(o, o1 as n6.e_2) as TapGestureLambda).k(j6.w_2.a)
+        return (i(o, o1 as n6.e_2) as TapGestureLambda).k(Unit)
     }
 
     override fun i(o: Any?, completion: n6.e_2): n6.e_2 {
@@ -42,6 +42,6 @@ class TapGestureLambda(
                 return suspended
             }
         }
-        return j6.w_2.a
+        return Unit
     }
 }

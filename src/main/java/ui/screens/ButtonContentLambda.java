@@ -4,7 +4,7 @@ import androidx.compose.material3.AppBarKt;
 
 import androidx.compose.material3.ButtonKt;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import app.login.ui.q_2;
 
@@ -108,7 +108,7 @@ public final class ButtonContentLambda extends v6.i_2 implements u6.e_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // The second argument must be a Number, otherwise the cast throws ClassCastException.
         render((x.k_2) obj, ((Number) obj2).intValue());
         return unit;

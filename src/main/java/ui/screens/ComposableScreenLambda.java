@@ -4,7 +4,7 @@ import app.layout.o_2;
 
 import i3.j0_2;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import app.tasks.h_2;
 
@@ -23,7 +23,7 @@ public final class ComposableScreenLambda extends v6.i_2 implements u6.g_2 {
 
     @Override
     public final Object T(Object obj, Object obj2, Object obj3, Object obj4) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         o_2 scope = (o_2) obj;
         m_2 entry = (m_2) obj2;
         x.k_2 composer = (x.k_2) obj3;

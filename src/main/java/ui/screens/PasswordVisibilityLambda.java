@@ -8,7 +8,7 @@ import i0.m_2;
 
 import it.ixveria.timeattendanceapp.R;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import k.x_2;
 
@@ -272,7 +272,7 @@ public final class PasswordVisibilityLambda extends v6.i_2 implements u6.e_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         // The second argument must be a Number, otherwise the cast throws ClassCastException.
         render((x.k_2) obj, ((Number) obj2).intValue());
         return unit;

@@ -9,7 +9,7 @@ import i0.p_2;
 
 import it.ixveria.timeattendanceapp.R;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import k.x_2;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda extends v6.i_2 implements u6.f_2 {
 
     @Override
     public final Object Z(Object obj, Object obj2, Object obj3) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         m_2 modifier = m_2.c;
         switch (this.kind) {
             case 0:

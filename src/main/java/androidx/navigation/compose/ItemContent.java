@@ -29,7 +29,7 @@ public final class ItemContent extends v6.i_2 implements u6.g_2 {
 
     @Override // u6.g_2
     public final Object T(Object first, Object second, Object third, Object fourth) {
-        j6.w_2 unit = j6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.p;
         switch (id) {
             case 0:

@@ -59,7 +59,7 @@ public final class NavHostGraphRestart extends v6.i_2 implements u6.e_2 {
 
     @Override // u6.e_2
     public final Object a0(Object composer, Object changed) {
-        j6.w_2 unit = j6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (p) {
             case 0:
                 a((x.k_2) composer, ((Number) changed).intValue());

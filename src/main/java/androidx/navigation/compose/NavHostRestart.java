@@ -42,6 +42,6 @@ public final class NavHostRestart extends v6.i_2 implements u6.e_2 {
         ((Number) changed).intValue();
         // z is passed with bit 0 set, so z = 0 becomes 1, while A goes through unchanged.
         s5.h_2.i(p, q, r, s_2, t, u, v, w, x, y, (x.k_2) composer, d4.s.x(z | 1), A);
-        return j6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

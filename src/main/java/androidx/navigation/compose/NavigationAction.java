@@ -60,7 +60,7 @@ public final class NavigationAction extends v6.i_2 implements u6.a_2 {
 
     @Override // u6.a_2
     public final Object m() {
-        j6.w_2 unit = j6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 a();

@@ -49,7 +49,7 @@ public final class SystemSettingsAction extends v6.i_2 implements u6.a_2 {
 
     @Override // u6.a_2
     public final Object m() {
-        j6.w_2 unit = j6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 return e0_2.U(context);

@@ -31,7 +31,7 @@ public final class TransitionSettledEffect extends p6.i_2 implements u6.e_2 {
     @Override // u6.e_2
     public final Object a0(Object scope, Object continuation) {
         TransitionSettledEffect cleanup = (TransitionSettledEffect) i((kotlinx.coroutines.CoroutineScope) scope, (n6.e_2) continuation);
-        j6.w_2 unit = j6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cleanup.k(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class TransitionSettledEffect extends p6.i_2 implements u6.e_2 {
                 entriesByKey.remove(entry.getKey());
             }
         }
-        return j6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

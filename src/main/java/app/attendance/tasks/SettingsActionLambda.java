@@ -4,7 +4,7 @@ import app.model.AttendanceAction;
 
 import kotlin.jvm.internal.Lambda;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import app.login.ui.g_2;
 
@@ -28,7 +28,7 @@ public final class SettingsActionLambda extends Lambda<Object> implements c_2 {
 
     @Override
     public final Object g0(Object obj) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 AttendanceAction attendanceAction = (AttendanceAction) obj;

@@ -16,7 +16,7 @@ import graphics.SolidBrush;
 
 import it.ixveria.timeattendanceapp.R;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import progress.BatteryUiState;
 
@@ -173,7 +173,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements e_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke((k_2) obj, ((Number) obj2).intValue());

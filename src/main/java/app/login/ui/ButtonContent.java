@@ -34,7 +34,7 @@ public final class ButtonContent extends i_2 implements f_2 {
         d1_2 ElevatedButton = (d1_2) obj;
         x.k_2 composer = (x.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j6.w_2 unit = j6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         drawButton(ElevatedButton, composer, intValue);
         return unit;
     }

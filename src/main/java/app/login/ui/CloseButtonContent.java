@@ -77,6 +77,6 @@ public final class CloseButtonContent extends i_2 implements f_2 {
         } else {
             ((x.b0_2) composer).X();
         }
-        return j6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ConfirmDialogContent extends v6.i_2 implements e_2 {
         } else {
             ((x.b0_2) composer).X();
         }
-        return j6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -44,7 +44,7 @@ public final class DialogContent extends i_2 implements e_2 {
     public final Object a0(Object a, Object b) {
         x.k_2 composer = (x.k_2) a;
         int intValue = ((Number) b).intValue();
-        j6.w_2 unit = j6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         drawContent(composer, intValue);
         return unit;
     }

@@ -35,6 +35,6 @@ public final class DialogFrameContent extends i_2 implements e_2 {
         ((Number) b).intValue();
         q3.f_2.i(titleRes, modifier, leadingAction, dialogBody,
                 composer, d4.s.x(changed | 1), defaultFlags);
-        return j6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

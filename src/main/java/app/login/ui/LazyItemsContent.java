@@ -60,7 +60,7 @@ public final class LazyItemsContent extends i_2 implements c_2 {
                 LazyItemsContent lazyItemsContent = new LazyItemsContent(stringCallbacks, items, 0);
                 e0.c_2 itemContent = q3.f_2.f0(-632812321, new androidx.navigation.compose.ItemContent(items, 1, itemBuilder), true);
                 ((l.h_2) LazyColumn).D0(size, lazyItemsContent, itemContent);
-                return j6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return buildItem(((Number) obj).intValue());
             default:

@@ -5,7 +5,7 @@ import u6.a_2;
 import v6.i_2;
 
 /**
- * Thirty shared instances that all behave the same: m() returns j6.w_2.a and does nothing else.
+ * Thirty shared instances that all behave the same: m() returns kotlin.Unit.INSTANCE and does nothing else.
  */
 public final class NoOpContent extends i_2 implements functions.NoArgFunction {
     public static final NoOpContent SLOT_0 = new NoOpContent(0);
@@ -50,6 +50,6 @@ public final class NoOpContent extends i_2 implements functions.NoArgFunction {
 
     @Override
     public final Object m() {
-        return j6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StartSyncContinuation extends i_2 implements e_2 {
 
     @Override
     public final Object a0(Object obj, Object obj2) {
-        return ((StartSyncContinuation) i((kotlinx.coroutines.CoroutineScope) obj, (n6.e_2) obj2)).k(j6.w_2.a);
+        return ((StartSyncContinuation) i((kotlinx.coroutines.CoroutineScope) obj, (n6.e_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import v6.i_2;
 
 /**
  * Ten shared callbacks told apart only by index. Every index except 0 behaves the same way: it
- * calls onValue and then returns j6.w_2.a.
+ * calls onValue and then returns kotlin.Unit.INSTANCE.
  */
 public final class StringCallbacks extends i_2 implements c_2 {
     public static final StringCallbacks ON_EMPTY_CALLBACK = new StringCallbacks(0);
@@ -73,31 +73,31 @@ public final class StringCallbacks extends i_2 implements c_2 {
                 return null;
             case 1:
                 onValue((String) obj);
-                return j6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 onValue((String) obj);
-                return j6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onValue((String) obj);
-                return j6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 onValue((String) obj);
-                return j6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 onValue((String) obj);
-                return j6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 onValue((String) obj);
-                return j6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 onValue((String) obj);
-                return j6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 onValue((String) obj);
-                return j6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onValue((String) obj);
-                return j6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import h3.e0_2;
 
 import it.ixveria.timeattendanceapp.data.network.retrofit.TimeAttendanceRemoteDataSource;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import java.util.regex.Pattern;
 
@@ -68,7 +68,7 @@ public final class AssociateBadgeViewModel extends androidx.lifecycle.t0_2 {
     }
 
     /**
-     * Any result from confirm is dropped; the caller gets the suspended marker or w_2.a.
+     * Any result from confirm is dropped; the caller gets the suspended marker or Unit.INSTANCE.
      */
     public static final Object sendConfirmation(AssociateBadgeViewModel associateBadgeViewModel, BadgePayload badgePayload, e_2 continuation) {
         AssociateBadgeUiState uiState = associateBadgeViewModel.getUiState();
@@ -78,7 +78,7 @@ public final class AssociateBadgeViewModel extends androidx.lifecycle.t0_2 {
         associateBadgeViewModel.setUiState(AssociateBadgeUiState.copy$default(uiState, AssociateBadgeStep.SendingConfirmation, null, null, null, 14));
         // code is read after the copy; the mask kept it unchanged.
         Object confirm = ((TimeAttendanceRemoteDataSource) associateBadgeViewModel.networkDataSource).confirm(new AssociateBadgeConfirmation(badgePayload.badgeId, associateBadgeViewModel.getUiState().code), continuation);
-        return confirm == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? confirm : w_2.a;
+        return confirm == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? confirm : Unit.INSTANCE;
     }
 
     public static final Object writeTag(AssociateBadgeViewModel associateBadgeViewModel, BadgePayload badgePayload, e_2 continuation) {
@@ -95,7 +95,7 @@ public final class AssociateBadgeViewModel extends androidx.lifecycle.t0_2 {
                 NdefRecord.createTextRecord("en", String.valueOf(badgePayload.role))};
         NdefMessage message = new NdefMessage(records);
         Object writeText = ((NfcTagProcessor) tagHolder.nfcTagAdapter).writeMessage(message, continuation);
-        return writeText == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? writeText : w_2.a;
+        return writeText == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? writeText : Unit.INSTANCE;
     }
 
     public final AssociateBadgeUiState getUiState() {

@@ -1,6 +1,6 @@
 package it.ixveria.timeattendanceapp.data.network.retrofit;
 
-import j6.w_2;
+import kotlin.Unit;
 
 import app.login.ui.g_2;
 
@@ -20,7 +20,7 @@ public final class JsonConfigLambda extends i_2 implements c_2 {
         g_2.C("$this$Json", jsonBuilder);
         // Sets only flag c on the builder.
         jsonBuilder.c = true;
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public JsonConfigLambda(int arity) {
