@@ -37,70 +37,37 @@ public abstract class ThemeSetup {
     public static final t0_2 lightColorScheme;
 
     static {
-        long paletteA = ThemeColors.paletteA;
-        long paletteB = ThemeColors.paletteB;
-        long paletteC = ThemeColors.paletteC;
-        long paletteD = ThemeColors.paletteD;
-        long paletteE = ThemeColors.paletteE;
-        long paletteF = ThemeColors.paletteF;
-        long paletteG = ThemeColors.paletteG;
-        long paletteH = ThemeColors.paletteH;
-        long paletteI = ThemeColors.paletteI;
-        long paletteJ = ThemeColors.paletteJ;
-        long paletteK = ThemeColors.paletteK;
-        long paletteL = ThemeColors.paletteL;
-        long paletteM = ThemeColors.paletteM;
-        long paletteN = ThemeColors.paletteN;
-        long paletteO = ThemeColors.paletteO;
-        long paletteP = ThemeColors.paletteP;
-        long paletteQ = ThemeColors.paletteQ;
-        long paletteR = ThemeColors.paletteR;
-        long paletteS = ThemeColors.paletteS;
-        long paletteT = ThemeColors.paletteT;
-        long paletteU = ThemeColors.paletteU;
-        long paletteV = ThemeColors.paletteV;
-        long paletteW = ThemeColors.paletteW;
-        long paletteX = ThemeColors.paletteX;
-        long paletteY = ThemeColors.paletteY;
-        long paletteZ = ThemeColors.paletteZ;
-        long darkPaletteA = ThemeColors.darkPaletteA;
-        long darkPaletteB = ThemeColors.darkPaletteB;
-        long darkPaletteC = ThemeColors.darkPaletteC;
         LocalValue colorSchemeLocal = v0_2.a; // unused read
-        // Arguments are not in letter order; the slot position decides each colour's role.
-        t0_2 scheme = new t0_2(paletteA, paletteB, paletteC, paletteD, paletteZ, paletteE, paletteF, paletteG, paletteH, paletteI, paletteJ, paletteK, paletteL, paletteQ, paletteR, paletteS, paletteT, paletteU, paletteV, darkPaletteA, paletteY, paletteX, paletteM, paletteO, paletteN, paletteP, paletteW, darkPaletteB, darkPaletteC);
-        lightColorScheme = scheme;
-        long darkPaletteD = ThemeColors.darkPaletteD;
-        long darkPaletteE = ThemeColors.darkPaletteE;
-        long darkPaletteF = ThemeColors.darkPaletteF;
-        long darkPaletteG = ThemeColors.darkPaletteG;
-        long darkPaletteH = ThemeColors.darkPaletteH;
-        long darkPaletteI = ThemeColors.darkPaletteI;
-        long darkPaletteJ = ThemeColors.darkPaletteJ;
-        long darkPaletteK = ThemeColors.darkPaletteK;
-        long darkPaletteL = ThemeColors.darkPaletteL;
-        long darkPaletteM = ThemeColors.darkPaletteM;
-        long darkPaletteN = ThemeColors.darkPaletteN;
-        long darkPaletteO = ThemeColors.darkPaletteO;
-        long darkPaletteP = ThemeColors.darkPaletteP;
-        long darkPaletteQ = ThemeColors.darkPaletteQ;
-        long darkPaletteR = ThemeColors.darkPaletteR;
-        long darkPaletteS = ThemeColors.darkPaletteS;
-        long darkPaletteT = ThemeColors.darkPaletteT;
-        long darkPaletteU = ThemeColors.darkPaletteU;
-        long darkPaletteV = ThemeColors.darkPaletteV;
-        long darkPaletteW = ThemeColors.darkPaletteW;
-        long darkPaletteX = ThemeColors.darkPaletteX;
-        long darkPaletteY = ThemeColors.darkPaletteY;
-        long darkPaletteZ = ThemeColors.darkPaletteZ;
-        long extraPaletteA0 = ThemeColors.extraPaletteA0;
-        long extraPaletteB0 = ThemeColors.extraPaletteB0;
-        long extraPaletteC0 = ThemeColors.extraPaletteC0;
-        long extraPaletteD0 = ThemeColors.extraPaletteD0;
-        long extraPaletteE0 = ThemeColors.extraPaletteE0;
-        long extraPaletteF0 = ThemeColors.extraPaletteF0;
-        // Mixes darkPalette and extraPalette fields. extraPaletteC0 fills the fifth slot.
-        darkColorScheme = new t0_2(darkPaletteD, darkPaletteE, darkPaletteF, darkPaletteG, extraPaletteC0, darkPaletteH, darkPaletteI, darkPaletteJ, darkPaletteK, darkPaletteL, darkPaletteM, darkPaletteN, darkPaletteO, darkPaletteT, darkPaletteU, darkPaletteV, darkPaletteW, darkPaletteX, darkPaletteY, extraPaletteD0, extraPaletteB0, extraPaletteA0, darkPaletteP, darkPaletteR, darkPaletteQ, darkPaletteS, darkPaletteZ, extraPaletteE0, extraPaletteF0);
+        lightColorScheme = new t0_2(
+                ThemeColors.md_theme_light_primary, ThemeColors.md_theme_light_onPrimary,
+                ThemeColors.md_theme_light_primaryContainer, ThemeColors.md_theme_light_onPrimaryContainer,
+                ThemeColors.md_theme_light_inversePrimary,
+                ThemeColors.md_theme_light_secondary, ThemeColors.md_theme_light_onSecondary,
+                ThemeColors.md_theme_light_secondaryContainer, ThemeColors.md_theme_light_onSecondaryContainer,
+                ThemeColors.md_theme_light_tertiary, ThemeColors.md_theme_light_onTertiary,
+                ThemeColors.md_theme_light_tertiaryContainer, ThemeColors.md_theme_light_onTertiaryContainer,
+                ThemeColors.md_theme_light_background, ThemeColors.md_theme_light_onBackground,
+                ThemeColors.md_theme_light_surface, ThemeColors.md_theme_light_onSurface,
+                ThemeColors.md_theme_light_surfaceVariant, ThemeColors.md_theme_light_onSurfaceVariant,
+                ThemeColors.md_theme_light_surfaceTint, ThemeColors.md_theme_light_inverseSurface, ThemeColors.md_theme_light_inverseOnSurface,
+                ThemeColors.md_theme_light_error, ThemeColors.md_theme_light_onError,
+                ThemeColors.md_theme_light_errorContainer, ThemeColors.md_theme_light_onErrorContainer,
+                ThemeColors.md_theme_light_outline, ThemeColors.md_theme_light_outlineVariant, ThemeColors.md_theme_light_scrim);
+        darkColorScheme = new t0_2(
+                ThemeColors.md_theme_dark_primary, ThemeColors.md_theme_dark_onPrimary,
+                ThemeColors.md_theme_dark_primaryContainer, ThemeColors.md_theme_dark_onPrimaryContainer,
+                ThemeColors.md_theme_dark_inversePrimary,
+                ThemeColors.md_theme_dark_secondary, ThemeColors.md_theme_dark_onSecondary,
+                ThemeColors.md_theme_dark_secondaryContainer, ThemeColors.md_theme_dark_onSecondaryContainer,
+                ThemeColors.md_theme_dark_tertiary, ThemeColors.md_theme_dark_onTertiary,
+                ThemeColors.md_theme_dark_tertiaryContainer, ThemeColors.md_theme_dark_onTertiaryContainer,
+                ThemeColors.md_theme_dark_background, ThemeColors.md_theme_dark_onBackground,
+                ThemeColors.md_theme_dark_surface, ThemeColors.md_theme_dark_onSurface,
+                ThemeColors.md_theme_dark_surfaceVariant, ThemeColors.md_theme_dark_onSurfaceVariant,
+                ThemeColors.md_theme_dark_surfaceTint, ThemeColors.md_theme_dark_inverseSurface, ThemeColors.md_theme_dark_inverseOnSurface,
+                ThemeColors.md_theme_dark_error, ThemeColors.md_theme_dark_onError,
+                ThemeColors.md_theme_dark_errorContainer, ThemeColors.md_theme_dark_onErrorContainer,
+                ThemeColors.md_theme_dark_outline, ThemeColors.md_theme_dark_outlineVariant, ThemeColors.md_theme_dark_scrim);
     }
 
     /**
