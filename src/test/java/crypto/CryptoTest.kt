@@ -1,6 +1,6 @@
 package crypto
 
-import app.crypto.PrimitiveConstructor
+import app.crypto.PrimitiveWrapper
 import app.crypto.registry.KeyRegistry
 import app.crypto.registry.LegacyProtoKey
 import app.crypto.registry.PrimitiveRegistry
@@ -115,9 +115,9 @@ class CryptoTest {
 
         val primitives = PrimitiveRegistry()
         assertThrows(GeneralSecurityException::class.java) { primitives.getInputPrimitiveClass(Runnable::class.java) }
-        primitives.registerPrimitiveConstructor(object : PrimitiveConstructor {
-            override fun primitiveClass() = Runnable::class.java
-            override fun inputPrimitiveClass() = Thread::class.java
+        primitives.registerPrimitiveWrapper(object : PrimitiveWrapper {
+            override fun getPrimitiveClass() = Runnable::class.java
+            override fun getInputPrimitiveClass() = Thread::class.java
         })
         assertEquals(Thread::class.java, primitives.getInputPrimitiveClass(Runnable::class.java))
     }

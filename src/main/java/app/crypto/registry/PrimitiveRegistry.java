@@ -1,6 +1,6 @@
 package app.crypto.registry;
 
-import app.crypto.PrimitiveConstructor;
+import app.crypto.PrimitiveWrapper;
 import app.support.RegistryBuilder;
 
 import java.security.GeneralSecurityException;
@@ -24,26 +24,26 @@ public final class PrimitiveRegistry {
         if (!map.containsKey(cls)) {
             throw new GeneralSecurityException("No input primitive class for " + cls + " available");
         }
-        return ((PrimitiveConstructor) map.get(cls)).inputPrimitiveClass();
+        return ((PrimitiveWrapper) map.get(cls)).getInputPrimitiveClass();
     }
 
     // NOTE: This method is thread-safe.
-    public final synchronized void registerWrapper(PrimitiveWrapperEntry primitiveWrapperEntry) {
+    public final synchronized void registerPrimitiveConstructor(PrimitiveConstructor constructor) {
         // Copy-on-write: copy the current snapshot, add one entry, publish a new snapshot.
         // Synchronized keeps two writers from dropping each other's entries; readers see either
         // the old or the new snapshot, never a half-built one.
         RegistryBuilder builder =
                 new RegistryBuilder((RegistrySnapshot) registry.get());
-        builder.addWrapperEntry(primitiveWrapperEntry);
+        builder.addPrimitiveConstructor(constructor);
         registry.set(new RegistrySnapshot(builder));
     }
 
-    /** Registers a new PrimitiveConstructor by replacing the current snapshot. */
-    public final synchronized void registerPrimitiveConstructor(PrimitiveConstructor primitiveConstructor) {
-        // Same copy-on-write sequence as registerWrapper, under the same lock.
+    /** Registers a new PrimitiveWrapper by replacing the current snapshot. */
+    public final synchronized void registerPrimitiveWrapper(PrimitiveWrapper wrapper) {
+        // Same copy-on-write sequence as registerPrimitiveConstructor, under the same lock.
         RegistryBuilder builder =
                 new RegistryBuilder((RegistrySnapshot) registry.get());
-        builder.addPrimitiveConstructor(primitiveConstructor);
+        builder.addPrimitiveWrapper(wrapper);
         registry.set(new RegistrySnapshot(builder));
     }
 }

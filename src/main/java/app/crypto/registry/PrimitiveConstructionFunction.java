@@ -5,9 +5,9 @@ import app.crypto.Key;
 import java.security.GeneralSecurityException;
 
 /** Turns a Key into a primitive object. */
-public interface PrimitiveWrapper {
+public interface PrimitiveConstructionFunction {
     /**
      * Failure to build the primitive is reported as GeneralSecurityException.
      */
-    Object wrap(Key key) throws GeneralSecurityException;
+    Object constructPrimitive(Key key) throws GeneralSecurityException;
 }

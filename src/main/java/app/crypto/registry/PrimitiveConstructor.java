@@ -2,15 +2,15 @@ package app.crypto.registry;
 
 import app.primitives.PrimitiveSet;
 
-public final class PrimitiveWrapperEntry {
-    public final PrimitiveWrapper wrapper;
+public final class PrimitiveConstructor {
+    public final PrimitiveConstructionFunction wrapper;
     public final Class primitiveClass;
     public final Class wrapperClass;
 
     /**
      * wrapperClass is always PrimitiveSet; only wrapper and primitiveClass come from the caller.
      */
-    public PrimitiveWrapperEntry(PrimitiveWrapper wrapper, Class primitiveClass) {
+    public PrimitiveConstructor(PrimitiveConstructionFunction wrapper, Class primitiveClass) {
         this.wrapper = wrapper;
         this.primitiveClass = primitiveClass;
         this.wrapperClass = PrimitiveSet.class;

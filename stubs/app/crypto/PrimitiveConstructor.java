@@ -1,8 +1,0 @@
-// Stand-in for tink PrimitiveWrapper.
-package app.crypto;
-
-public interface PrimitiveConstructor {
-    Class primitiveClass();
-
-    Class inputPrimitiveClass();
-}
