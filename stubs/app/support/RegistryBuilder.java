@@ -22,7 +22,7 @@ public final class RegistryBuilder {
     }
 
     public void addPrimitiveConstructor(PrimitiveConstructor constructor) {
-        primitiveConstructors.put(new KeyPrimitivePair(constructor.wrapperClass, constructor.primitiveClass), constructor);
+        primitiveConstructors.put(new KeyPrimitivePair(constructor.keyClass, constructor.primitiveClass), constructor);
     }
 
     public void addPrimitiveWrapper(PrimitiveWrapper wrapper) {

@@ -3,16 +3,16 @@ package app.crypto.registry;
 import app.primitives.PrimitiveSet;
 
 public final class PrimitiveConstructor {
-    public final PrimitiveConstructionFunction wrapper;
+    public final PrimitiveConstructionFunction function;
     public final Class primitiveClass;
-    public final Class wrapperClass;
+    public final Class keyClass;
 
     /**
-     * wrapperClass is always PrimitiveSet; only wrapper and primitiveClass come from the caller.
+     * keyClass is always PrimitiveSet; only function and primitiveClass come from the caller.
      */
-    public PrimitiveConstructor(PrimitiveConstructionFunction wrapper, Class primitiveClass) {
-        this.wrapper = wrapper;
+    public PrimitiveConstructor(PrimitiveConstructionFunction function, Class primitiveClass) {
+        this.function = function;
         this.primitiveClass = primitiveClass;
-        this.wrapperClass = PrimitiveSet.class;
+        this.keyClass = PrimitiveSet.class;
     }
 }
